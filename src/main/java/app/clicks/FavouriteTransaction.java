@@ -1,0 +1,59 @@
+package app.clicks;
+
+import android.os.Message;
+
+import com.belsatro.sdk.activity.favourite.BelsatroFavouriteView;
+import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
+import com.belsatro.sdk.db.realm.model.favourite.BelsatroFavouriteData;
+import com.belsatro.sdk.service.BelsatroEventService;
+
+import io.realm.Realm;
+
+/**
+ * Runs as both a Realm transaction and its result listener; mode selects the behaviour. Mode 0
+ * queries, any other mode toggles; result mode 1 only updates the view, other modes also
+ * broadcast.
+ */
+public final class FavouriteTransaction implements BelsatroRealmHelper.BelsatroTransaction, BelsatroRealmHelper.TransactionResultListener {
+    public final int mode;
+    public final BelsatroFavouriteView view;
+
+    public FavouriteTransaction(BelsatroFavouriteView view, int mode) {
+        this.mode = mode;
+        this.view = view;
+    }
+
+    @Override
+    public final void onTransactionResult(Object obj) {
+        switch (mode) {
+            case 1:
+                view.setFavourite((Boolean)obj);
+                break;
+            default:
+                Boolean bool = (Boolean)obj;
+                view.setFavourite(bool);
+                Message message = new Message();
+                // Event 53 broadcasts the favourite change, carrying favouriteType.
+                message.what = 53;
+                message.obj = view.favouriteType;
+                BelsatroEventService.getInstance().dispatchEvent(message);
+                break;
+        }
+    }
+
+    @Override
+    public Object runTransaction(Realm realm) {
+        switch (mode) {
+            case 0:
+                // Note that the "type" field is matched against favouriteKey and "key" against
+                // favouriteType.
+                return realm.where(BelsatroFavouriteData.class).equalTo("type", view.favouriteKey).equalTo("key", view.favouriteType).findFirst() != null;
+            default:
+                // Writes the inverse of the view's current state and returns that same value, so
+                // the listener can show it without a re-query.
+                BelsatroFavouriteData.toggleFavourite(realm, view.favouriteKey, view.favouriteType, !view.favourite);
+                return !view.favourite;
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.core.util;
+
+import lang.Checks;
+
+/**
+ * Identity is all three fields, so infos differing only in generation or systemId are distinct.
+ */
+public final class SystemIdInfo {
+    public final String workSpecId;
+    public final int generation;
+    public final int systemId;
+
+    public SystemIdInfo(String workSpecId, int generation, int systemId) {
+        Checks.checkParameter(workSpecId, "workSpecId");
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+        this.systemId = systemId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SystemIdInfo)) {
+            return false;
+        }
+        SystemIdInfo other = (SystemIdInfo) o;
+        String otherWorkSpecId = other.workSpecId;
+        if (!Checks.areEqual(this.workSpecId, otherWorkSpecId)) {
+            return false;
+        }
+        if (generation != other.generation) {
+            return false;
+        }
+        return systemId == other.systemId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same fields that equals compares, so equal instances share a hash.
+        return (workSpecId.hashCode() * 31 + generation) * 31 + systemId;
+    }
+
+    @Override
+    public final String toString() {
+        return "SystemIdInfo(workSpecId=" + workSpecId + ", generation=" + generation + ", systemId=" + systemId + ")";
+    }
+}

@@ -1,0 +1,170 @@
+package com.belsatro.sdk.activity.content.map.fragment;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.belsatro.sdk.BelsatroSDK;
+import com.belsatro.sdk.R;
+import com.belsatro.sdk.activity.content.BelsatroContentFragment;
+import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
+import com.belsatro.sdk.activity.search.BelsatroSearchView;
+import com.belsatro.sdk.db.realm.model.map.BelsatroMapData;
+import com.belsatro.sdk.service.firebase.MapFirebaseConnection;
+import com.belsatro.sdk.util.CTextUtils;
+import com.belsatro.sdk.util.OnBackListener;
+import com.belsatro.sdk.util.engine.BelsatroUtil;
+import com.belsatro.sdk.util.engine.KeyboardEngineOps;
+import com.belsatro.sdk.util.engine.SimpleTextUtilEngine;
+
+import app.belsatro.tasks.DispatchCallback;
+import navigation.UpClickHandler;
+import playservices.GooglePlayServicesChecker;
+import playservices.GooglePlayServicesRequirement;
+
+/**
+ * Hosts the map and list views in one container and keeps tabIndex, the top layout toggle icon and
+ * the bottom sheet in step.
+ */
+public class MapContainerFragment extends BelsatroContentFragment implements OnBackListener {
+
+    public boolean bottomSheetEnabled;
+    public BelsatroMapData mapData;
+    public MapViewFragment mapFragment;
+    public MapListFragment listFragment;
+
+    public BelsatroMapTopLayoutFragment topLayout;
+    public MapFirebaseConnection firebaseConnection;
+    public BelsatroMapBottomSheetFragment bottomSheet;
+
+    public String tab = "map";
+    public int tabIndex = 0;
+
+    public boolean mapEnabled = false;
+    public boolean pending = false;
+    public boolean servicesAvailable = false;
+
+    /**
+     * Each listener's mode selects its branch in MapFragmentResultListener.onResult; 5 falls to
+     * the search branch.
+     */
+    public final MapFragmentResultListener latLngListener = new MapFragmentResultListener(this, 0);
+    public final MapFragmentResultListener viewToggleListener = new MapFragmentResultListener(this, 1);
+    public final MapFragmentResultListener markerSelectListener = new MapFragmentResultListener(this, 2);
+    public final MapFragmentResultListener markerClickListener = new MapFragmentResultListener(this, 3);
+    public final MapFragmentResultListener favouritesListener = new MapFragmentResultListener(this, 4);
+    public final MapFragmentResultListener searchListener = new MapFragmentResultListener(this, 5);
+
+    @Override
+    public final int getLayout() {
+        return R.layout.belsatro_map_fragment;
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        if(bottomSheetEnabled && bottomSheet != null) {
+            int state = bottomSheet.sheetState;
+            // States 4 and 5 are treated as collapsed or hidden, so back is passed on instead of
+            // being used to collapse the sheet.
+            boolean collapsed = (state == 5 || state == 4);
+            if(!collapsed) {
+                if(bottomSheet != null) bottomSheet.setSheetExpanded(false);
+                return true;
+            }
+        }
+        // Back returns to the configured start tab, "list" or "map", if another view is showing;
+        // the map is only restored when it is enabled.
+        if("list".equals(tab) && tabIndex != 2) {
+            replaceFragment(R.id.content_map_container, listFragment, false, true);
+            tabIndex = 2;
+            if(topLayout != null) {
+                topLayout.mapTab = 2;
+                ImageView toggleIcon = topLayout.toggleIcon;
+                if(toggleIcon != null) toggleIcon.setImageResource(R.drawable.belsatro_ic_map);
+            }
+            return true;
+        } else if("map".equals(tab) && tabIndex != 1 && mapEnabled) {
+            replaceFragment(R.id.content_map_container, mapFragment, false, true);
+            tabIndex = 1;
+            if(topLayout != null) {
+                topLayout.mapTab = 1;
+                ImageView toggleIcon = topLayout.toggleIcon;
+                if(toggleIcon != null) toggleIcon.setImageResource(R.drawable.belsatro_ic_list);
+            }
+            return true;
+        }
+        // Returning false lets the host handle back normally.
+        return false;
+    }
+
+    @Override
+    public final void onLayoutCreated(View view, Bundle bundle) {
+        startLoadingPhase();
+        FragmentActivity activity = getActivity();
+        if(activity == null) return;
+
+        GooglePlayServicesChecker gpC = GooglePlayServicesChecker.INSTANCE;
+        int result = gpC.isGooglePlayServicesAvailable(activity, GooglePlayServicesRequirement.VERSION_CODE);
+        // Status 0 means available; updateContent does nothing until this is true.
+        servicesAvailable = result == 0;
+
+        if (servicesAvailable) {
+            logDebug("Google Play Services is available");
+        } else {
+            logWarn("Google Play Services not available");
+            // Error codes that the user can resolve
+            if(result == 1 || result == 2 || result == 3 || result == 9) {
+                logInfo("Google Play availability can be resolved by user", new Object[0]);
+            }
+            // The dismiss listener handles what follows when the user closes the dialog.
+            Dialog errorDialog = gpC.getErrorDialog(activity, result, 1, null);
+            if (errorDialog != null) {
+                errorDialog.setOnDismissListener(new MapContainerDismissListener(this, 0));
+                errorDialog.show();
+            }
+        }
+    }
+
+    @Override
+    public final boolean onUpClick() {
+        return UpClickHandler.handleUpClick(this);
+    }
+
+    public final String getMapKey() {
+        Bundle args = getArguments();
+        return args == null ? null : args.getString("intent_belsatro_key");
+    }
+
+    public final void resetView() {
+        // Collapse bottom sheet
+        if(bottomSheetEnabled && bottomSheet != null) bottomSheet.setSheetExpanded(false);
+        // Reset the top layout search and favorites
+        if(topLayout != null) {
+            BelsatroSearchView searchView = topLayout.searchView;
+            if(searchView != null) {
+                SimpleTextUtilEngine engine = BelsatroUtil.text();
+                // Passing false hides the keyboard.
+                KeyboardEngineOps.showKeyboard(engine, searchView.editText, false);
+            }
+            // Turning the favourite filter off here also resets its button to the untoggled
+            // colours.
+            if(topLayout.favourite) {
+                topLayout.favourite = false;
+                topLayout.favouriteButton.setToggled(Boolean.FALSE, R.color.yellow, R.color.belsatro_gray);
+            }
+        }
+    }
+
+    @Override
+    public final void updateContent(BelsatroScreenActivity activity, Bundle bundle) {
+        if(!servicesAvailable) return;
+        final String key = getMapKey();
+        // A missing or empty map key leaves the screen in its loading phase.
+        if(CTextUtils.isEmpty(key)) return;
+        BelsatroSDK.getMap(key).onData(new DispatchCallback(26, this, key)).load();
+    }
+
+}

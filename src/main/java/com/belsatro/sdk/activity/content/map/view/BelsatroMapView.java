@@ -1,0 +1,268 @@
+package com.belsatro.sdk.activity.content.map.view;
+
+import app.marker.KeyedValue;
+
+import app.belsatro.callback.MapViewHolder;
+import app.belsatro.callback.MapReadyHandler;
+import app.belsatro.callback.MarkerLoadListener;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
+import com.belsatro.sdk.db.realm.model.map.BelsatroMapData;
+import com.belsatro.sdk.db.realm.model.map.BelsatroMapMarkerData;
+import com.belsatro.sdk.util.CTextUtils;
+import com.belsatro.sdk.util.BelsatroNonNullResultListener;
+import com.belsatro.sdk.util.BelsatroResultListener;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import p3.c_2;
+
+import x3.a_2;
+import x3.f_2;
+import x3.g_2;
+
+import z3.d_2;
+import z3.h_2;
+import z3.m_2;
+import z3.o_2;
+
+/**
+ * Hosts the map inside a FrameLayout and keeps the marker list, the drawn overlays and the
+ * callbacks waiting for the map to become available.
+ */
+public class BelsatroMapView extends FrameLayout {
+
+    public final g_2 mapView;
+
+    public a_2 googleMap;
+    public boolean ready;
+    public int state;
+
+    public final ArrayList overlays;
+    public final ArrayList markers;
+    public BelsatroMapData mapData;
+    public BelsatroStyle style;
+
+    public BelsatroResultListener markerClickListener;
+    public BelsatroResultListener mapClickListener;
+
+    public BelsatroMapMarkerData selectedMarker;
+
+    public final ArrayList pendingCallbacks;
+    public final MapViewHolder circleManager;
+    public final MapViewHolder markerManager;
+    public final MapViewHolder polygonManager;
+    public final MapViewHolder pointManager;
+    public final MapViewHolder polylineManager;
+    public final MapViewHolder groundOverlayManager;
+
+    public static final int ZERO_INDEX = 0;
+
+    public BelsatroMapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        // Map options come from the XML attributes, so layout-defined camera or UI settings reach
+        // the inner map view.
+        GoogleMapOptions options = GoogleMapOptions.createFromAttributes(context, attrs);
+        mapView = new g_2(this, context, options);
+        setClickable(true);
+
+        state = 0;
+        mapData = null;
+        markers = new ArrayList();
+        overlays = new ArrayList();
+        pendingCallbacks = new ArrayList();
+        ready = true;
+
+        circleManager = new MapViewHolder(this);
+        markerManager = new MapViewHolder(this);
+        polygonManager = new MapViewHolder(this);
+        pointManager = new MapViewHolder(this);
+        polylineManager = new MapViewHolder(this);
+        groundOverlayManager = new MapViewHolder(this);
+
+        MapReadyHandler readyHandler = new MapReadyHandler(this);
+        // Throws unless called on the main thread, so this view may only be inflated there.
+        Preconditions.checkMainThread("getMapAsync() must be called on the main thread");
+
+        // If the map view's delegate already exists the ready handler is handed over directly;
+        // otherwise it is queued on the map view until the delegate is created.
+        c_2 proxy = mapView.a;
+        if (proxy != null) {
+            ((f_2) proxy).k(readyHandler);
+        } else {
+            List pending = mapView.i;
+            pending.add(readyHandler);
+        }
+    }
+
+    public void setMapData(BelsatroMapData data) {
+        // A null argument leaves the previous data and style in place rather than clearing them.
+        if (data == null) return;
+        mapData = data;
+        style = data.getStyle();
+    }
+
+    /**
+     * Returns the overlay marker whose key matches the id, or null for a null id or no match. When
+     * several match, the last one in the list wins, because the loop never breaks.
+     */
+    public final h_2 findMarker(String id) {
+        final String k = id;
+        if (k == null) {
+            return null;
+        }
+
+        h_2 best = null;
+        for (KeyedValue keyedValue : (ArrayList<KeyedValue>) overlays) {
+            h_2 m = (keyedValue.payload instanceof h_2)
+                    ? (h_2)keyedValue.payload
+                    : null;
+            if (m == null) continue;
+            Object markerKey;
+            try {
+                // Reading the marker key crosses into the maps service; a RemoteException is
+                // rethrown unchecked so callers need no throws clause.
+                markerKey = p3.d_2.b(m.a.zzi());
+            } catch (RemoteException re) {
+                throw new A1.a_2(re);
+            }
+            if (CTextUtils.isSame((String) markerKey, k)) {
+                best = m;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * Runs the listener at once if the map is set, otherwise queues it. The lock on
+     * pendingCallbacks keeps a callback from being queued after the queue has already been
+     * drained.
+     */
+    public final void whenMapReady(final BelsatroNonNullResultListener listener) {
+        synchronized (pendingCallbacks) {
+            if (googleMap != null) {
+                listener.onResult(googleMap);
+            } else {
+                pendingCallbacks.add(listener);
+            }
+        }
+    }
+
+    public final void setMarkers(List markers) {
+        // A null list is ignored, while an empty list still clears the markers and removes every
+        // overlay.
+        if (markers == null) return;
+        this.markers.clear();
+        this.markers.addAll(markers);
+        // Old overlays are removed before loading so that markers from the previous list do not
+        // stay on the map.
+        updateOverlays();
+
+        int idx = 0;
+        final int start = idx;
+        // Loading starts at index 0 of the new list and is deferred until the map is ready.
+        MarkerLoadListener loader = new MarkerLoadListener(start, this, markers);
+        whenMapReady(loader);
+    }
+
+    public final void notifyMarkerClick(String markerKey) {
+        final String key = markerKey;
+        // Only the first marker with the key is reported. A marker whose getKey() returns null
+        // would throw here, and a match with no listener set throws because markerClickListener is
+        // not null-checked.
+        if (key == null) return;
+
+        ArrayList markerList = markers;
+        BelsatroMapMarkerData match = null;
+        if (markerList != null) {
+            for (Object item : markerList) {
+                BelsatroMapMarkerData m = (BelsatroMapMarkerData)item;
+                if (m.getKey().equals(key)) {
+                    match = m;
+                    break;
+                }
+            }
+        }
+        if (match != null) {
+            markerClickListener.onResult(match);
+        }
+    }
+
+    // Removes every overlay currently drawn on the map.
+    public final void updateOverlays() {
+        // Only entries keyed circle, polygon, point or polyline are removed, and only when the
+        // payload has the matching type; other keys are skipped. The overlays list itself is not
+        // cleared.
+        for (KeyedValue keyedValue : (ArrayList<KeyedValue>) overlays) {
+            String key = keyedValue.key;
+            Object overlay = keyedValue.payload;
+
+            switch (key) {
+                case "circle":
+                    if (overlay instanceof d_2) {
+                        d_2 c = (d_2)overlay;
+                        try {
+                            c.a.zzn();
+                        } catch (RemoteException e) {
+                            throw new A1.a_2(e);
+                        }
+                    }
+                    break;
+
+                case "polygon":
+                    if (overlay instanceof m_2) {
+                        m_2 p = (m_2)overlay;
+                        try {
+                            p.a.zzo();
+                        } catch (RemoteException e) {
+                            throw new A1.a_2(e);
+                        }
+                    }
+                    break;
+
+                case "point":
+                    if (overlay instanceof h_2) {
+                        h_2 pm = (h_2)overlay;
+                        try {
+                            pm.a.zzo();
+                        } catch (RemoteException e) {
+                            throw new A1.a_2(e);
+                        }
+                    }
+                    break;
+
+                case "polyline":
+                    if (overlay instanceof o_2) {
+                        o_2 pl = (o_2)overlay;
+                        try {
+                            pl.a.zzp();
+                        } catch (RemoteException e) {
+                            throw new A1.a_2(e);
+                        }
+                    }
+                    break;
+
+                default:
+                    break;
+            }
+        }
+    }
+
+    public void setMarkerClickListener(BelsatroResultListener<BelsatroMapMarkerData> listener) {
+        markerClickListener = listener;
+    }
+
+    public void setOnMapClickListener(BelsatroResultListener<LatLng> listener) {
+        mapClickListener = listener;
+    }
+}

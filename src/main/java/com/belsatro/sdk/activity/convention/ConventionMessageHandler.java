@@ -1,0 +1,41 @@
+package com.belsatro.sdk.activity.convention;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.belsatro.sdk.db.realm.model.convention.BelsatroTimeSlotData;
+import com.belsatro.sdk.service.log.QLog;
+
+import java.util.ArrayList;
+
+public final class ConventionMessageHandler implements Handler.Callback {
+    public final BelsatroConventionView view;
+
+    public ConventionMessageHandler(BelsatroConventionView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final boolean handleMessage(Message msg) {
+        BelsatroConventionView view = this.view;
+        // Message 53 carries a time slot key or article key and highlights the first slot view
+        // matching either one.
+        if (msg.what == 53) {
+            // Returning false leaves an unmatched or empty message to other handlers.
+            if (msg.obj == null) return false;
+
+            for (TimeSlotVH timeSlotVH : (ArrayList<TimeSlotVH>) view.timeslotViews) {
+                BelsatroTimeSlotData timeSlotData = timeSlotVH.timeSlot;
+                if (timeSlotData == null) continue;
+
+                if (msg.obj.equals(timeSlotData.getKey()) || msg.obj.equals(timeSlotVH.timeSlot.getArticleKey())) {
+                    QLog.d("ConventionView", "onHandleMessage: %s or %s", msg.obj, timeSlotVH.timeSlot.getKey());
+                    timeSlotVH.highlightView.highlight();
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,45 @@
+package com.belsatro.sdk.activity.convention;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belsatro.sdk.R;
+import com.belsatro.sdk.util.engine.BelsatroUtil;
+import com.belsatro.sdk.util.engine.StyleUtilEngine;
+
+/**
+ * Holds one venue's lane of time slots together with a left venue row that lives in a separate
+ * view.
+ */
+public final class VenueViewHolder extends RecyclerView.ViewHolder {
+
+    public final TextView venueTitleText;
+    public final ViewGroup timeSlotLane;
+    public final ImageView leftVenueImage;
+    public final TextView leftVenueText;
+    public final View leftVenueRow;
+    public final View leftVenueClickView;
+
+    /**
+     * Created once per holder.
+     */
+    public final StyleUtilEngine styleEngine = BelsatroUtil.style();
+
+    /** Creates a holder for the venue lane and its separate left venue row. */
+    public VenueViewHolder(View venueView, View leftVenueView) {
+        super(venueView);
+        leftVenueRow = leftVenueView;
+        leftVenueImage = leftVenueView.findViewById(R.id.convention_view_left_venue_image);
+        leftVenueText = leftVenueView.findViewById(R.id.convention_view_left_venue_text);
+        leftVenueClickView = leftVenueView.findViewById(R.id.convention_view_left_venue_click_view);
+        timeSlotLane = venueView.findViewById(R.id.venue_timeslots_lane);
+        venueTitleText = venueView.findViewById(R.id.venue_title_text);
+
+        // The lane's own title starts hidden.
+        venueTitleText.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.belsatro.sdk.db.realm.model;
+
+import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
+import com.belsatro.sdk.service.image.ImageChooser;
+import com.belsatro.sdk.util.image.BelsatroImageSize;
+
+/**
+ * Gives a model one image plus ways to choose a rendition of it, optionally for a given size.
+ */
+public interface ImageIdentifierInterface {
+    BelsatroImageData getImage();
+
+    ImageChooser getImageChooser();
+
+    ImageChooser getImageChooser(BelsatroImageSize imageSize);
+
+    String getImageKey();
+}

@@ -1,0 +1,30 @@
+package com.belsatro.sdk.service.web.ok;
+
+import okhttp3.Response;
+
+// Runs an OkCommand result callback; type 0 delivers an error, any other type a success
+public final class CommandResponseTask implements Runnable {
+    public final int type;
+    public final OkCommand command;
+    public final int statusCode;
+    public final Response response;
+
+    /**
+     * Note the order of arguments: status code comes second and type last.
+     */
+    public CommandResponseTask(OkCommand okCommand, int i, Response response, int i2) {
+        this.type = i2;
+        this.command = okCommand;
+        this.statusCode = i;
+        this.response = response;
+    }
+
+    @Override
+    public final void run() {
+        if (this.type != 0) {
+            OkCommand.dispatchSuccess(this.command, this.statusCode, this.response);
+        } else {
+            OkCommand.dispatchError(this.command, this.statusCode, this.response);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.belsatro.sdk.service.web.request.contest;
+
+import com.belsatro.sdk.R;
+import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
+import com.belsatro.sdk.service.settings.BelsatroSettings;
+import com.belsatro.sdk.service.web.ok.OkJsonReaderHandler;
+import com.belsatro.sdk.service.web.ok.OkSimpleResponseHandler;
+import com.belsatro.sdk.service.web.request.BaseBelsatroRequest;
+import com.belsatro.sdk.util.engine.BelsatroUtil;
+
+import io.realm.Realm;
+
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+
+import json.ConventionRequest;
+
+/**
+ * Submits an image as a contest participant, sent as multipart form data.
+ */
+public class ParticipateContest extends BaseBelsatroRequest<ConventionRequest, Response> {
+
+    private final String imageKey;
+    private final String contestID;
+
+    public ParticipateContest(String contestID, String imageKey) {
+        super(new OkJsonReaderHandler(), new OkSimpleResponseHandler());
+        this.contestID = contestID;
+        this.imageKey = imageKey;
+    }
+
+    @Override
+    public void handleErrorResult(int httpCode, Response response) {
+    }
+
+    private static void handleParticipate(Realm realm) {
+    }
+
+    public static void runParticipateTransaction(Realm realm) {
+        handleParticipate(realm);
+    }
+
+    @Override
+    public void setupRequest(Request.Builder builder) {
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+        multipartBuilder.setType(MultipartBody.g);
+        // image_id and contest_id are sent only together; without an image key, the contest ID is
+        // not sent either.
+        if(imageKey != null) {
+            multipartBuilder.addFormDataPart("image_id", imageKey);
+            multipartBuilder.addFormDataPart("contest_id", contestID);
+        }
+
+        JSONArray tags = new JSONArray();
+        // tags is always sent, as the empty JSON array "[]".
+        multipartBuilder.addFormDataPart("tags", tags.toString());
+
+        builder.f(multipartBuilder.build());
+
+        // The URL carries no contest or image key; both travel only in the form body.
+        String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_gig_participate));
+        builder.g(url);
+
+    }
+
+    @Override
+    public void handleSuccessResult(int statusCode, ConventionRequest reader) {
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> runParticipateTransaction(realm)).runTransactionSync();
+    }
+}

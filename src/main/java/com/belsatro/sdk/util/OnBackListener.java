@@ -1,0 +1,18 @@
+package com.belsatro.sdk.util;
+
+/**
+ * Returning false lets the caller fall back to its default handling.
+ */
+public interface OnBackListener {
+    /**
+     * Used to handle back button pressed
+     * @return true if handled.
+     */
+    boolean onBackPressed();
+
+    /**
+     * Used to handle up button click
+     * @return true if handled.
+     */
+    boolean onUpClick();
+}

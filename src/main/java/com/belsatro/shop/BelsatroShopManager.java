@@ -1,0 +1,1960 @@
+package com.belsatro.shop;
+
+import app.wrapper.TaggedWrapper;
+
+import C3.B0_2;
+import C3.C_2;
+
+import D1.D_2;
+import D1.F_2;
+import D1.I_2;
+import D1.c_2;
+import D1.i_2;
+import D1.j_2;
+import D1.m_2;
+import D1.n_2;
+import D1.o_2;
+import D1.p_2;
+import D1.q_2;
+import D1.r_2;
+import D1.s_2;
+import D1.t_2;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.billingclient.api.Purchase;
+import com.belsatro.sdk.BelsatroSDK;
+import com.belsatro.sdk.activity.BelsatroBaseActivity;
+import com.belsatro.sdk.activity.content.OnBelsatroContentClick;
+import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
+import com.belsatro.sdk.db.realm.model.contest.BelsatroContestData;
+import com.belsatro.sdk.db.realm.model.contest.BelsatroParticipantData;
+import com.belsatro.sdk.db.realm.model.purchase.BelsatroPurchaseData;
+import com.belsatro.sdk.db.realm.model.purchase.BelsatroPurchasedVote;
+import com.belsatro.sdk.db.realm.model.purchase.BelsatroShopData;
+import com.belsatro.sdk.db.realm.model.purchase.BelsatroShopPackage;
+import com.belsatro.sdk.service.BelsatroEventService;
+import com.belsatro.sdk.service.BelsatroWorkService;
+import com.belsatro.sdk.service.analytics.CABuilder;
+import com.belsatro.sdk.service.analytics.BelsatroAnalytic;
+import com.belsatro.sdk.service.log.BelsatroLogService;
+import com.belsatro.sdk.service.log.QLog;
+import com.belsatro.sdk.service.purchase.BelsatroShopManagerInterface;
+import com.belsatro.sdk.service.purchase.ShopManagerStatusListener;
+import com.belsatro.sdk.service.purchase.ShopPackageListingUpdateListener;
+import com.belsatro.sdk.service.purchase.ShopPurchaseListener;
+import com.belsatro.sdk.service.purchase.ShopSubscriptionData;
+import com.belsatro.sdk.service.web.request.shop.BuySingleItem;
+import com.belsatro.sdk.service.web.request.shop.BuySubscription;
+import com.belsatro.sdk.service.web.request.shop.VoteBuyAndConsume;
+import com.belsatro.sdk.util.CTextUtils;
+import com.belsatro.sdk.util.concurrency.NamedThreadFactory;
+import com.belsatro.sdk.util.engine.BelsatroUtil;
+import com.google.android.gms.internal.play_billing.zzbe;
+import com.google.android.gms.internal.play_billing.zzco;
+import com.google.android.gms.internal.play_billing.zze;
+import com.google.android.gms.internal.play_billing.zzjx;
+import com.google.android.gms.internal.play_billing.zzjz;
+import com.google.android.gms.internal.play_billing.zzkb;
+import com.google.android.gms.internal.play_billing.zzkd;
+import com.google.android.gms.internal.play_billing.zzke;
+import com.google.android.gms.internal.play_billing.zzki;
+import com.google.android.gms.internal.play_billing.zzky;
+import com.google.android.gms.internal.play_billing.zzlb;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+
+import j1.l;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+
+/**
+ * Bridges the Belsatro shop API to the Play Billing client. Billing calls are queued until the
+ * client reports ready, then run on the single "Belsatro-IAP" executor thread. Purchase results
+ * are matched back to locally recorded purchase data and then confirmed with the Belsatro server.
+ */
+public class BelsatroShopManager extends BelsatroLogService implements BelsatroShopManagerInterface {
+
+    private static final String TAG  = "C-ShopManager";
+
+    private boolean billingDebug = false;
+    private final Set<ShopManagerStatusListener> billingClientListeners = new HashSet<>();
+    private Looper threadLooper;
+    private boolean isStarted = false;
+    private boolean isReady = false;
+    private boolean isBillingUnavailable = false;
+    private c_2 billingClient;
+    /**
+     * One listener instance is shared by the client and by notifyPurchaseListener. Query results
+     * therefore go through the same path as live purchase updates.
+     */
+    private final s_2 purchaseListener = this::onPurchasesUpdatedNow;
+    private final ExecutorService thread = Executors.newSingleThreadExecutor(new NamedThreadFactory("Belsatro-IAP"));
+    /**
+     * Play IDs whose product details have loaded at least once. When every package of a shop is in
+     * this set, loadPackages answers without a new query.
+     */
+    private final Set<String> approvedPlayIDs = new HashSet<>();
+    /**
+     * Requests made before the client is ready wait here in FIFO order. endConnection drops them.
+     */
+    private final LinkedList<Runnable> runOnConnect = new LinkedList<>();
+    private final Map<String, p_2> productDetailsMap = new HashMap<>();
+    /**
+     * Purchases whose billing flow launched but whose result has not been handled. Incoming
+     * Purchase objects are matched against these by order ID or product ID.
+     */
+    private final List<BelsatroPurchaseData> incompletePurchaseHistoryList = new ArrayList<>();
+    private final Map<String, ShopPurchaseListener> listenerMap = new HashMap<>();
+
+    /**
+     * The looper is prepared on the executor's own thread. isMyThread() compares against it so
+     * that work already on that thread runs inline instead of being queued behind itself.
+     */
+    public BelsatroShopManager() {
+        thread.execute(this::prepareLooperNow);
+    }
+
+    public void setBillingDebug(boolean billingDebug) {
+        this.billingDebug = billingDebug;
+    }
+
+    @Override
+    public void setShopPurchaseListener(@NonNull String shopKey, @Nullable ShopPurchaseListener listener) {
+        synchronized (listenerMap) {
+            listenerMap.put(shopKey, listener);
+        }
+    }
+
+    @Nullable
+    public ShopPurchaseListener getPurchaseListener(@NonNull String shopKey) {
+        synchronized (listenerMap) {
+            return listenerMap.get(shopKey);
+        }
+    }
+
+    @Override
+    public void startConnection(@NonNull Context context, @Nullable ShopManagerStatusListener listener) {
+        // A second call keeps the existing client and does not register the new listener.
+        if (billingClient != null) {
+            w("Billing client is already ready "+ UUID.randomUUID().toString());
+            return;
+        } else {
+            i("New Billing client was created "+ UUID.randomUUID().toString());
+        }
+
+        // Builds the billing client with the purchase updates listener
+        C_2 billingConfig = new C_2(1);
+        D1.b_2 builder = new D1.b_2(context);
+        builder.b = purchaseListener;
+        builder.a = billingConfig;
+        // The builder fields are already set, so only the context check can fail here. The two
+        // listener checks that follow cannot fail.
+        if (context == null) {
+            throw new IllegalArgumentException("Please provide a valid Context.");
+        }
+        if ((s_2) builder.b == null) {
+            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+        }
+        if ((C_2) builder.a == null) {
+            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
+        }
+        D1.d_2 client;
+        if ((s_2) builder.b != null) {
+            C_2 config = (C_2) builder.a;
+            s_2 updatesListener = (s_2) builder.b;
+            // Both branches of the outer if produce the same kind of client. Only builder.a()
+            // chooses between D_2 and d_2.
+            client = builder.a() ? new D_2(config, context, updatesListener) : new D1.d_2(config, context, updatesListener);
+        } else {
+            C_2 config = (C_2) builder.a;
+            client = builder.a() ? new D_2(config, context) : new D1.d_2(config, context);
+        }
+        billingClient = client;
+
+        addBillingClientListener(listener);
+        startServiceConnection();
+    }
+
+    /**
+     * Runs as the first task on the executor, so threadLooper is only set after that task has run.
+     */
+    private void prepareLooperNow() {
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        threadLooper = Looper.myLooper();
+    }
+
+    private boolean isMyThread() {
+        Looper myLooper = Looper.myLooper();
+        return myLooper != null && myLooper.equals(threadLooper);
+    }
+
+    /**
+     * In billing debug mode the manager counts as ready and never connects. Listeners are not
+     * notified in that case.
+     */
+    private void startServiceConnection() {
+        if (billingDebug) {
+            isReady = true;
+            isStarted = false;
+            return;
+        }
+        if (isBillingUnavailable) {
+            notifyBillingUnavailable();
+        } else if (!isReady && !isStarted) {
+            isStarted = true;
+            if (billingClient == null) {
+                e("Trying to start service connection when billing client is null");
+                return;
+            }
+
+            billingClient.g(new TaggedWrapper(this, 20));
+        }
+    }
+
+    // Used by the billing connection state listener
+    public static void setBillingUnavailable(BelsatroShopManager manager, boolean isBillingUnavailable) {
+        manager.isBillingUnavailable = isBillingUnavailable;
+    }
+
+    public static void setReady(BelsatroShopManager manager, boolean isReady) {
+        manager.isReady = isReady;
+    }
+
+    public static void clearStarted(BelsatroShopManager manager) {
+        manager.isStarted = false;
+    }
+
+    public static void notifyStatusUpdate(BelsatroShopManager manager, boolean ready, int shopManagerStatus) {
+        manager.notifyBillingClientStatusUpdate(ready, shopManagerStatus);
+    }
+
+    public static void notifyUnavailable(BelsatroShopManager manager) {
+        manager.notifyBillingUnavailable();
+    }
+
+    public static void runAfterReady(BelsatroShopManager manager) {
+        manager.onAfterBillingClientReady();
+    }
+
+    /**
+     * Returns the number of listeners left. endConnection only tears down the client when this is
+     * 0.
+     */
+    private int removeBillingClientListener(@NonNull ShopManagerStatusListener listener) {
+        synchronized (billingClientListeners) {
+            billingClientListeners.remove(listener);
+            return billingClientListeners.size();
+        }
+    }
+
+    @Override
+    public void addBillingClientListener(@NonNull ShopManagerStatusListener listener) {
+        synchronized (billingClientListeners) {
+            billingClientListeners.add(listener);
+        }
+    }
+
+    /**
+     * Listeners are called while the set is locked. A listener that adds or removes a listener
+     * from inside this callback on the same thread would cause a ConcurrentModificationException.
+     */
+    private void notifyBillingClientStatusUpdate(boolean ready, int shopManagerStatus) {
+        d("BillingClientStatusUpdate: %s", ready);
+        synchronized (billingClientListeners) {
+            for (ShopManagerStatusListener listener : billingClientListeners) {
+                listener.onShopManagerStatusUpdate(ready, shopManagerStatus);
+            }
+        }
+    }
+
+    private void notifyBillingUnavailable() {
+        notifyBillingClientStatusUpdate(false, 3);
+    }
+
+    /**
+     * Drains runOnConnect one item at a time by recursion. If the client drops again,
+     * executeServiceRequestOrStartService puts the item back on the queue. That can make the
+     * recursion continue for as long as readiness stays false, so it relies on isReady being false
+     * only while isStarted is set.
+     */
+    private void onAfterBillingClientReady() {
+        Runnable runnable = null;
+
+        synchronized (runOnConnect) {
+            if (!runOnConnect.isEmpty()) {
+                runnable = runOnConnect.poll();
+            }
+        }
+
+        if (runnable != null) {
+            executeServiceRequestOrStartService(runnable);
+            onAfterBillingClientReady();
+        }
+    }
+
+    /**
+     * Release ShopManager service
+     */
+    @Override
+    public void endConnection(@NonNull ShopManagerStatusListener listener) {
+        if (billingClient == null) {
+            return;
+        }
+
+        if (removeBillingClientListener(listener) > 0) {
+            return;
+        }
+
+        d("endConnection()");
+        synchronized (runOnConnect) {
+            runOnConnect.clear();
+        }
+        billingClient.c();
+        billingClient = null;
+        isReady = false;
+        isStarted = false;
+
+        // Status -1 tells the remaining listeners that the client was closed on purpose.
+        notifyBillingClientStatusUpdate(false, -1);
+    }
+
+
+    /**
+     * Returns false only when the request should be queued and a reconnect attempted. A null
+     * runnable or a null client counts as handled, and a null client is reported with status 2.
+     */
+    private boolean executeServiceRequest(@NonNull Runnable runnable) {
+        if (runnable == null) {
+            return true;
+        }
+
+        if (billingClient == null) {
+            w("Unable to execute service request: Billing client is null");
+            notifyBillingClientStatusUpdate(false, 2);
+            return true;
+        }
+
+        // If the client reports it is disconnected, readiness is reset so the next start call
+        // reconnects. Debug mode skips the client check.
+        if (!isReady || (!billingClient.d() && !billingDebug)) {
+            isReady = false;
+            return false;
+        }
+
+        if (isMyThread()) {
+            runnable.run();
+        } else {
+            thread.execute(runnable);
+        }
+
+        return true;
+    }
+
+    /**
+     * If the request could not run now, it is queued before the connection starts. A ready
+     * callback that fires right away will then find it.
+     */
+    private void executeServiceRequestOrStartService(@NonNull Runnable runnable) {
+        boolean executed = executeServiceRequest(runnable);
+        if (!executed) {
+            synchronized (runOnConnect) {
+                runOnConnect.add(runnable);
+            }
+            startServiceConnection();
+        }
+    }
+
+    /**
+     * This feature check also reports its outcome to the billing client's logger, with failure and
+     * success payloads built separately. The return value is true only for response code 0.
+     */
+    public boolean areSubscriptionsSupported() {
+        c_2 billingClient = this.billingClient;
+        if (billingClient == null) {
+            return false;
+        }
+
+        // Subscriptions feature check, reported to the billing logger
+        D1.d_2 client = (D1.d_2) billingClient;
+        i_2 result;
+        if (!client.d()) {
+            result = I_2.k;
+            if (result.a != 0) {
+                client.y(2, 5, result);
+            } else {
+                client.A(5);
+            }
+        } else {
+            if (client.j) {
+                result = I_2.j;
+            } else {
+                result = I_2.m;
+            }
+            if (result.a != 0) {
+                zzjz failurePayload = null;
+                try {
+                    zzjx payloadBuilder = zzjz.zzc();
+                    zzke resultBuilder = zzki.zzc();
+                    resultBuilder.zzn(result.a);
+                    resultBuilder.zzm(result.b);
+                    resultBuilder.zzo(9);
+                    payloadBuilder.zza(resultBuilder);
+                    payloadBuilder.zzn(5);
+                    zzky typeBuilder = zzlb.zzc();
+                    typeBuilder.zza(2);
+                    payloadBuilder.zzm((zzlb) typeBuilder.zzf());
+                    failurePayload = (zzjz) payloadBuilder.zzf();
+                } catch (Exception e) {
+                    zze.zzm("BillingLogger", "Unable to create logging payload", e);
+                }
+                client.m(failurePayload);
+            } else {
+                zzkd successPayload = null;
+                try {
+                    zzkb payloadBuilder = zzkd.zzc();
+                    payloadBuilder.zzn(5);
+                    zzky typeBuilder = zzlb.zzc();
+                    typeBuilder.zza(2);
+                    payloadBuilder.zza((zzlb) typeBuilder.zzf());
+                    successPayload = (zzkd) payloadBuilder.zzf();
+                } catch (Exception e) {
+                    zze.zzm("BillingLogger", "Unable to create logging payload", e);
+                }
+                client.n(successPayload);
+            }
+        }
+        if (result.a != 0) {
+            QLog.w(TAG, "areSubscriptionsSupported() got an error response: " + result);
+        }
+        return result.a == 0;
+    }
+
+    @Override
+    public void loadPackages(@Nullable BelsatroShopData shopData, @NonNull ShopPackageListingUpdateListener listener) {
+        // A null shop produces an empty listing, not an error.
+        if (shopData == null) {
+            listener.onShopPackageListingUpdate(new ArrayList<>());
+            return;
+        }
+
+        d("Load packages for shop[%s]", shopData.getKey());
+        List<BelsatroShopPackage> approvedPackages;
+        RealmList<BelsatroShopPackage> packages = shopData.getPackages();
+
+        // Skips the network query when every package is already known. The result is still sent on
+        // the UI thread.
+        if (billingDebug || isAllPackagesApproved(packages)) {
+            notifyPackagesUpdate(listener, shopData);
+            return;
+        }
+
+        approvedPackages = packages;
+        // Only "subscription" shops query "subs"; every other shop type queries "inapp". All
+        // packages of one shop share a single type, so the map holds at most one key.
+        String type = "inapp";
+        if("subscription".equals(shopData.getShopType())) {
+            type = "subs";
+        }
+
+        Map<String, List<t_2>> stringListMap = new HashMap<>();
+        for (BelsatroShopPackage shopPackage : approvedPackages) {
+            List<t_2> skuRequests = stringListMap.get(type);
+            if (skuRequests == null) {
+                skuRequests = new ArrayList<>();
+            }
+            String productID = shopPackage.getPlayId();
+            // Packages without a Play ID are left out of the query. If no package has a Play ID,
+            // the list stays empty and the detail query does nothing.
+            if (!TextUtils.isEmpty(productID)) {
+                d("Load package[%s] product[%s] type[%s]", shopPackage.getKey(), productID, type);
+                l productBuilder = new l(3, false);
+                productBuilder.b = productID;
+                productBuilder.c = type;
+                // This check can never be true, because type is only ever "inapp" or "subs".
+                if ("first_party".equals(type)) {
+                    throw new IllegalArgumentException("Serialized doc id must be provided for first party products.");
+                }
+                if ((String) productBuilder.b == null) {
+                    throw new IllegalArgumentException("Product id must be provided.");
+                }
+                skuRequests.add(new t_2(productBuilder));
+            }
+            stringListMap.put(type, skuRequests);
+        }
+
+        for (String key : stringListMap.keySet()) {
+            List<t_2> productIdList = stringListMap.get(key);
+            internalQueryProductDetailsAsync(key, productIdList, (result, productDetailsList) ->
+                    onProductQueryResultNow(packages, listener, shopData, result, productDetailsList));
+        }
+    }
+
+    @Override
+    public void checkPendingPurchase(@NonNull final BelsatroPurchaseData pendingPurchaseData,
+                                     @NonNull final ShopPurchaseListener purchaseListener) {
+        // Only purchases stored with status "pending" are checked. Anything else gets code -14
+        // right away.
+        if (!"pending".equals(pendingPurchaseData.getStatus())) {
+            w("checkPendingPurchase: purchase not PENDING");
+            purchaseListener.onPurchaseError(pendingPurchaseData, -14, "Non pending purchase check");
+            return;
+        }
+        final String orderID = pendingPurchaseData.getOrderID();
+        d("check pvp orderID[%s]", orderID);
+
+        executeServiceRequestOrStartService(() -> customQueryInAppPurchases(purchaseListener, pendingPurchaseData, orderID));
+    }
+
+    private void queryInAppPurchasesNow() {
+        final long startMillis = System.currentTimeMillis();
+        getPurchaseResultsAsync("inapp", (result, purchases) -> handleInAppQueryResultNow(startMillis, result, purchases));
+    }
+
+    /**
+     * The in-app result is sent at once. If subscriptions are supported, a second, merged send
+     * follows after the subs query, so the purchase listener may see in-app purchases twice.
+     */
+    private void handleInAppQueryResultNow(long startMillis, i_2 inAppResult, List<Purchase> purchases) {
+        d("Querying purchases elapsed time: %dms", System.currentTimeMillis() - startMillis);
+        if (areSubscriptionsSupported()) {
+            getPurchaseResultsAsync("subs", (subsResult, subsPurchases) ->
+                    handleInAppPurchasesResultNow(startMillis, purchases, inAppResult, subsResult, subsPurchases));
+        } else {
+            int responseCode = inAppResult.a;
+            if (responseCode == 0) {
+                d("Skipped subscription purchases query since they are not supported");
+            } else {
+                w("queryPurchases() got an error response code: %d", responseCode);
+            }
+        }
+        notifyPurchaseListener(inAppResult, purchases);
+    }
+
+    private void queryPurchases() {
+        executeServiceRequestOrStartService(this::queryInAppPurchasesNow);
+    }
+
+    /**
+     * If the client is null this returns without calling the callback, so callers must not wait on
+     * it. When the client is disconnected, the type is empty, or scheduling fails, the callback
+     * gets an empty list together with the error result.
+     */
+    private void getPurchaseResultsAsync(String productType, @NonNull r_2 callbackHolder) {
+        c_2 billingClient = this.billingClient;
+        if (billingClient == null) {
+            return;
+        }
+
+        if (productType == null) {
+            throw new IllegalArgumentException("Product type must be set");
+        }
+
+        r_2 taskCallback = (result, purchases) -> {
+            d("asyncGetPurchases code[%s]: %s", result.a, result.b);
+            callbackHolder.c(result, purchases);
+        };
+        D1.d_2 client = (D1.d_2) billingClient;
+        if (!client.d()) {
+            i_2 disconnectedResult = I_2.k;
+            client.y(2, 9, disconnectedResult);
+            taskCallback.c(disconnectedResult, zzco.zzl());
+        } else if (TextUtils.isEmpty(productType)) {
+            zze.zzl("BillingClient", "Please provide a valid product type.");
+            i_2 invalidTypeResult = I_2.f;
+            client.y(50, 9, invalidTypeResult);
+            taskCallback.c(invalidTypeResult, zzco.zzl());
+        } else if (D1.d_2.h(new B0_2(client, productType, 3, taskCallback), 30000L,
+                new u4.a_2(14, client, taskCallback), client.w(), client.l()) == null) {
+            i_2 errorResult = client.i();
+            client.y(25, 9, errorResult);
+            taskCallback.c(errorResult, zzco.zzl());
+        }
+    }
+
+    private void internalQueryProductDetailsNow(String productType, List<t_2> skuRequestList, q_2 productDetailsListener) {
+        d("QueryProduct type[%s] list: %s", productType, skuRequestList);
+        w2.a_2 paramsBuilder = new w2.a_2(5);
+        // A null client or an empty request list makes this return quietly, and the listener is
+        // never called. The empty-list check inside the block cannot fail.
+        if (this.billingClient != null && skuRequestList != null && !skuRequestList.isEmpty()) {
+            if (skuRequestList.isEmpty()) {
+                throw new IllegalArgumentException("Product list cannot be empty.");
+            }
+            HashSet<Object> productTypes = new HashSet<>();
+            for (t_2 product : skuRequestList) {
+                // "play_pass_subs" entries do not count toward the one-type rule.
+                if (!"play_pass_subs".equals(product.b)) {
+                    productTypes.add(product.b);
+                }
+            }
+            if (productTypes.size() > 1) {
+                throw new IllegalArgumentException("All products should be of the same product type.");
+            }
+            paramsBuilder.b = zzco.zzk(skuRequestList);
+            zzco productList = (zzco) paramsBuilder.b;
+            c_2 billingClient = this.billingClient;
+            if (productList == null) {
+                throw new IllegalArgumentException("Product list must be set to a non empty list.");
+            }
+            billingClient.f(new y1.c_2(paramsBuilder), productDetailsListener);
+        }
+    }
+
+    private void internalQueryProductDetailsAsync(@NonNull String productType, List<t_2> requestList, @NonNull q_2 productDetailsListener) {
+        executeServiceRequestOrStartService(() -> internalQueryProductDetailsNow(productType, requestList, productDetailsListener));
+    }
+
+    /**
+     * An empty package list counts as all approved.
+     */
+    private boolean isAllPackagesApproved(List<BelsatroShopPackage> approvedPackages) {
+        for (BelsatroShopPackage loop : approvedPackages) {
+            if (!approvedPlayIDs.contains(loop.getPlayId())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private void notifyPackagesUpdate(@NonNull ShopPackageListingUpdateListener listener, @Nullable BelsatroShopData shopData) {
+        BelsatroWorkService.runOnUiThread(() -> notifyPackagesUpdateNow(shopData, listener));
+    }
+
+    private void notifyPackagesUpdateNow(BelsatroShopData shopData, ShopPackageListingUpdateListener listener) {
+        List<BelsatroShopPackage> packages;
+        // Debug mode lists every package without prices from Play. Otherwise only packages whose
+        // details have loaded are listed.
+        if (billingDebug) {
+            packages = shopData.getPackages();
+        } else {
+            packages = getApprovedPackages(shopData);
+        }
+        d("notifying for shop[%s] approved packages: %s", shopData.getKey(), getPackagesLog(packages));
+        listener.onShopPackageListingUpdate(packages);
+    }
+
+    /**
+     * Updates each approved package's price in place, converting micros to hundredths of a unit.
+     * For example, 1 990 000 micros becomes 199. Approved IDs with no stored details are listed
+     * with the prices they already had.
+     */
+    private List<BelsatroShopPackage> getApprovedPackages(BelsatroShopData shopData) {
+        List<BelsatroShopPackage> packages = shopData.getPackages();
+        ArrayList<BelsatroShopPackage> approvedPackages = new ArrayList<>();
+        if (packages == null) {
+            return approvedPackages;
+        }
+        for (BelsatroShopPackage shopPackage : packages) {
+            String playId = shopPackage.getPlayId();
+            if (approvedPlayIDs.contains(playId)) {
+                p_2 productDetails = productDetailsMap.get(playId);
+                if (productDetails != null) {
+                    String productType = productDetails.d;
+                    if ("subs".equals(productType)) {
+                        n_2 pricingPhase = getPricingPhase(productDetails);
+                        if (pricingPhase != null) {
+                            shopPackage.setPriceString(pricingPhase.a);
+                            shopPackage.setPrice(pricingPhase.b / 10000L);
+                        }
+                    } else if ("inapp".equals(productType)) {
+                        m_2 offerDetails = productDetails.a();
+                        if (offerDetails != null) {
+                            shopPackage.setPriceString(offerDetails.a);
+                            shopPackage.setPrice(offerDetails.b / 10000L);
+                        }
+                    }
+                }
+                approvedPackages.add(shopPackage);
+            }
+        }
+        return approvedPackages;
+    }
+
+    private String getPackagesLog(List<BelsatroShopPackage> packages) {
+        StringBuilder builder = new StringBuilder("[");
+        for (BelsatroShopPackage shopPackage : packages) {
+            builder.append(shopPackage.getPlayId());
+            builder.append(", ");
+        }
+        // Only trims the trailing ", " once at least one ID has been appended. The bare "[" has
+        // length 1.
+        if (builder.length() > 4) {
+            builder.delete(builder.length() - 2, builder.length());
+        }
+        return builder.append("]").toString();
+    }
+
+    /**
+     * Whatever the response code, the returned details are stored and the listing is refreshed. On
+     * error the list is normally empty, so only packages approved earlier are shown.
+     */
+    private void onProductQueryResultNow(List<BelsatroShopPackage> approvedPackages, @NonNull ShopPackageListingUpdateListener listener, BelsatroShopData shopData, i_2 result, List<p_2> productDetailsList) {
+        final int responseCode = result.a;
+        switch (responseCode) {
+            case 0:
+                i("ProductQuery result[OK] msg: %s", result.b);
+                break;
+            case 7:
+                d("ProductQuery ITEM result[ITEM_ALREADY_OWNED] msg: %s", result.b);
+                logProductDetails(productDetailsList);
+                break;
+            case 1:
+                i("ProductQuery result[USER_CANCELED] msg: %s", result.b);
+                break;
+            case 5:
+            case 6:
+                e("ProductQuery ERROR result[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+                break;
+            case -2:
+            case 4:
+            case 8:
+                w("ProductQuery ITEM/FEATURE result[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+                break;
+            case -1:
+            case 2:
+            case 3:
+                w("ProductQuery SERVICE result[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+                break;
+        }
+
+        // Later queries overwrite earlier details for the same product ID.
+        for (p_2 detail : productDetailsList) {
+            debugProductDetail(detail);
+            productDetailsMap.put(detail.c, detail);
+        }
+
+        for (BelsatroShopPackage loop : approvedPackages) {
+            String playID = loop.getPlayId();
+            if (productDetailsMap.containsKey(playID)) {
+                approvedPlayIDs.add(playID);
+            }
+        }
+
+        notifyPackagesUpdate(listener, shopData);
+    }
+
+
+    private void logProductDetails(@Nullable List<p_2> productDetailsList) {
+        if (productDetailsList == null) {
+            d("ProductList: NULL");
+        } else {
+            StringBuilder builder = new StringBuilder("[");
+            int count = 0;
+            for (p_2 detail : productDetailsList) {
+                builder.append("ProductDetail[").append(detail.c).append("]");
+                builder.append(" name[").append(detail.f).append("]");
+                builder.append(" desc[").append(detail.g).append("]");
+                builder.append(" type[").append(detail.d).append("]");
+                builder.append(", ");
+                count++;
+            }
+            if (count > 0) {
+                builder.delete(builder.length() - 2, builder.length());
+            }
+            builder.append("]");
+            d("ProductList: %s",builder.toString());
+        }
+    }
+
+    private String decodeBillingResultCode(int responseCode) {
+        switch (responseCode) {
+            case 0:
+                return "OK";
+            case 1:
+                return "USER_CANCELED";
+            case -2:
+                return "FEATURE_NOT_SUPPORTED";
+            case -1:
+                return "SERVICE_DISCONNECTED";
+            case 2:
+                return "SERVICE_UNAVAILABLE";
+            case 3:
+                return "BILLING_UNAVAILABLE";
+            case 6:
+                return "ERROR";
+            case 7:
+                return "ITEM_ALREADY_OWNED";
+            case 8:
+                return "ITEM_NOT_OWNED";
+            case 4:
+                return "ITEM_UNAVAILABLE";
+            case 5:
+                return "DEVELOPER_ERROR";
+        }
+        return "?UNKNOWN?";
+    }
+
+    private void debugPurchaseList(@Nullable List<Purchase> purchaseList) {
+        if (purchaseList == null) {
+            return;
+        }
+
+        try {
+            d("DEBUG purchases:");
+            for (Purchase loop : purchaseList) {
+                d("Purchase History details:\n%s", new JSONObject(loop.a).toString(2));
+            }
+        } catch (Exception e) {
+            w(e, "Product debug failed");
+        }
+    }
+
+    private void debugProductDetail(@NonNull p_2 productDetails) { }
+
+    /**
+     * Code 7, item already owned, is handled like success. Any other error and an empty list are
+     * sent to every incomplete purchase.
+     */
+    private void onPurchasesUpdatedNow(i_2 result, List<Purchase> purchases) {
+        final int responseCode = result.a;
+        d("Purchase Listener Billing result code[%s] debug[%s] purchases[%s]", decodeBillingResultCode(responseCode), result.b, purchases != null ? purchases.size() : "null");
+
+        if (responseCode != 0 && responseCode != 7) {
+            notifyErrorAll(responseCode, result.b);
+            w("No handling for responseCode: %s", responseCode);
+        } else if (purchases == null || purchases.isEmpty()) {
+            notifyErrorAll(-20, "No purchase could be found");
+            d("No purchases for purchase listener");
+        } else {
+            // Purchases that match no local record are only logged.
+            for (Purchase purchase : purchases) {
+                BelsatroPurchaseData purchaseHistoryData = getIncompletePurchaseHistory(purchase);
+                if (purchaseHistoryData != null) {
+                    handlePurchase(purchaseHistoryData, purchase);
+                } else {
+                    w("unknown purchaseHistory for orderID: %s", purchase.a());
+                }
+            }
+            return;
+        }
+    }
+
+    private void customQueryInAppPurchases(@NonNull final ShopPurchaseListener purchaseListener, @NonNull final BelsatroPurchaseData pendingPurchaseData, @NonNull final String orderID) {
+        final long startMillis = System.currentTimeMillis();
+        getPurchaseResultsAsync("inapp", (result, purchases) ->
+                handlePendingPurchaseQueryResultNow(startMillis, purchaseListener, pendingPurchaseData, orderID, result, purchases));
+    }
+
+    /**
+     * Event 51 carries the order ID. It is only sent after a successful save that set the status
+     * to "acknowledged".
+     */
+    private static void dispatchAcknowledgedEventNow(String purchaseStatus, BelsatroPurchaseData pendingPurchaseData, boolean acknowledged) {
+        if (acknowledged && "acknowledged".equals(purchaseStatus)) {
+            Message eventMessage = new Message();
+            eventMessage.what = 51;
+            eventMessage.obj = pendingPurchaseData.getOrderID();
+            BelsatroEventService.getInstance().dispatchEvent(eventMessage);
+        }
+    }
+
+    /**
+     * A null-safe listener is not guaranteed here: notifySubscriptionListenerFromGooglePlay calls
+     * it without a null check.
+     */
+    private void customQueryShopRestoreSubscriptions(@Nullable final ShopPurchaseListener purchaseListener, @NonNull final String shopKey) {
+        final long startMillis = System.currentTimeMillis();
+        final ArrayList<Purchase> purchases = new ArrayList<>();
+
+        if (areSubscriptionsSupported()) {
+            getPurchaseResultsAsync("subs", (result, subsPurchases) ->
+                    handleSubscriptionQueryResultNow(startMillis, purchases, shopKey, purchaseListener, result, subsPurchases));
+        } else {
+            w("Subscriptions are not supported");
+        }
+        // Runs before the async subs query returns, while the list is still empty. The listener is
+        // therefore first told success(null), and may be called a second time once the query
+        // finishes.
+        notifySubscriptionListenerFromGooglePlay(shopKey, purchases, purchaseListener);
+    }
+
+    private void handleSubscriptionQueryResultNow(long startMillis, List<Purchase> purchases, String shopKey, ShopPurchaseListener purchaseListener, i_2 result, List<Purchase> subsPurchases) {
+        d("Querying purchases and subscriptions elapsed time: %dms", System.currentTimeMillis() - startMillis);
+        if (result.a == 0) {
+            purchases.addAll(subsPurchases);
+        } else {
+            e("Got an error response trying to query subscription purchases");
+        }
+        notifySubscriptionListenerFromGooglePlay(shopKey, purchases, purchaseListener);
+    }
+
+    private void notifySubscriptionListenerFromGooglePlay(@NonNull String shopKey, @NonNull List<Purchase> purchases, @Nullable ShopPurchaseListener purchaseListener) {
+        d("Query sub inventory was successful: %d", purchases.size());
+        if(purchases.isEmpty()){
+            purchaseListener.onPurchaseSuccess(null);
+        } else {
+            checkShopSubscriptionFromPurchases(shopKey, purchases, purchaseListener);
+        }
+    }
+
+    private void checkShopSubscriptionFromPurchases(@NonNull String shopKey, @NonNull List<Purchase> purchases, @Nullable ShopPurchaseListener purchaseListener) {
+        BelsatroSDK
+            .shop()
+            .getShop(shopKey)
+            .onData(shopData -> checkShopSubscriptionNow(purchases, purchaseListener, shopData))
+            .onError((errorCode, message) -> purchaseListener.onPurchaseSuccess(null))
+            .load();
+    }
+
+    /**
+     * If the shop data is null, the listener is never called. Only acknowledged purchases count; a
+     * missing "acknowledged" flag counts as true. If several match, the last match wins, because
+     * the break only leaves the innermost loop.
+     */
+    private void checkShopSubscriptionNow(List<Purchase> purchases, ShopPurchaseListener purchaseListener, BelsatroShopData shopData) {
+        if (shopData == null) {
+            return;
+        }
+        RealmList<BelsatroShopPackage> packages = shopData.getPackages();
+        BelsatroShopPackage subscribedPackage = null;
+        Purchase subscriptionPurchase = null;
+        for (Purchase purchase : purchases) {
+            if (purchase.c.optBoolean("acknowledged", true)) {
+                ArrayList<String> productIds = purchase.b();
+                for (String productId : productIds) {
+                    for (BelsatroShopPackage shopPackage : packages) {
+                        if (productId.equals(shopPackage.getPlayId())) {
+                            subscriptionPurchase = purchase;
+                            subscribedPackage = shopPackage;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        if (subscribedPackage != null) {
+            BelsatroPurchaseData purchaseData = makePurchaseData(shopData, subscribedPackage, null, null);
+            purchaseData.setOrderID(subscriptionPurchase.a());
+            purchaseData.setPurchaseToken(subscriptionPurchase.d());
+            purchaseListener.onPurchaseSuccess(purchaseData);
+        } else {
+            purchaseListener.onPurchaseSuccess(null);
+        }
+    }
+
+    private void handleInAppPurchasesResultNow(long startMillis, List<Purchase> purchases, i_2 inAppResult, i_2 subsResult, List<Purchase> subsPurchases) {
+        d("Querying purchases and subscriptions elapsed time: %dms", System.currentTimeMillis() - startMillis);
+        d("Querying subscriptions result code: %d  res: %d", subsResult.a, purchases.size());
+        if (subsResult.a == 0) {
+            purchases.addAll(subsPurchases);
+        } else {
+            e("Got an error response trying to query subscription purchases");
+        }
+        notifyPurchaseListener(inAppResult, purchases);
+    }
+
+    private void internalBuy(@NonNull BelsatroBaseActivity activity, @NonNull BelsatroPurchaseData purchaseData, @Nullable BelsatroShopData shopData) {
+        // Each new buy drops all earlier incomplete purchases, so only the latest flow can be
+        // matched from memory. Older ones are then only found through the Realm lookup by order
+        // ID.
+        clearIncompletePurchaseHistory();
+        executeServiceRequestOrStartService(() -> launchBillingFlowNow(
+            purchaseData,
+            shopData,
+            activity
+        ));
+    }
+
+    private void launchBillingFlowNow(BelsatroPurchaseData purchaseData, @Nullable BelsatroShopData shopData, BelsatroBaseActivity activity) {
+        String packageKey = purchaseData.getPackageKey();
+        String purchasePlayId = purchaseData.getPlayID();
+
+        // The click is logged before any check, so failed attempts also count as clicks.
+        logAnalytic("purchase", "click", purchaseData);
+
+        if (billingClient == null) {
+            notifyError(purchaseData, -1, "Billing client is null");
+            return;
+        }
+
+        p_2 productDetails = productDetailsMap.get(purchasePlayId);
+        // A product must have been loaded through loadPackages first. Otherwise the buy fails with
+        // -12.
+        if (productDetails == null) {
+            w("Could not begin billing flow, ProductDetail productID[%s] not found for package: %s", purchasePlayId, packageKey);
+            notifyError(purchaseData, -12, "No Product found for package: " + packageKey);
+            return;
+        }
+
+        j1.e_2 pdParamsBuilder = new j1.e_2(3, false);
+        pdParamsBuilder.b = productDetails;
+
+        // The default offer token is used first. An offer token stored on the purchase data takes
+        // its place.
+        if (productDetails.a() != null) {
+            String defaultTokenId = productDetails.a().d;
+            if (defaultTokenId !=null) {
+                pdParamsBuilder.c = defaultTokenId;
+            }
+        }
+
+        // Try to choose specific offer -> default to base offer
+        String preSelectedOfferToken = purchaseData.getOfferToken();
+        if (!CTextUtils.isEmpty(preSelectedOfferToken)) {
+            if (TextUtils.isEmpty(preSelectedOfferToken)) {
+                throw new IllegalArgumentException("offerToken can not be empty");
+            }
+            pdParamsBuilder.c = preSelectedOfferToken;
+        }
+
+        i_2 result;
+
+        D1.f_2 buyIntent = new D1.f_2();
+        buyIntent.b = 0;
+        buyIntent.a = true;
+        zzbe.zzc((p_2) pdParamsBuilder.b, "ProductDetails is required for constructing ProductDetailsParams.");
+        // Products that have subscription offers require an offer token.
+        if (((p_2) pdParamsBuilder.b).j != null) {
+            zzbe.zzc((String) pdParamsBuilder.c, "offerToken is required for constructing ProductDetailsParams for subscriptions.");
+        }
+
+        List<D1.e_2> productList = new ArrayList<>();
+        productList.add(new D1.e_2(pdParamsBuilder));
+
+        // A subscription to another product replaces the old one through its purchase token
+        if ("subs".equals(productDetails.d)) {
+            List<BelsatroPurchaseData> shopPurchaseHistories = getShopPurchaseHistory(shopData);
+            if (shopPurchaseHistories != null) {
+                for (BelsatroPurchaseData belsatroPurchaseData : shopPurchaseHistories) {
+                    String oldProductId = belsatroPurchaseData.getPlayID();
+                    String oldPurchaseToken = belsatroPurchaseData.getPurchaseToken();
+                    if (!TextUtils.isEmpty(oldProductId)) {
+                        if (!TextUtils.equals(oldProductId, productDetails.c))
+                            if (!TextUtils.isEmpty(oldPurchaseToken)) {
+                                int hasOldPurchase;
+                                // The second operand is always true, so hasOldPurchase is 1
+                                // because the token was checked as non-empty just above. Neither
+                                // exception can be thrown.
+                                if (TextUtils.isEmpty(oldPurchaseToken) && TextUtils.isEmpty(null)) {
+                                    hasOldPurchase = 0;
+                                } else {
+                                    hasOldPurchase = 1;
+                                }
+                                boolean noExternalTransactionId = TextUtils.isEmpty(null);
+                                if (hasOldPurchase != 0 && !noExternalTransactionId) {
+                                    throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                                }
+                                if (hasOldPurchase == 0 && noExternalTransactionId) {
+                                    throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
+                                }
+                                D1.g_2 paramsBuilder = new D1.g_2();
+                                paramsBuilder.b = oldPurchaseToken;
+                                paramsBuilder.a = 1;
+                                buyIntent = new D1.f_2();
+                                buyIntent.c = paramsBuilder.b;
+                                buyIntent.b = paramsBuilder.a;
+                                break;
+                            }
+                    }
+                }
+            }
+        }
+
+        boolean productListEmpty = productList.isEmpty();
+        if (productListEmpty) {
+            throw new IllegalArgumentException("Details of the products must be provided.");
+        }
+        productList.forEach(new F_2());
+        D1.h_2 flowParams = new D1.h_2();
+        // Copies whether the first product's details report any entries, and passes that to the
+        // flow parameters.
+        flowParams.a = !productListEmpty && !((D1.e_2) productList.get(0)).a.d().isEmpty();
+        int hasOldPurchase;
+        if (TextUtils.isEmpty((String) buyIntent.c) && TextUtils.isEmpty(null)) {
+            hasOldPurchase = 0;
+        } else {
+            hasOldPurchase = 1;
+        }
+        boolean noExternalTransactionId = TextUtils.isEmpty(null);
+        if (hasOldPurchase != 0 && !noExternalTransactionId) {
+            throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+        }
+        // buyIntent.a is only false for a replacement intent, and that intent always has a token,
+        // so this check cannot fail.
+        if (!buyIntent.a && hasOldPurchase == 0 && noExternalTransactionId) {
+            throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
+        }
+        D1.g_2 updateParams = new D1.g_2();
+        updateParams.b = (String) buyIntent.c;
+        updateParams.a = buyIntent.b;
+        flowParams.b = updateParams;
+        flowParams.d = new ArrayList<>();
+        flowParams.c = zzco.zzk(productList);
+
+        result = billingClient.e(activity, flowParams);
+
+        final int responseCode = result.a;
+        // The purchase is only recorded as incomplete after the flow launches successfully. A
+        // later purchase update can then be matched to it.
+        if (responseCode == 0) {
+            d("Shop Package[%s] billing flow launched", packageKey);
+            addIncompletePurchase(purchaseData);
+        } else {
+            w("Billing error[%s] for package[%s] error: %s", decodeBillingResultCode(responseCode), packageKey, result.b);
+            // If the item is already owned, purchases are queried again so the owned purchase goes
+            // through the normal handling, instead of reporting an error.
+            if (responseCode == 7) {
+                queryPurchases();
+            } else {
+                notifyError(purchaseData, responseCode, result.b);
+            }
+        }
+    }
+
+    @Nullable
+    private p_2 getProductDetails(String playID) {
+        return productDetailsMap.get(playID);
+    }
+
+    /**
+     * Returns the details of the first product in the purchase that has been loaded, or null if
+     * none has.
+     */
+    @Nullable
+    private p_2 getProductDetails(@NonNull Purchase purchase) {
+        ArrayList<String> productDetailsIDs = purchase.b();
+
+        for (String id : productDetailsIDs) {
+            p_2 detail = getProductDetails(id);
+            if (detail != null) {
+                return detail;
+            }
+        }
+
+        return null;
+    }
+
+    private void clearIncompletePurchaseHistory() {
+        synchronized (incompletePurchaseHistoryList) {
+            d("Clear incomplete purchase history oldSize[%d]", incompletePurchaseHistoryList.size());
+            incompletePurchaseHistoryList.clear();
+        }
+    }
+
+    private void addIncompletePurchase(BelsatroPurchaseData pendingPurchase) {
+        synchronized (incompletePurchaseHistoryList) {
+            d("Added incomplete purchase \ntype[%s]\npackage[%s]\nplayID[%s]", pendingPurchase.getType(), pendingPurchase.getPackageKey(), pendingPurchase.getPlayID());
+            incompletePurchaseHistoryList.add(pendingPurchase);
+        }
+    }
+
+    private void removeIncompletePurchase(@NonNull Purchase purchase) {
+        if (purchase == null) {
+            return;
+        }
+        synchronized (incompletePurchaseHistoryList) {
+            Iterator<BelsatroPurchaseData> iter = incompletePurchaseHistoryList.iterator();
+
+            while (iter.hasNext()) {
+                BelsatroPurchaseData purchaseHistoryData = iter.next();
+
+                if (isHistoryAndPurchaseMatch(purchase, purchaseHistoryData)) {
+                    i("removeIncompletePurchase: %s", purchase.a());
+                    iter.remove();
+                    return;
+                }
+            }
+        }
+        w("removeIncompletePurchase: No incomplete purchase found for orderID[%s]", purchase.a());
+    }
+
+    /**
+     * Incomplete purchases in memory are searched first, then Realm by order ID. The Realm result
+     * is a detached copy.
+     */
+    private BelsatroPurchaseData getIncompletePurchaseHistory(@Nullable Purchase purchase) {
+        if (purchase == null) {
+            return null;
+        }
+
+        synchronized (incompletePurchaseHistoryList) {
+            for (BelsatroPurchaseData purchaseHistoryData : incompletePurchaseHistoryList) {
+                if (isHistoryAndPurchaseMatch(purchase, purchaseHistoryData)) {
+                    return purchaseHistoryData;
+                }
+            }
+        }
+
+        BelsatroPurchaseData purchaseHistoryData = BelsatroRealmHelper.read(realm -> readPurchaseByOrderId(purchase, realm)).getData();
+        if (purchaseHistoryData != null) {
+            d("Found purchase for orderID[%s] status[%s]", purchaseHistoryData.getOrderID(), purchaseHistoryData.getStatus());
+        }
+        return purchaseHistoryData;
+    }
+
+    private static BelsatroPurchaseData readPurchaseByOrderId(Purchase purchase, Realm realm) {
+        BelsatroPurchaseData purchaseData = realm.where(BelsatroPurchaseData.class)
+                .equalTo("orderID", purchase.a()).findFirst();
+        if (purchaseData != null) {
+            return realm.copyFromRealm(purchaseData);
+        }
+        return null;
+    }
+
+    /**
+     * Matches on order ID, or failing that on any product ID. Two incomplete purchases of the same
+     * product are indistinguishable, and the first one wins.
+     */
+    private boolean isHistoryAndPurchaseMatch(Purchase purchase, BelsatroPurchaseData purchaseHistoryData) {
+        if (purchase == null || purchaseHistoryData == null) {
+            return false;
+        }
+
+        String orderID = purchase.a();
+        ArrayList<String> productList = purchase.b();
+
+        boolean match = CTextUtils.isSame(orderID, purchaseHistoryData.getOrderID());
+        if (match == false) {
+            for (String id : productList) {
+                if (id.equals(purchaseHistoryData.getPlayID())) {
+                    match = true;
+                    break;
+                }
+            }
+        }
+
+        return match;
+    }
+
+    /**
+     * The incomplete record is removed in every case, including unknown states, so the same update
+     * is not handled twice.
+     */
+    private void handlePurchase(final BelsatroPurchaseData pendingPurchase, final Purchase purchase) {
+        if (purchase == null) {
+            return;
+        }
+
+        switch (purchase.c()) {
+            case 1:
+                i("handlePurchase[%s] state: PURCHASED", purchase.a());
+                consumePurchaseOnServer(pendingPurchase, purchase);
+                break;
+            case 2:
+                d("handlePurchase[%s] state: PENDING", purchase.a());
+                handlePendingPurchaseUpdate(pendingPurchase, purchase);
+                break;
+            case 0:
+                w("handlePurchase[%s] state: UNSPECIFIED_STATE", purchase.a());
+                notifyError(pendingPurchase, -20, "Purchase state is unspecified");
+                break;
+            default:
+                w(
+                        "handlePurchase ? orderID[%s] state[%s] package[%s] time[%s]",
+                        purchase.a(),
+                        purchase.c(),
+
+                        purchase.c.optString("packageName"),
+                        purchase.c.optLong("purchaseTime")
+                );
+                break;
+        }
+
+        removeIncompletePurchase(purchase);
+    }
+
+    private void handlePendingPurchaseUpdate(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
+        BelsatroRealmHelper.transaction(realm -> savePendingPurchaseNow(purchase, pendingPurchase, realm))
+                .onResult(savedPurchase -> onPendingPurchaseSavedNow(pendingPurchase, savedPurchase))
+                .runTransactionAsync();
+    }
+
+    /**
+     * Runs inside a Realm transaction. Only the first product ID is kept as the Play ID.
+     */
+    private BelsatroPurchaseData savePendingPurchaseNow(Purchase purchase, BelsatroPurchaseData pendingPurchase, Realm realm) {
+        d("HandlePendingVotePurchase: %s", purchase.a());
+        pendingPurchase.setOrderID(purchase.a());
+        int purchaseState = purchase.c();
+        if (purchaseState == 1) {
+            if (purchase.c.optBoolean("acknowledged", true)) {
+                pendingPurchase.setAcknowledgedTime(new Date());
+                pendingPurchase.setStatus("acknowledged");
+            } else {
+                pendingPurchase.setPurchasedTime(new Date());
+                pendingPurchase.setStatus("purchased");
+            }
+        } else if (purchaseState == 2) {
+            pendingPurchase.setStatus("pending");
+        } else {
+            pendingPurchase.setStatus("unspecified");
+        }
+        pendingPurchase.setPurchaseToken(purchase.d());
+        ArrayList<String> productIds = purchase.b();
+        if (!productIds.isEmpty()) {
+            pendingPurchase.setPlayID(productIds.get(0));
+        }
+        pendingPurchase.setInternalUpdateTime(new Date());
+        return realm.copyFromRealm(pendingPurchase.save(realm));
+    }
+
+    private void onPendingPurchaseSavedNow(BelsatroPurchaseData pendingPurchase, BelsatroPurchaseData savedPurchase) {
+        d("HandlePendingVotePurchase afterTransaction[%s]", savedPurchase != null);
+        // getVote() is always set by makePurchaseData, but records read back from Realm may not
+        // have it.
+        if (savedPurchase != null) {
+            notifySuccess(savedPurchase);
+            new OnBelsatroContentClick().setTarget("pending_purchase").setContestKey(pendingPurchase.getVote().getContestKey())
+                    .openContent();
+        } else {
+            notifyError(pendingPurchase, -555, "pending purchase");
+        }
+    }
+
+    private static void notifyPurchaseErrorNow(ShopPurchaseListener purchaseListener, BelsatroPurchaseData pendingPurchase, int code, String msg) {
+        purchaseListener.onPurchaseError(pendingPurchase, code, msg);
+    }
+
+    /**
+     * An error result or a missing client ends here. Otherwise the purchases are passed to the
+     * live purchase-update handler.
+     */
+    private void notifyPurchaseListener(@NonNull i_2 result, @NonNull List<Purchase> purchases) {
+        if (billingClient == null || result.a != 0) {
+            w("Billing client was null or result code[%d] was bad - quitting", result.a);
+            return;
+        } else {
+            d("Query inventory was successful.");
+        }
+
+        purchaseListener.d(result, purchases);
+    }
+
+    private void handleConsumeResultNow(BelsatroPurchaseData pendingPurchase, Purchase purchase, i_2 result, String purchaseToken) {
+        final int responseCode = result.a;
+        if (responseCode == 0) {
+            savePurchaseHistoryStatus(pendingPurchase, "acknowledged", purchase);
+            notifySuccess(pendingPurchase);
+        } else {
+            w("Complete Purchase: Billing client consume async error[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+            notifyError(pendingPurchase, result.a, result.b);
+        }
+    }
+
+    private void handlePendingVoteConsumeResultNow(BelsatroPurchaseData pendingPurchase, Purchase purchase, ShopPurchaseListener purchaseListener, i_2 result, String purchaseToken) {
+        final int responseCode = result.a;
+        if (responseCode == 0) {
+            savePurchaseHistoryStatus(pendingPurchase, "acknowledged", purchase);
+            purchaseListener.onPurchaseSuccess(pendingPurchase);
+        } else {
+            w("Consume: Billing client consume async error[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+            purchaseListener.onPurchaseError(pendingPurchase, -15, "Unable to consume purchase on Google Play");
+        }
+    }
+
+    /**
+     * Consuming a token the server rejected always ends in an error callback, even when the
+     * consume itself succeeded.
+     */
+    private void handleFailedPurchaseConsumeResultNow(BelsatroPurchaseData pendingPurchase, i_2 result, String purchaseToken) {
+        final int responseCode = result.a;
+        if (responseCode != 0) {
+            w("Failed Purchase: Billing client consume async error[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+        }
+        notifyError(pendingPurchase, result.a, result.b);
+    }
+
+    private void completeBuySubscriptionPurchaseNow(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
+        completePurchase(pendingPurchase, purchase);
+    }
+
+    private void completePurchase(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
+        executeServiceRequestOrStartService(() -> completeSubscriptionOrInAppPurchaseNow(
+            purchase,
+            pendingPurchase
+        ));
+    }
+
+    private void completeFailedPurchase(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
+        executeServiceRequestOrStartService(() -> consumeFailedPurchaseTokenNow(
+            purchase,
+            pendingPurchase
+        ));
+    }
+
+    /**
+     * The server records the purchase first; the Play consume or acknowledge happens only after it
+     * succeeds. A server 400 consumes the token anyway, so it is not left owned.
+     */
+    private void consumePurchaseOnServer(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
+        d("consumePurchaseOnServer: %s", pendingPurchase.getOrderID());
+        ArrayList<String> skuList = purchase.b();
+        String type = pendingPurchase.getType();
+        if ("subscription".equals(type)) {
+            new BuySubscription(
+                    pendingPurchase.getShopKey(),
+                    pendingPurchase.getPackageKey(),
+                    purchase.d(),
+                    BelsatroSDK.getAppKey()
+            ).setOnErrorListener(errorCode -> reportConsumeServerErrorNow(pendingPurchase, purchase, skuList, errorCode))
+            .setOnSuccessListener(() -> completeBuySubscriptionPurchaseNow(pendingPurchase, purchase))
+            .runRequest();
+        } else if ("vote".equals(type)) {
+            new VoteBuyAndConsume(
+                    pendingPurchase.getShopKey(),
+                    pendingPurchase.getPackageKey(),
+                    pendingPurchase.getVote().getContestKey(),
+                    pendingPurchase.getVote().getParticipantKey(),
+                    pendingPurchase.getVote().getCount(),
+                    purchase.d(),
+                    BelsatroSDK.getAppKey()
+            ).setOnErrorListener(errorCode -> reportVoteConsumeServerErrorNow(pendingPurchase, purchase, skuList, errorCode))
+            .setOnSuccessListener(() -> completeVoteBuyPurchaseNow(pendingPurchase, purchase))
+            .runRequest();
+        } else {
+            new BuySingleItem(
+                    pendingPurchase.getShopKey(),
+                    pendingPurchase.getPackageKey(),
+                    purchase.d(),
+                    BelsatroSDK.getAppKey()
+            ).setOnErrorListener(errorCode -> reportSingleItemConsumeServerErrorNow(pendingPurchase, purchase, skuList, errorCode))
+            .setOnSuccessListener(() -> completeSingleItemPurchaseNow(pendingPurchase, purchase))
+            .runRequest();
+        }
+    }
+
+    private void consumeFailedPurchaseTokenNow(Purchase purchase, BelsatroPurchaseData pendingPurchase) {
+        String purchaseToken = purchase.d();
+
+        if (purchaseToken == null) {
+            throw new IllegalArgumentException("Purchase token must be set");
+        }
+
+        j_2 consumeParams = new j_2();
+        consumeParams.a = purchaseToken;
+
+        if (billingClient == null) {
+            notifyError(pendingPurchase, -1, "Billing client is null");
+            return;
+        } else {
+            billingClient.b(consumeParams, (result, token) -> handleFailedPurchaseConsumeResultNow(pendingPurchase, result, token));
+        }
+    }
+
+    private void consumePendingVotePurchaseOnServer(BelsatroPurchaseData pendingPurchase, Purchase purchase, ShopPurchaseListener purchaseListener) {
+        d("consumePendingVotePurchaseOnServer: %s", pendingPurchase.getOrderID());
+        new VoteBuyAndConsume(
+                pendingPurchase.getShopKey(),
+                pendingPurchase.getPackageKey(),
+                pendingPurchase.getVote().getContestKey(),
+                pendingPurchase.getVote().getParticipantKey(),
+                pendingPurchase.getVote().getCount(),
+                purchase.d(),
+                BelsatroSDK.getAppKey()
+        ).setOnAfterRequestListener(success -> handlePendingVoteConsumeAckNow(purchase, pendingPurchase, purchaseListener, success))
+        .runRequest();
+    }
+
+    /**
+     * Subscriptions are only acknowledged and never consumed. Types other than inapp or subs do
+     * nothing. Purchases whose details are unknown are consumed as in-app.
+     */
+    private void completeSubscriptionOrInAppPurchaseNow(final Purchase purchase, final BelsatroPurchaseData pendingPurchase) {
+        if (billingClient == null) {
+            return;
+        }
+
+        p_2 productDetails = getProductDetails(purchase);
+        if (productDetails != null) {
+            String productType = productDetails.d;
+
+            if (!"inapp".equals(productType)) {
+                // Subscriptions are acknowledged once, other non in-app types are left as they are
+                if ("subs".equals(productType) && !purchase.c.optBoolean("acknowledged", true)) {
+                    String purchaseToken = purchase.d();
+
+                    if (purchaseToken == null) {
+                        throw new IllegalArgumentException("Purchase token must be set");
+                    }
+
+                    D1.a_2 parameters = new D1.a_2(0);
+                    parameters.b = purchaseToken;
+
+                    billingClient.a(
+                        parameters,
+                        result -> handleAcknowledgeResultNow(pendingPurchase, purchase, result)
+                    );
+                }
+                // An already acknowledged subscription reaches no callback here, so the listener
+                // never hears back.
+                return;
+            }
+        }
+
+        String purchaseToken = purchase.d();
+
+        if (purchaseToken == null) {
+            throw new IllegalArgumentException("Purchase token must be set");
+        }
+
+        j_2 consumeParams = new j_2();
+        consumeParams.a = purchaseToken;
+
+        billingClient.b(consumeParams, (result, token) -> handleConsumeResultNow(pendingPurchase, purchase, result, token));
+    }
+
+    private void completeSingleItemPurchaseNow(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
+        completePurchase(pendingPurchase, purchase);
+    }
+
+    private void reportSingleItemConsumeServerErrorNow(BelsatroPurchaseData pendingPurchase, Purchase purchase, List<String> purchasedPackages, int errorCode) {
+        if (errorCode == 400) {
+            completeFailedPurchase(pendingPurchase, purchase);
+        } else {
+            notifyError(pendingPurchase, errorCode, "Belsatro server error during package[" + BelsatroUtil.text().printList(purchasedPackages) + "] buy and consume");
+        }
+    }
+
+    private void completeVoteBuyPurchaseNow(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
+        completePurchase(pendingPurchase, purchase);
+    }
+
+    private void reportVoteConsumeServerErrorNow(BelsatroPurchaseData pendingPurchase, Purchase purchase, List<String> purchasedPackages, int errorCode) {
+        if (errorCode == 400) {
+            completeFailedPurchase(pendingPurchase, purchase);
+        } else {
+            notifyError(pendingPurchase, errorCode, "Belsatro server error during package[" + BelsatroUtil.text().printList(purchasedPackages) + "] buy and consume");
+        }
+    }
+
+    private void reportConsumeServerErrorNow(BelsatroPurchaseData pendingPurchase, Purchase purchase, List<String> purchasedPackages, int errorCode) {
+        if (errorCode == 400) {
+            completeFailedPurchase(pendingPurchase, purchase);
+        } else {
+            notifyError(pendingPurchase, errorCode, "Belsatro server error during package[" + BelsatroUtil.text().printList(purchasedPackages) + "] buy and consume");
+        }
+    }
+
+    /**
+     * Only in-app products, or products with unknown details, are consumed. An acknowledged
+     * subscription leaves the listener without a callback.
+     */
+    private void handlePendingVoteConsumeAckNow(Purchase purchase, BelsatroPurchaseData pendingPurchase, ShopPurchaseListener purchaseListener, boolean acked) {
+        if (acked) {
+            p_2 productDetails = getProductDetails(purchase);
+
+            if (productDetails == null || "inapp".equals(productDetails.d)) {
+                String purchaseToken = purchase.d();
+
+                if (purchaseToken == null) {
+                    throw new IllegalArgumentException("Purchase token must be set");
+                }
+
+                j_2 consumeParams = new j_2();
+                consumeParams.a = purchaseToken;
+
+                if (billingClient == null) {
+                    notifyError(pendingPurchase, -1, "Billing client is null");
+                } else {
+                    billingClient.b(consumeParams, (result, token) ->
+                            handlePendingVoteConsumeResultNow(pendingPurchase, purchase, purchaseListener, result, token));
+                }
+            }
+        } else {
+            savePurchaseHistoryStatus(pendingPurchase, "unspecified", purchase);
+            purchaseListener.onPurchaseError(pendingPurchase, -16, "Unable to consume purchase on server");
+        }
+    }
+
+    /**
+     * Acknowledged is final: later saves are ignored. The order ID is taken from the purchase only
+     * when the record has none, and a record still without an order ID is not saved.
+     */
+    private void savePurchaseHistoryStatus(BelsatroPurchaseData pendingPurchase, String purchaseStatus, Purchase purchase) {
+        if (pendingPurchase == null) {
+            e("No purchase data to save");
+            return;
+        }
+
+        BelsatroPurchaseData existingPurchase = pendingPurchase;
+        String existingStatus = existingPurchase.getStatus();
+        if ("acknowledged".equals(existingStatus)) {
+            w("Purchase[%s] is already acknowledged", existingPurchase.getOrderID());
+            return;
+        }
+
+        d("savePurchaseData[%s] status[%s]", existingPurchase.getOrderID(), purchaseStatus);
+
+        if (purchase != null) {
+            String currentOrderID = existingPurchase.getOrderID();
+            String purchaseOrderID = purchase.a();
+            if (currentOrderID != null && currentOrderID.equals(purchaseOrderID)) {
+                i("PurchaseData orderID[%s] match", currentOrderID);
+            } else if (currentOrderID == null) {
+                d("No Purchase data orderID set, setting: %s", purchaseOrderID);
+                pendingPurchase.setOrderID(purchaseOrderID);
+            } else {
+                w("Unknown status, pdOrderID[%s], pOrderID[%s]", currentOrderID, purchaseOrderID);
+            }
+        } else {
+            d("No purchase to match orderID[%s]", pendingPurchase.getOrderID());
+        }
+
+        if (TextUtils.isEmpty(pendingPurchase.getOrderID())) {
+            w("Could not save purchaseData: no order ID");
+            return;
+        }
+
+        existingPurchase.setStatus(purchaseStatus);
+        existingPurchase.setInternalUpdateTime(new Date());
+
+        switch (purchaseStatus) {
+            case "purchased":
+                existingPurchase.setPurchasedTime(new Date());
+                break;
+            case "acknowledged":
+                existingPurchase.setAcknowledgedTime(new Date());
+                break;
+        }
+
+        // Saves synchronously on the calling thread.
+        BelsatroRealmHelper.transaction(existingPurchase::save)
+            .onAfterTransaction(success -> dispatchAcknowledgedEventNow(purchaseStatus, existingPurchase, success))
+            .runTransactionSync();
+    }
+
+    /**
+     * The failure is always logged to analytics, even when no listener is registered for the shop.
+     */
+    private void notifyError(BelsatroPurchaseData purchaseHistory, int errorCode, String msg) {
+        logAnalytic("purchase", "fail", purchaseHistory, errorCode, msg);
+
+        if (purchaseHistory == null) {
+            return;
+        }
+
+        ShopPurchaseListener purchaseListener = getPurchaseListener(purchaseHistory.getShopKey());
+        if (purchaseListener == null) {
+            return;
+        }
+
+        BelsatroWorkService.runOnUiThread(() -> notifyPurchaseErrorNow(
+            purchaseListener,
+            purchaseHistory,
+            errorCode,
+            msg
+        ));
+    }
+
+    private void notifyErrorAll(int errorCode, String msg) {
+        w("notifyErrorAll(%d, %s)", errorCode, msg);
+        // notifyError only posts to the UI thread, so holding the lock here does not call
+        // listeners while it is held.
+        synchronized (incompletePurchaseHistoryList) {
+            for (BelsatroPurchaseData purchaseHistory : incompletePurchaseHistoryList) {
+                notifyError(purchaseHistory, errorCode, msg);
+            }
+        }
+    }
+
+    private void notifySuccess(BelsatroPurchaseData purchaseHistoryData) {
+        logAnalytic("purchase", "success", purchaseHistoryData);
+        ShopPurchaseListener purchaseListener = getPurchaseListener(purchaseHistoryData.getShopKey());
+        if (purchaseListener == null) {
+            return;
+        }
+
+        BelsatroWorkService.runOnUiThread(() -> notifyPurchaseSuccessNow(purchaseListener, purchaseHistoryData));
+    }
+
+    private static void notifyPurchaseSuccessNow(ShopPurchaseListener purchaseListener, final BelsatroPurchaseData pendingPurchase) {
+        purchaseListener.onPurchaseSuccess(pendingPurchase);
+    }
+
+    private void handleAcknowledgeResultNow(final BelsatroPurchaseData pendingPurchase, final Purchase purchase, final i_2 result) {
+        int responseCode = result.a;
+
+        if (responseCode == 0) {
+            logSubscriptionSuccessAnalytics(pendingPurchase);
+            savePurchaseHistoryStatus(pendingPurchase, "acknowledged", purchase);
+            notifySuccess(pendingPurchase);
+        } else {
+            w("Billing client acknowledge error[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+
+            notifyError(pendingPurchase, result.a, result.b);
+        }
+    }
+
+    private void logSubscriptionSuccessAnalytics(BelsatroPurchaseData pendingRequest) {
+        BelsatroAnalytic
+                .event("subscription_buy")
+                .setAction("buy","success")
+                .addData("shop", pendingRequest.getShopKey())
+                .addData("package", pendingRequest.getPackageKey())
+                .addData("currency",pendingRequest.getCurrency())
+                .addData("value", pendingRequest.getPrice())
+                .log();
+    }
+
+    private static void logAnalytic(String action, String event, BelsatroPurchaseData purchaseData) {
+        logAnalytic(action, event, purchaseData, null, null);
+    }
+
+    /**
+     * The "action" value is only set when purchase data exists. Contest and participant are only
+     * added for vote purchases.
+     */
+    private static void logAnalytic(String action, String event, BelsatroPurchaseData purchaseData, Integer errorCode, String errorMessage) {
+        CABuilder builder = BelsatroAnalytic.event(event);
+        if (purchaseData != null) {
+            builder.setAction(action).addData("shop", purchaseData.getShopKey()).addData("package", purchaseData.getPackageKey());
+            if ("vote".equals(purchaseData.getType())) {
+                builder.addData("contest", purchaseData.getVote().getContestKey());
+                builder.addData("participant", purchaseData.getVote().getParticipantKey());
+            }
+        }
+        if (errorCode != null) {
+            builder.addData("code", errorCode.intValue());
+        }
+        if (!TextUtils.isEmpty(errorMessage)) {
+            builder.addData("error", errorMessage);
+        }
+        builder.log();
+    }
+
+    @Override
+    public List<BelsatroPurchaseData> getShopPurchaseHistory(@NonNull BelsatroShopData shopData) {
+        final String shopKey = shopData.getKey();
+        return BelsatroRealmHelper.read(realm -> readShopPurchaseHistory(shopKey, realm)).getData();
+    }
+
+    private static List<BelsatroPurchaseData> readShopPurchaseHistory(String shopKey, Realm realm) {
+        return realm.copyFromRealm(realm.where(BelsatroPurchaseData.class).equalTo("shopKey",shopKey).findAll());
+    }
+
+    @Override
+    public void asyncCheckShopSubscriptionFromGooglePlay(@NonNull String shopKey, @NonNull ShopPurchaseListener mListener) {
+        d("asyncCheckShopSubscriptionFromGooglePlay(%s)", shopKey);
+        executeServiceRequestOrStartService(() -> customQueryShopRestoreSubscriptions(mListener, shopKey));
+    }
+
+    /**
+     * The "skipped subscription" message on success is only a log line; no subscription query
+     * happens here.
+     */
+    private void handlePendingPurchaseQueryResultNow(long startMillis, ShopPurchaseListener purchaseListener, BelsatroPurchaseData pendingPurchase, String orderID, i_2 result, List<Purchase> purchases) {
+        d("Querying purchases elapsed time: %dms", (System.currentTimeMillis() - startMillis));
+        if (result.a == 0) {
+            d("Skipped subscription purchases query since they are not supported");
+        } else {
+            w("queryPurchases() got an error response code: %d", result.a);
+        }
+        if (billingClient != null && result.a == 0) {
+            d("Query inventory was successful.");
+            d("Billing result code[%s] debug[%s] purchases[%s]", decodeBillingResultCode(result.a), result.b, purchases.size());
+
+            if (purchases.isEmpty()) {
+                i("Billing result: no purchases");
+                purchaseListener.onPurchaseError(pendingPurchase, -14, "");
+                return;
+            }
+
+            for (Purchase purchase : purchases) {
+                // Only a purchase whose order ID equals the stored one counts, and the method
+                // returns after the first match. Already acknowledged purchases are reported as
+                // success without being consumed again.
+                if (orderID.equals(purchase.a())) {
+                    if (purchase.c.optBoolean("acknowledged", true)) {
+                        i("Purchase[%s] state: ACKNOWLEDGED", orderID);
+                        savePurchaseHistoryStatus(pendingPurchase, "acknowledged", purchase);
+                        purchaseListener.onPurchaseSuccess(pendingPurchase);
+                    } else {
+                        switch (purchase.c()) {
+                            case 1:
+                                i("Purchase[%s] state: PURCHASED", orderID);
+                                savePurchaseHistoryStatus(pendingPurchase, "purchased", purchase);
+                                consumePendingVotePurchaseOnServer(pendingPurchase, purchase, purchaseListener);
+                                break;
+                            case 2:
+                                d("Purchase[%s] state: PENDING", orderID);
+                                purchaseListener.onPurchaseError(pendingPurchase, -30, "Purchase is still pending");
+                                break;
+                            case 0:
+                                w("Purchase[%s] state: UNSPECIFIED_STATE", orderID);
+                                savePurchaseHistoryStatus(pendingPurchase, "unspecified", purchase);
+                                purchaseListener.onPurchaseError(pendingPurchase, -20, "Unspecified purchase status");
+                                break;
+                            default:
+                                // The format expects four values but gets three, so the order ID
+                                // is left out of this log.
+                                w(
+                                        "Purchase[%s] state[%s] package[%s] time[%s]",
+                                        purchase.c(),
+                                        purchase.c.optString("packageName"),
+                                        purchase.c.optLong("purchaseTime")
+                                );
+                                break;
+                        }
+                    }
+                    return;
+                }
+            }
+            w("Unspecified pending purchase state");
+            purchaseListener.onPurchaseError(pendingPurchase, -20, "Unspecified purchase status");
+        } else {
+            w("Billing client was null or result code[%d] was bad - quitting", result.a);
+            purchaseListener.onPurchaseError(pendingPurchase, -11, "Billing result error ");
+        }
+    }
+
+    @Override
+    public ShopSubscriptionData getShopSubscriptionData(@NonNull BelsatroShopPackage shopPackage) {
+        // Debug prices multiply by 1000, not by the 10000 used when dividing, so they do not
+        // round-trip. For example, a stored 199 becomes 199 000 micros.
+        if (billingDebug) {
+            return new ShopSubscriptionData()
+                .setPlayId(shopPackage.getPlayId())
+                .setPriceMicros(1000L * shopPackage.getPrice())
+                .setPriceString(shopPackage.getPriceString())
+                .setIso8601Duration("P1M");
+        }
+
+        p_2 productDetails = productDetailsMap.get(shopPackage.getPlayId());
+        if (productDetails == null || !"subs".equals(productDetails.d)) {
+            return null;
+        }
+
+        n_2 pricingPhase = getPricingPhase(productDetails);
+        if(pricingPhase == null) {
+            return null;
+        }
+
+        return new ShopSubscriptionData()
+                .setPlayId(productDetails.c)
+                .setPriceMicros(pricingPhase.b)
+                .setPriceString(pricingPhase.a)
+                .setIso8601Duration(pricingPhase.d);
+    }
+
+    /**
+     * Returns the most expensive phase across all offers. Phases priced at zero are never picked,
+     * so an offer made only of free phases gives null.
+     */
+    @Nullable
+    private static n_2 getPricingPhase(@NonNull p_2 productDetails) {
+        n_2 pricingPhase = null;
+
+        // Picks the most expensive pricing phase of all offers
+        List<o_2> offers = productDetails.j;
+        if (offers != null) {
+            long priceAmount = 0;
+            for (o_2 offer : offers) {
+                for (n_2 pricing : (List<n_2>) offer.b.b) {
+                    if (priceAmount < pricing.b) {
+                        priceAmount = pricing.b;
+                        pricingPhase = pricing;
+                    }
+                }
+            }
+        }
+
+        return pricingPhase;
+    }
+
+
+    @Override
+    public void buyVotes(@NonNull BelsatroBaseActivity activity, @NonNull BelsatroContestData contestData, @NonNull BelsatroParticipantData participantData, @NonNull BelsatroShopData shopData, @NonNull BelsatroShopPackage shopPackage) {
+        BelsatroPurchaseData pendingPurchase = makePurchaseData(shopData, shopPackage, contestData, participantData);
+        pendingPurchase.setType("vote");
+
+        internalBuy(activity, pendingPurchase, shopData);
+    }
+
+    @Override
+    public void buySubscription(@NonNull BelsatroBaseActivity activity, @NonNull BelsatroShopData shopData, @NonNull BelsatroShopPackage shopPackage) {
+        BelsatroPurchaseData pendingPurchase = makePurchaseData(shopData, shopPackage, null, null);
+        pendingPurchase.setType("subscription");
+        internalBuy(activity, pendingPurchase, shopData);
+    }
+
+    @Override
+    public void buySingleItem(@NonNull BelsatroBaseActivity activity, @NonNull BelsatroShopData shopData, @NonNull BelsatroShopPackage shopPackage) {
+        BelsatroPurchaseData pendingPurchase = makePurchaseData(shopData, shopPackage,  null, null);
+        pendingPurchase.setType("single_item_purchase");
+        internalBuy(activity, pendingPurchase, shopData);
+    }
+
+    private BelsatroPurchaseData makePurchaseData(@NonNull BelsatroShopData shopData, @NonNull BelsatroShopPackage shopPackage, @Nullable BelsatroContestData contestData, @Nullable BelsatroParticipantData participantData) {
+        BelsatroPurchaseData purchase = new BelsatroPurchaseData();
+        // "subscription" is only a default: every buy method replaces the type afterwards.
+        purchase.setType("subscription");
+
+        BelsatroPurchasedVote purchaseVote = new BelsatroPurchasedVote();
+        purchaseVote.setCount(shopPackage.getVoteCount());
+        if (contestData != null) {
+            purchaseVote.setContestKey(contestData.getKey());
+        }
+        if (participantData != null) {
+            purchaseVote.setParticipantKey(participantData.getKey());
+        }
+
+        purchase.setVote(purchaseVote);
+        purchase.setShopKey(shopData.getKey());
+        purchase.setPackageKey(shopPackage.getKey());
+        purchase.setPlayID(shopPackage.getPlayId());
+        purchase.setCreated(new Date());
+        purchase.setInternalUpdateTime(new Date());
+
+        p_2 productDetails = getProductDetails(shopPackage.getPlayId());
+
+        if (productDetails != null) {
+            String productType = productDetails.d;
+            if ("inapp".equals(productType)) {
+                m_2 pricingPhase = productDetails.a();
+                if (pricingPhase != null) {
+                    purchase.setCurrency(pricingPhase.c);
+                    purchase.setPrice(pricingPhase.b / 10000L); // Play prices are in micros, this gives cents
+                }
+            } else if ("subs".equals(productType)) {
+
+                List<o_2> offerDetailsArray = productDetails.j;
+                long priceAmount = 0;
+
+                // Uses the same highest-price rule as getPricingPhase, and also keeps the token of
+                // that offer so the billing flow buys the offer that was priced.
+                if (offerDetailsArray != null) {
+                    o_2 finalOfferStuff = null;
+                    n_2 pricingPhase = null;
+                    for (o_2 offer : offerDetailsArray) {
+                        for (n_2 pp : (List<n_2>) offer.b.b) {
+                            if (priceAmount < pp.b) {
+                                priceAmount = pp.b;
+                                pricingPhase = pp;
+                                finalOfferStuff = offer;
+                            }
+                        }
+                    }
+                    if (pricingPhase != null) {
+                        purchase.setOfferToken(finalOfferStuff.a);
+                        purchase.setCurrency(pricingPhase.c);
+                        purchase.setPrice(pricingPhase.b / 10000L); // Play prices are in micros, this gives cents
+                    }
+                }
+            }
+        }
+        return purchase;
+    }
+}
