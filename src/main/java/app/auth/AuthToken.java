@@ -1,8 +1,6 @@
 package app.auth;
 
-import com.google.android.gms.common.internal.K_2;
-
-import app.core.util.BundlePair;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -18,7 +16,7 @@ public final class AuthToken {
 	public boolean equals(Object obj) {
 		if (!(obj instanceof AuthToken)) return false;
 		AuthToken that = (AuthToken) obj;
-		return K_2.l(this.token, that.token);
+		return Objects.equal(this.token, that.token);
 	}
 
 	@Override
@@ -27,8 +25,8 @@ public final class AuthToken {
 	}
 
 	public String toString() {
-		BundlePair pair = new BundlePair(this);
-		pair.c(this.token, "token");
+		Objects.ToStringHelper pair = Objects.toStringHelper(this);
+		pair.add("token", this.token);
 		return pair.toString();
 	}
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import events.EventListener;
+import java.util.EventListener;
 
 /**
  * Listener with no methods of its own, used where a listener is required but nothing should

@@ -1,8 +1,9 @@
 package app.coroutine;
 
-import b7.Function2;
-
-import k4.ContextHelper;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single element is itself a context that holds only that element.
@@ -22,7 +23,7 @@ public abstract class ContextElement implements Element {
 
 	@Override
 	public Element get(Key key) {
-		return ContextHelper.getElement(this, key);
+		return Element.DefaultImpls.get(this, key);
 	}
 
 	public final Key getKey() {
@@ -31,11 +32,11 @@ public abstract class ContextElement implements Element {
 
 	@Override
 	public CoroutineContext minusKey(Key key) {
-		return ContextHelper.minusElement(this, key);
+		return Element.DefaultImpls.minusKey(this, key);
 	}
 
 	@Override
 	public final CoroutineContext plus(CoroutineContext context) {
-		return ContextHelper.plusContext(this, context);
+		return Element.DefaultImpls.plus(this, context);
 	}
 }

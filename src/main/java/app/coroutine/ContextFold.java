@@ -1,9 +1,12 @@
 package app.coroutine;
 
-import b7.Function2;
-
-import c7.Intrinsics;
-import c7.Lambda;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument fold steps. JOIN_ELEMENTS builds a comma-separated list of elements;
@@ -27,16 +30,16 @@ public final class ContextFold extends Lambda implements Function2 {
 			case 0: {
 				String acc = (String) a;
 				Element element = (Element) b;
-				Intrinsics.e(acc, "acc");
-				Intrinsics.e(element, "element");
+				Intrinsics.checkNotNullParameter(acc, "acc");
+				Intrinsics.checkNotNullParameter(element, "element");
 				// The first element gets no leading separator, so folding A then B gives "A, B".
 				return acc.length() == 0 ? element.toString() : acc + ", " + element;
 			}
 			default: {
 				CoroutineContext acc = (CoroutineContext) a;
 				Element element = (Element) b;
-				Intrinsics.e(acc, "acc");
-				Intrinsics.e(element, "element");
+				Intrinsics.checkNotNullParameter(acc, "acc");
+				Intrinsics.checkNotNullParameter(element, "element");
 				// Removing any element with the same key first makes the new one replace it rather
 				// than appear twice.
 				CoroutineContext currentContext = acc.minusKey(element.getKey());
@@ -46,14 +49,14 @@ public final class ContextFold extends Lambda implements Function2 {
 				} else {
 					// the element stored under ContextKey is always placed last
 					ContextKey key = ContextKey.INSTANCE;
-					ContestUpdateCallback interceptorElement = (ContestUpdateCallback) currentContext.get(key);
+					ContinuationInterceptor interceptorElement = (ContinuationInterceptor) currentContext.get(key);
 					if (interceptorElement == null) {
-						return new ObjectKeyHelper(element, currentContext);
+						return new CombinedContext(currentContext, element);
 					}
 					CoroutineContext minusKeyContext = currentContext.minusKey(key);
 					return minusKeyContext == emptyContext
-						? new ObjectKeyHelper(interceptorElement, element)
-						: new ObjectKeyHelper(interceptorElement, new ObjectKeyHelper(element, minusKeyContext));
+						? new CombinedContext(element, interceptorElement)
+						: new CombinedContext(new CombinedContext(minusKeyContext, element), interceptorElement);
 				}
 			}
 		}

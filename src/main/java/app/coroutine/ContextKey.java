@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 public final class ContextKey implements Key {
 
 	/**

@@ -1,6 +1,8 @@
 package app.coroutine;
 
-import b7.Function2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A keyed collection of elements that can be folded, queried, reduced and combined.

@@ -1,8 +1,10 @@
 package app.coroutine;
 
-import b7.Function2;
-
-import c7.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -21,7 +23,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
 	@Override
 	public final Element get(Key key) {
-		Intrinsics.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return null;
 	}
 
@@ -31,13 +33,13 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
 	@Override
 	public final CoroutineContext minusKey(Key key) {
-		Intrinsics.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this;
 	}
 
 	@Override
 	public final CoroutineContext plus(CoroutineContext context) {
-		Intrinsics.e(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		return context;
 	}
 

@@ -1,6 +1,6 @@
 package app.ordering;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -22,13 +22,13 @@ public final class OrderComparator implements Comparator<Comparable<Object>> {
 		// order.
 		return switch (mode) {
 			case 0 -> {
-				Intrinsics.e(a, "a");
-				Intrinsics.e(b, "b");
+				Intrinsics.checkNotNullParameter(a, "a");
+				Intrinsics.checkNotNullParameter(b, "b");
 				yield a.compareTo(b);
 			}
 			default -> {
-				Intrinsics.e(a, "a");
-				Intrinsics.e(b, "b");
+				Intrinsics.checkNotNullParameter(a, "a");
+				Intrinsics.checkNotNullParameter(b, "b");
 				yield b.compareTo(a);
 			}
 		};

@@ -1,7 +1,5 @@
 package app.pdf;
 
-import app.activity.BackCallback;
-
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -9,6 +7,8 @@ import android.os.Messenger;
 import android.os.Parcelable;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+
+import com.rajat.pdfviewer.HeaderData;
 
 /**
  * Wrappers for calls and overloads added in API 33. Callers must check the SDK version first.
@@ -32,13 +32,13 @@ public abstract class CompatHelper {
         return backCallback;
     }
     public static Object getHeadersExtra(Intent intent){
-        return intent.getParcelableExtra("headers", HeadersParcel.class);
+        return intent.getParcelableExtra("headers", HeaderData.class);
     }
     public static Object getSuperState(Bundle bundle){
         return bundle.getParcelable("superState", Parcelable.class);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, BackCallback callback){
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback){
         // Overlay priority runs this callback before default-priority callbacks.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Filters file names: mode 0 accepts PDF files other than the given name, any other mode accepts names starting with it.
@@ -24,7 +25,7 @@ public final class NameFilter implements FilenameFilter {
             case 0:
                 Intrinsics.checkNotNull(name);
                 // Mode 0 keeps files ending in ".pdf" except the one named excludedName.
-                return k7.k_2.b0(name, ".pdf") && !name.equals(excludedName);
+                return StringsKt.endsWith(name, ".pdf", false) && !name.equals(excludedName);
             default:
                 // Any other mode keeps names starting with excludedName; a null excludedName
                 // throws here.

@@ -1,15 +1,15 @@
 package app.pdf;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class StoreViewModel extends b0_2 {
+public final class StoreViewModel extends ViewModel {
 
     /**
      * The created object is not kept.
      */
     public StoreViewModel() {
-        new E_2();
+        new MutableLiveData();
     }
 
 }

@@ -2,12 +2,12 @@ package app.webpermission;
 
 import com.belsatro.sdk.service.permissions.BelsatroWebPermissionHelper;
 
-import h.ActivityResult;
-import h.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.Map;
 
-public final class PermissionConsumer implements ResultCallback {
+public final class PermissionConsumer implements ActivityResultCallback {
 
 	public final int kind;
 
@@ -22,7 +22,8 @@ public final class PermissionConsumer implements ResultCallback {
 	 * Kind 0 expects a Map of several permission results. Every other kind expects an
 	 * ActivityResult, and a mismatched type throws ClassCastException.
 	 */
-	public final void g(Object result) {
+	@Override
+	public final void onActivityResult(Object result) {
 		switch (kind) {
 			case 0:
 				Map multiMap = (Map) result;

@@ -1,6 +1,7 @@
 package app.work;
 
-import core.WorkLogger;
+import androidx.work.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -10,13 +11,13 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class WorkProgressUpdater {
     static {
-        WorkLogger.tag("WorkProgressUpdater");
+        Logger.tagWithPrefix("WorkProgressUpdater");
     }
 
-    public final model.ContestRequest taskExecutor;
+    public final TaskExecutor taskExecutor;
     public final WorkDatabase workDatabase;
 
-    public WorkProgressUpdater(WorkDatabase workDatabase, model.ContestRequest taskExecutor) {
+    public WorkProgressUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor) {
         this.workDatabase = workDatabase;
         this.taskExecutor = taskExecutor;
     }

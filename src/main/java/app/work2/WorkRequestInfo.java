@@ -1,6 +1,6 @@
 package app.work2;
 
-import model.WorkSpecRecord;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.LinkedHashSet;
 import java.util.UUID;
@@ -11,12 +11,12 @@ public final class WorkRequestInfo {
      */
     public final LinkedHashSet tags;
     public final UUID workId;
-    public final WorkSpecRecord workSpec;
+    public final WorkSpec workSpec;
 
     /**
      * The tag set is stored as given, not copied.
      */
-    public WorkRequestInfo(UUID uuid, WorkSpecRecord workSpecRecord, LinkedHashSet linkedHashSet) {
+    public WorkRequestInfo(UUID uuid, WorkSpec workSpecRecord, LinkedHashSet linkedHashSet) {
         this.workId = uuid;
         this.workSpec = workSpecRecord;
         this.tags = linkedHashSet;

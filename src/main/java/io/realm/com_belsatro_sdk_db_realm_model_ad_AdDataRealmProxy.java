@@ -506,7 +506,7 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
         proxyState.checkValidObject(value);
         // Outside construction, the link is written through RealmLinkWriter with the value's own
         // row, so the value must already be managed here.
-        RealmLinkWriter.write((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.navigationColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.navigationColKey);
     }
 
     @SuppressWarnings("cast")
@@ -552,7 +552,7 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.write((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.imageColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.imageColKey);
     }
 
     @SuppressWarnings("cast")
@@ -597,7 +597,7 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.write((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.articleColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.articleColKey);
     }
 
     @SuppressWarnings("cast")
@@ -641,7 +641,7 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.write((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.videoColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.videoColKey);
     }
 
     @SuppressWarnings("cast")
@@ -685,7 +685,7 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.write((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.styleColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.styleColKey);
     }
 
     @SuppressWarnings("cast")
@@ -729,7 +729,7 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.write((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.adMobAndroidColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.adMobAndroidColKey);
     }
 
     @SuppressWarnings("cast")
@@ -773,7 +773,7 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.write((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.customDataColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.customDataColKey);
     }
 
     @SuppressWarnings("cast")
@@ -932,7 +932,7 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
         // The hash is built from the realm path, table name and object key, matching the fields
         // that equals compares, except that equals also checks the frozen state and the version.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = RowTableNames.getTableName(proxyState);
+        String tableName = b_2.a(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -963,8 +963,8 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = RowTableNames.getTableName(this.proxyState);
-        String otherTableName = RowTableNames.getTableName(otherAdData.proxyState);
+        String tableName = b_2.a(this.proxyState);
+        String otherTableName = b_2.a(otherAdData.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (this.proxyState.getRow$realm().getObjectKey() != otherAdData.proxyState.getRow$realm().getObjectKey()) return false;
@@ -1181,7 +1181,7 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
                 if (reader.peek() == JsonToken.NULL) {
                     // JsonParseErrors.create builds the exception from the reader, so the error
                     // can point at the reader's position.
-                    throw JsonParseErrors.create(reader, "Trying to set non-nullable field 'frequency' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'frequency' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxyInterface) obj).realmSet$frequency((int) reader.nextInt());
                 }
@@ -1189,7 +1189,7 @@ public class com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxy extends AdData
                 ((com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxyInterface) obj).realmSet$positions(ProxyUtils.createRealmListWithJsonStream(Integer.class, reader));
             } else if (name.equals("showPerUser")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.create(reader, "Trying to set non-nullable field 'showPerUser' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'showPerUser' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_ad_AdDataRealmProxyInterface) obj).realmSet$showPerUser((int) reader.nextInt());
                 }

@@ -336,21 +336,21 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppConfigRealmProxy ext
             String name = reader.nextName();
             if (name.equals("isDataServiceEnabled")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.parseError(reader, "Trying to set non-nullable field 'isDataServiceEnabled' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isDataServiceEnabled' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_app_BelsatroAppConfigRealmProxyInterface) obj).realmSet$isDataServiceEnabled((boolean) reader.nextBoolean());
                 }
                 
             } else if (name.equals("isContestFirebaseConnection")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.parseError(reader, "Trying to set non-nullable field 'isContestFirebaseConnection' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isContestFirebaseConnection' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_app_BelsatroAppConfigRealmProxyInterface) obj).realmSet$isContestFirebaseConnection((boolean) reader.nextBoolean());
                 }
                 
             } else if (name.equals("isLoginRequiredAtStartup")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.parseError(reader, "Trying to set non-nullable field 'isLoginRequiredAtStartup' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isLoginRequiredAtStartup' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_app_BelsatroAppConfigRealmProxyInterface) obj).realmSet$isLoginRequiredAtStartup((boolean) reader.nextBoolean());
                 }
@@ -557,7 +557,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppConfigRealmProxy ext
         // The hash uses the realm path, table name and object key, matching the fields equals
         // compares. Field values are left out because they can change while the object is managed.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = RowTableNames.getTableName(proxyState);
+        String tableName = b_2.a(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -587,8 +587,8 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppConfigRealmProxy ext
             return false;
         }
 
-        String tableName = RowTableNames.getTableName(proxyState);
-        String otherTableName = RowTableNames.getTableName(aBelsatroAppConfig.proxyState);
+        String tableName = b_2.a(proxyState);
+        String otherTableName = b_2.a(aBelsatroAppConfig.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aBelsatroAppConfig.proxyState.getRow$realm().getObjectKey()) return false;

@@ -185,7 +185,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         return;
                     } else {
                         this.proxyState.checkValidObject(belsatroAppConfig);
-                        row.getTable().setLink(this.columnInfo.configColKey, row.getObjectKey(), realmObjectKeys.getObjectKey2((RealmObjectProxy) belsatroAppConfig), true);
+                        row.getTable().setLink(this.columnInfo.configColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) belsatroAppConfig), true);
                         return;
                     }
                 }
@@ -198,7 +198,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.configColKey);
         } else {
             this.proxyState.checkValidObject(belsatroAppConfig);
-            LinkSetter.setLink((RealmObjectProxy) belsatroAppConfig, this.proxyState.getRow$realm(), this.columnInfo.configColKey);
+            d_2.a((RealmObjectProxy) belsatroAppConfig, this.proxyState.getRow$realm(), this.columnInfo.configColKey);
         }
     }
 
@@ -226,7 +226,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         return;
                     } else {
                         this.proxyState.checkValidObject(belsatroCustomData);
-                        row.getTable().setLink(this.columnInfo.customDataColKey, row.getObjectKey(), realmObjectKeys.getObjectKey2((RealmObjectProxy) belsatroCustomData), true);
+                        row.getTable().setLink(this.columnInfo.customDataColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) belsatroCustomData), true);
                         return;
                     }
                 }
@@ -239,7 +239,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.customDataColKey);
         } else {
             this.proxyState.checkValidObject(belsatroCustomData);
-            LinkSetter.setLink((RealmObjectProxy) belsatroCustomData, this.proxyState.getRow$realm(), this.columnInfo.customDataColKey);
+            d_2.a((RealmObjectProxy) belsatroCustomData, this.proxyState.getRow$realm(), this.columnInfo.customDataColKey);
         }
     }
 
@@ -267,7 +267,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         return;
                     } else {
                         this.proxyState.checkValidObject(belsatroNavigationData);
-                        row.getTable().setLink(this.columnInfo.defaultNavItemColKey, row.getObjectKey(), realmObjectKeys.getObjectKey2((RealmObjectProxy) belsatroNavigationData), true);
+                        row.getTable().setLink(this.columnInfo.defaultNavItemColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) belsatroNavigationData), true);
                         return;
                     }
                 }
@@ -280,7 +280,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.defaultNavItemColKey);
         } else {
             this.proxyState.checkValidObject(belsatroNavigationData);
-            LinkSetter.setLink((RealmObjectProxy) belsatroNavigationData, this.proxyState.getRow$realm(), this.columnInfo.defaultNavItemColKey);
+            d_2.a((RealmObjectProxy) belsatroNavigationData, this.proxyState.getRow$realm(), this.columnInfo.defaultNavItemColKey);
         }
     }
 
@@ -335,7 +335,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         return;
                     } else {
                         this.proxyState.checkValidObject(belsatroImageData);
-                        row.getTable().setLink(this.columnInfo.imageColKey, row.getObjectKey(), realmObjectKeys.getObjectKey2((RealmObjectProxy) belsatroImageData), true);
+                        row.getTable().setLink(this.columnInfo.imageColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) belsatroImageData), true);
                         return;
                     }
                 }
@@ -348,7 +348,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.imageColKey);
         } else {
             this.proxyState.checkValidObject(belsatroImageData);
-            LinkSetter.setLink((RealmObjectProxy) belsatroImageData, this.proxyState.getRow$realm(), this.columnInfo.imageColKey);
+            d_2.a((RealmObjectProxy) belsatroImageData, this.proxyState.getRow$realm(), this.columnInfo.imageColKey);
         }
     }
 
@@ -398,7 +398,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                 BelsatroScreenData screenData = realmList.get(i);
                 this.proxyState.checkValidObject(screenData);
                 // replaces the row at i and returns the next index
-                i = ModelListSetter.setRow((RealmObjectProxy) screenData, modelList, i, i, 1);
+                i = h_2.a((RealmObjectProxy) screenData, modelList, i, i, 1);
             }
         } else {
             modelList.removeAll();
@@ -410,7 +410,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                 BelsatroScreenData screenData = realmList.get(i);
                 this.proxyState.checkValidObject(screenData);
                 // appends the row and returns the next index
-                i = ModelListAdder.addRow((RealmObjectProxy) screenData, modelList, i, 1);
+                i = g_2.a((RealmObjectProxy) screenData, modelList, i, 1);
             }
         }
     }
@@ -439,7 +439,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         return;
                     } else {
                         this.proxyState.checkValidObject(belsatroShareSettings);
-                        row.getTable().setLink(this.columnInfo.shareSettingsColKey, row.getObjectKey(), realmObjectKeys.getObjectKey2((RealmObjectProxy) belsatroShareSettings), true);
+                        row.getTable().setLink(this.columnInfo.shareSettingsColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) belsatroShareSettings), true);
                         return;
                     }
                 }
@@ -452,7 +452,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.shareSettingsColKey);
         } else {
             this.proxyState.checkValidObject(belsatroShareSettings);
-            LinkSetter.setLink((RealmObjectProxy) belsatroShareSettings, this.proxyState.getRow$realm(), this.columnInfo.shareSettingsColKey);
+            d_2.a((RealmObjectProxy) belsatroShareSettings, this.proxyState.getRow$realm(), this.columnInfo.shareSettingsColKey);
         }
     }
 
@@ -480,7 +480,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         return;
                     } else {
                         this.proxyState.checkValidObject(belsatroSplashData);
-                        row.getTable().setLink(this.columnInfo.splashColKey, row.getObjectKey(), realmObjectKeys.getObjectKey2((RealmObjectProxy) belsatroSplashData), true);
+                        row.getTable().setLink(this.columnInfo.splashColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) belsatroSplashData), true);
                         return;
                     }
                 }
@@ -493,7 +493,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.splashColKey);
         } else {
             this.proxyState.checkValidObject(belsatroSplashData);
-            LinkSetter.setLink((RealmObjectProxy) belsatroSplashData, this.proxyState.getRow$realm(), this.columnInfo.splashColKey);
+            d_2.a((RealmObjectProxy) belsatroSplashData, this.proxyState.getRow$realm(), this.columnInfo.splashColKey);
         }
     }
 
@@ -521,7 +521,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         return;
                     } else {
                         this.proxyState.checkValidObject(studioAppProfile);
-                        row.getTable().setLink(this.columnInfo.studioAppProfileColKey, row.getObjectKey(), realmObjectKeys.getObjectKey2((RealmObjectProxy) studioAppProfile), true);
+                        row.getTable().setLink(this.columnInfo.studioAppProfileColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) studioAppProfile), true);
                         return;
                     }
                 }
@@ -534,7 +534,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.studioAppProfileColKey);
         } else {
             this.proxyState.checkValidObject(studioAppProfile);
-            LinkSetter.setLink((RealmObjectProxy) studioAppProfile, this.proxyState.getRow$realm(), this.columnInfo.studioAppProfileColKey);
+            d_2.a((RealmObjectProxy) studioAppProfile, this.proxyState.getRow$realm(), this.columnInfo.studioAppProfileColKey);
         }
     }
 
@@ -589,7 +589,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         return;
                     } else {
                         this.proxyState.checkValidObject(belsatroToolbarData);
-                        row.getTable().setLink(this.columnInfo.toolbarDataColKey, row.getObjectKey(), realmObjectKeys.getObjectKey2((RealmObjectProxy) belsatroToolbarData), true);
+                        row.getTable().setLink(this.columnInfo.toolbarDataColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) belsatroToolbarData), true);
                         return;
                     }
                 }
@@ -602,7 +602,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.toolbarDataColKey);
         } else {
             this.proxyState.checkValidObject(belsatroToolbarData);
-            LinkSetter.setLink((RealmObjectProxy) belsatroToolbarData, this.proxyState.getRow$realm(), this.columnInfo.toolbarDataColKey);
+            d_2.a((RealmObjectProxy) belsatroToolbarData, this.proxyState.getRow$realm(), this.columnInfo.toolbarDataColKey);
         }
     }
 
@@ -630,7 +630,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         return;
                     } else {
                         this.proxyState.checkValidObject(belsatroUpdatePolicy);
-                        row.getTable().setLink(this.columnInfo.updatePolicyColKey, row.getObjectKey(), realmObjectKeys.getObjectKey2((RealmObjectProxy) belsatroUpdatePolicy), true);
+                        row.getTable().setLink(this.columnInfo.updatePolicyColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) belsatroUpdatePolicy), true);
                         return;
                     }
                 }
@@ -643,7 +643,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.updatePolicyColKey);
         } else {
             this.proxyState.checkValidObject(belsatroUpdatePolicy);
-            LinkSetter.setLink((RealmObjectProxy) belsatroUpdatePolicy, this.proxyState.getRow$realm(), this.columnInfo.updatePolicyColKey);
+            d_2.a((RealmObjectProxy) belsatroUpdatePolicy, this.proxyState.getRow$realm(), this.columnInfo.updatePolicyColKey);
         }
     }
 
@@ -671,7 +671,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         return;
                     } else {
                         this.proxyState.checkValidObject(consentSettingsData);
-                        row.getTable().setLink(this.columnInfo.consentColKey, row.getObjectKey(), realmObjectKeys.getObjectKey2((RealmObjectProxy) consentSettingsData), true);
+                        row.getTable().setLink(this.columnInfo.consentColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) consentSettingsData), true);
                         return;
                     }
                 }
@@ -684,7 +684,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
             this.proxyState.getRow$realm().nullifyLink(this.columnInfo.consentColKey);
         } else {
             this.proxyState.checkValidObject(consentSettingsData);
-            LinkSetter.setLink((RealmObjectProxy) consentSettingsData, this.proxyState.getRow$realm(), this.columnInfo.consentColKey);
+            d_2.a((RealmObjectProxy) consentSettingsData, this.proxyState.getRow$realm(), this.columnInfo.consentColKey);
         }
     }
 
@@ -1305,7 +1305,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
         if ((belsatroAppData instanceof RealmObjectProxy) && !RealmObject.isFrozen(belsatroAppData)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) belsatroAppData;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectKeys.getObjectKey2(realmObjectProxy);
+                return c_2.a(realmObjectProxy);
             }
         }
         Table table = realm.getTable(BelsatroAppData.class);
@@ -1572,7 +1572,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
         if ((belsatroAppData instanceof RealmObjectProxy) && !RealmObject.isFrozen(belsatroAppData)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) belsatroAppData;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectKeys.getObjectKey2(realmObjectProxy);
+                return c_2.a(realmObjectProxy);
             }
         }
         Table table = realm.getTable(BelsatroAppData.class);
@@ -1651,7 +1651,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                 BelsatroScreenData belsatroScreenData = screens.get(i);
                 Long screenKey = map.get(belsatroScreenData);
                 // replaces the row at i and returns the next index
-                i = RowKeyListSetter.setRow(screenKey == null ? Long.valueOf(com_belsatro_sdk_db_realm_model_app_BelsatroScreenDataRealmProxy.insertOrUpdate(realm, belsatroScreenData, map)) : screenKey, osList, i, i, 1);
+                i = i_2.a(screenKey == null ? Long.valueOf(com_belsatro_sdk_db_realm_model_app_BelsatroScreenDataRealmProxy.insertOrUpdate(realm, belsatroScreenData, map)) : screenKey, osList, i, i, 1);
             }
         }
         BelsatroShareSettings shareSettings = belsatroAppData.realmGet$shareSettings();
@@ -1822,7 +1822,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
                         BelsatroScreenData belsatroScreenData = screens.get(i);
                         Long screenKey = map.get(belsatroScreenData);
                         // replaces the row at i and returns the next index
-                        i = RowKeyListSetter.setRow(screenKey == null ? Long.valueOf(com_belsatro_sdk_db_realm_model_app_BelsatroScreenDataRealmProxy.insertOrUpdate(realm, belsatroScreenData, map)) : screenKey, osList, i, i, 1);
+                        i = i_2.a(screenKey == null ? Long.valueOf(com_belsatro_sdk_db_realm_model_app_BelsatroScreenDataRealmProxy.insertOrUpdate(realm, belsatroScreenData, map)) : screenKey, osList, i, i, 1);
                     }
                 }
                 BelsatroShareSettings shareSettings = belsatroAppData.realmGet$shareSettings();
@@ -2093,7 +2093,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = RowTableNames.getTableName(this.proxyState);
+        String tableName = b_2.a(this.proxyState);
         long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int hashCode = path != null ? path.hashCode() : 0;
         return ((((527 + hashCode) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((objectKey >>> 32) ^ objectKey));
@@ -2121,8 +2121,8 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = RowTableNames.getTableName(this.proxyState);
-        String tableName2 = RowTableNames.getTableName(other.proxyState);
+        String tableName = b_2.a(this.proxyState);
+        String tableName2 = b_2.a(other.proxyState);
         if (tableName == null ? tableName2 == null : tableName.equals(tableName2)) {
             return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
         }
@@ -2199,6 +2199,6 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxy exten
         sb.append(",");
         sb.append("{internalUpdateTime:");
         // appends the last value and the closing text, then builds the string
-        return ProxyStrings.appendAndFinish(sb, realmGet$internalUpdateTime() != null ? (Object) realmGet$internalUpdateTime() : "null", "}]");
+        return f_2.a(sb, realmGet$internalUpdateTime() != null ? (Object) realmGet$internalUpdateTime() : "null", "}]");
     }
 }

@@ -889,19 +889,19 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroNavigationDataRealmProx
                 }
             } else if (name.equals("isSwipeToClose")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.nonNullableFieldError(reader, "Trying to set non-nullable field 'isSwipeToClose' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isSwipeToClose' to null.");
                 } else {
                     objProxy.realmSet$isSwipeToClose((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("isCloseCurrentScreen")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.nonNullableFieldError(reader, "Trying to set non-nullable field 'isCloseCurrentScreen' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isCloseCurrentScreen' to null.");
                 } else {
                     objProxy.realmSet$isCloseCurrentScreen((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("isToolbarHidden")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.nonNullableFieldError(reader, "Trying to set non-nullable field 'isToolbarHidden' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isToolbarHidden' to null.");
                 } else {
                     objProxy.realmSet$isToolbarHidden((boolean) reader.nextBoolean());
                 }

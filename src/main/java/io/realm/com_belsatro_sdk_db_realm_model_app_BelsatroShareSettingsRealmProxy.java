@@ -25,7 +25,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringBuilders;
 
 public class com_belsatro_sdk_db_realm_model_app_BelsatroShareSettingsRealmProxy
   extends BelsatroShareSettings
@@ -333,7 +332,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroShareSettingsRealmProxy
       // icon that started out unmanaged is always checked as the managed copy.
       this.proxyState.checkValidObject(value);
       
-      row.getTable().setLink(this.columnInfo.iconColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2Unwrapped((RealmObjectProxy)value), true);
+      row.getTable().setLink(this.columnInfo.iconColKey, row.getObjectKey(), c_2.a((RealmObjectProxy)value), true);
       
       return;
     }
@@ -349,7 +348,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroShareSettingsRealmProxy
     long iconColKey = this.columnInfo.iconColKey;
     // After construction, the link is set through RowLinks on the live row instead of through the
     // table. A null value takes the nullifyLink branch above.
-    RowLinks.setLink((RealmObjectProxy)value, row, iconColKey);
+    d_2.a((RealmObjectProxy)value, row, iconColKey);
   }
   
   @Override
@@ -1179,8 +1178,8 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroShareSettingsRealmProxy
     if (!otherRealm.sharedRealm.getVersionID().equals(realm.sharedRealm.getVersionID())) {
       return false;
     }
-    String tableName = ProxyStateHelper.getTableName(this.proxyState);
-    String otherTableName = ProxyStateHelper.getTableName(aBelsatroShareSettings.proxyState);
+    String tableName = b_2.a(this.proxyState);
+    String otherTableName = b_2.a(aBelsatroShareSettings.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
@@ -1194,7 +1193,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroShareSettingsRealmProxy
     // The hash uses only the path, the table and the object key, which is a subset of what equals
     // compares. Equal proxies therefore always hash alike.
     String realmName = this.proxyState.getRealm$realm().getPath();
-    String tableName = ProxyStateHelper.getTableName(this.proxyState);
+    String tableName = b_2.a(this.proxyState);
     long rowIndex = this.proxyState.getRow$realm().getObjectKey();
     
     int result = 17;
@@ -1265,7 +1264,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroShareSettingsRealmProxy
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{iosStoreId:");
-    return StringBuilders.finish(stringBuilder, realmGet$iosStoreId() != null ? realmGet$iosStoreId() : "null", "}]");
+    return f_2.a(stringBuilder, realmGet$iosStoreId() != null ? realmGet$iosStoreId() : "null", "}]");
   }
   
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
@@ -1378,7 +1377,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroShareSettingsRealmProxy
         if (objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed object from the same file is not inserted again, and its existing key is
           // returned. Unlike the batch version, this path does not add the key to the cache.
-          return RealmObjectKeys.getObjectKey2Unwrapped(objectProxy);
+          return c_2.a(objectProxy);
         }
       }
     }
@@ -1580,7 +1579,7 @@ public class com_belsatro_sdk_db_realm_model_app_BelsatroShareSettingsRealmProxy
         if (objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed object from the same file is returned by key without being written, so none
           // of its fields are updated here.
-          return RealmObjectKeys.getObjectKey2Unwrapped(objectProxy);
+          return c_2.a(objectProxy);
         }
       }
     }

@@ -290,7 +290,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 // Rejects objects from another realm or objects that have been deleted, before the
                 // link is written.
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.styleColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.styleColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -299,7 +299,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.styleColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.styleColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.styleColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -354,7 +354,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.followColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.followColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.followColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -363,7 +363,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.followColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.followColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.followColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -397,7 +397,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.videoColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.videoColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.videoColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -406,7 +406,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.videoColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.videoColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.videoColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -442,7 +442,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.imageColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.imageColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.imageColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -451,7 +451,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.imageColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.imageColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.imageColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -485,7 +485,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.shareColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.shareColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.shareColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -494,7 +494,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.shareColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.shareColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.shareColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -528,7 +528,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.navigationColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.navigationColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.navigationColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -537,7 +537,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.navigationColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.navigationColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.navigationColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -571,7 +571,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.adDataColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.adDataColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.adDataColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -580,7 +580,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.adDataColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.adDataColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.adDataColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -614,7 +614,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.contestColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.contestColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.contestColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -623,7 +623,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.contestColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.contestColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.contestColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -657,7 +657,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.participantColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.participantColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.participantColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -666,7 +666,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.participantColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.participantColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.participantColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -700,7 +700,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.inputColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.inputColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.inputColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -709,7 +709,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.inputColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.inputColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.inputColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -770,7 +770,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 // Every item must already be managed by this realm, which is why the construction
                 // branch copies unmanaged items first.
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, RealmObjectKeys.getObjectKey((RealmObjectProxy) linkedObject));
+                osList.setRow(i, c_2.a((RealmObjectProxy) linkedObject));
             }
         } else {
             osList.removeAll();
@@ -781,7 +781,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             for (int i = 0; i < objects; i++) {
                 ArticleFieldData linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(RealmObjectKeys.getObjectKey((RealmObjectProxy) linkedObject));
+                osList.addRow(c_2.a((RealmObjectProxy) linkedObject));
             }
         }
     }
@@ -816,7 +816,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.slideColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.slideColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.slideColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -825,7 +825,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.slideColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.slideColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.slideColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -859,7 +859,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.webDataColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.webDataColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.webDataColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -868,7 +868,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.webDataColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.webDataColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.webDataColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -902,7 +902,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 row.nullifyLink(columnInfo.customDataColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.customDataColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.customDataColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -911,7 +911,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
             proxyState.getRow$realm().nullifyLink(columnInfo.customDataColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.customDataColKey, RealmObjectKeys.getObjectKey((RealmObjectProxy) value));
+            proxyState.getRow$realm().setLink(columnInfo.customDataColKey, c_2.a((RealmObjectProxy) value));
         }
     }
 
@@ -1228,7 +1228,7 @@ public class com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxy 
                 if (reader.peek() == JsonToken.NULL) {
                     // A null for the primitive field fails the parse and reports the reader's
                     // position.
-                    throw JsonParseErrors.nonNullableFieldError(reader, "Trying to set non-nullable field 'isScrollable' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isScrollable' to null.");
                 } else {
                     objProxy.realmSet$isScrollable((boolean) reader.nextBoolean());
                 }

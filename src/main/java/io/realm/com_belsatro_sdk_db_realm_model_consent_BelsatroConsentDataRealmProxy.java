@@ -9,10 +9,10 @@ import com.belsatro.sdk.db.realm.model.consent.BelsatroSubConsentData;
 import com.belsatro.sdk.db.realm.model.consent.ConsentButton;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 
-import io.realm.com_belsatro_sdk_db_realm_model_article_ChoicelyStyleRealmProxy.ChoicelyStyleColumnInfo;
-import io.realm.com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.ChoicelySubConsentDataColumnInfo;
+import io.realm.com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.BelsatroStyleColumnInfo;
+import io.realm.com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.BelsatroSubConsentDataColumnInfo;
 import io.realm.com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy.ConsentButtonColumnInfo;
-import io.realm.com_belsatro_sdk_db_realm_model_image_ChoicelyImageDataRealmProxy.ChoicelyImageDataColumnInfo;
+import io.realm.com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.BelsatroImageDataColumnInfo;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -1094,7 +1094,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             if (json.isNull("image")) {
                 ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$image(null);
             } else {
-                BelsatroImageData imageObj = com_belsatro_sdk_db_realm_model_image_ChoicelyImageDataRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("image"), update);
+                BelsatroImageData imageObj = com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("image"), update);
                 ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$image(imageObj);
             }
         }
@@ -1134,7 +1134,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             if (json.isNull("style")) {
                 ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$style(null);
             } else {
-                BelsatroStyle styleObj = com_belsatro_sdk_db_realm_model_article_ChoicelyStyleRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("style"), update);
+                BelsatroStyle styleObj = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("style"), update);
                 ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$style(styleObj);
             }
         }
@@ -1171,7 +1171,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                 ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmGet$subConsents().clear();
                 JSONArray array = json.getJSONArray("subConsents");
                 for (int i = 0; i < array.length(); i++) {
-                    BelsatroSubConsentData item = com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    BelsatroSubConsentData item = com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmGet$subConsents().add(item);
                 }
             }
@@ -1215,7 +1215,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                 }
             } else if (name.equals("version")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonFieldErrors.create(reader, "Trying to set non-nullable field 'version' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'version' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$version((int) reader.nextInt());
                 }
@@ -1242,13 +1242,13 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                 }
             } else if (name.equals("isMandatory")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonFieldErrors.create(reader, "Trying to set non-nullable field 'isMandatory' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isMandatory' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$isMandatory((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("isDefaultSelected")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonFieldErrors.create(reader, "Trying to set non-nullable field 'isDefaultSelected' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isDefaultSelected' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$isDefaultSelected((boolean) reader.nextBoolean());
                 }
@@ -1278,7 +1278,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                     reader.skipValue();
                     ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$image(null);
                 } else {
-                    BelsatroImageData imageObj = com_belsatro_sdk_db_realm_model_image_ChoicelyImageDataRealmProxy.createUsingJsonStream(realm, reader);
+                    BelsatroImageData imageObj = com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.createUsingJsonStream(realm, reader);
                     ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$image(imageObj);
                 }
             } else if (name.equals("yesButton")) {
@@ -1318,7 +1318,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                     reader.skipValue();
                     ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$style(null);
                 } else {
-                    BelsatroStyle styleObj = com_belsatro_sdk_db_realm_model_article_ChoicelyStyleRealmProxy.createUsingJsonStream(realm, reader);
+                    BelsatroStyle styleObj = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.createUsingJsonStream(realm, reader);
                     ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$style(styleObj);
                 }
             } else if (name.equals("created")) {
@@ -1355,7 +1355,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                     ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmSet$subConsents(new RealmList<BelsatroSubConsentData>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        BelsatroSubConsentData item = com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.createUsingJsonStream(realm, reader);
+                        BelsatroSubConsentData item = com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.createUsingJsonStream(realm, reader);
                         ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) obj).realmGet$subConsents().add(item);
                     }
                     reader.endArray();
@@ -1466,8 +1466,8 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             if (cacheimage != null) {
                 ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) realmObjectCopy).realmSet$image(cacheimage);
             } else {
-                ChoicelyImageDataColumnInfo columnInfo2 = (ChoicelyImageDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroImageData.class);
-                ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) realmObjectCopy).realmSet$image(com_belsatro_sdk_db_realm_model_image_ChoicelyImageDataRealmProxy.copyOrUpdate(realm, columnInfo2, imageObj, update, cache, flags));
+                BelsatroImageDataColumnInfo columnInfo2 = (BelsatroImageDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroImageData.class);
+                ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) realmObjectCopy).realmSet$image(com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.copyOrUpdate(realm, columnInfo2, imageObj, update, cache, flags));
             }
         }
 
@@ -1531,8 +1531,8 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             if (cachestyle != null) {
                 ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) realmObjectCopy).realmSet$style(cachestyle);
             } else {
-                ChoicelyStyleColumnInfo columnInfo2 = (ChoicelyStyleColumnInfo) realm.getSchema().getColumnInfo(BelsatroStyle.class);
-                ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) realmObjectCopy).realmSet$style(com_belsatro_sdk_db_realm_model_article_ChoicelyStyleRealmProxy.copyOrUpdate(realm, columnInfo2, styleObj, update, cache, flags));
+                BelsatroStyleColumnInfo columnInfo2 = (BelsatroStyleColumnInfo) realm.getSchema().getColumnInfo(BelsatroStyle.class);
+                ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) realmObjectCopy).realmSet$style(com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.copyOrUpdate(realm, columnInfo2, styleObj, update, cache, flags));
             }
         }
 
@@ -1546,8 +1546,8 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                 if (cachesubConsents != null) {
                     subConsentsRealmList.add(cachesubConsents);
                 } else {
-                    ChoicelySubConsentDataColumnInfo columnInfo2 = (ChoicelySubConsentDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroSubConsentData.class);
-                    subConsentsRealmList.add(com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.copyOrUpdate(realm, columnInfo2, subConsentsItem, update, cache, flags));
+                    BelsatroSubConsentDataColumnInfo columnInfo2 = (BelsatroSubConsentDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroSubConsentData.class);
+                    subConsentsRealmList.add(com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.copyOrUpdate(realm, columnInfo2, subConsentsItem, update, cache, flags));
                 }
             }
         }
@@ -1623,7 +1623,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
         if (imageObj != null) {
             Long cacheimage = cache.get(imageObj);
             if (cacheimage == null) {
-                cacheimage = com_belsatro_sdk_db_realm_model_image_ChoicelyImageDataRealmProxy.insert(realm, imageObj, cache);
+                cacheimage = com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.insert(realm, imageObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.imageColKey, rowIndex, cacheimage, false);
         }
@@ -1668,7 +1668,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
         if (styleObj != null) {
             Long cachestyle = cache.get(styleObj);
             if (cachestyle == null) {
-                cachestyle = com_belsatro_sdk_db_realm_model_article_ChoicelyStyleRealmProxy.insert(realm, styleObj, cache);
+                cachestyle = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.insert(realm, styleObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.styleColKey, rowIndex, cachestyle, false);
         }
@@ -1687,7 +1687,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             for (BelsatroSubConsentData subConsentsItem : subConsentsList) {
                 Long cacheItemIndexsubConsents = cache.get(subConsentsItem);
                 if (cacheItemIndexsubConsents == null) {
-                    cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.insert(realm, subConsentsItem, cache);
+                    cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.insert(realm, subConsentsItem, cache);
                 }
                 subConsentsOsList.addRow(cacheItemIndexsubConsents);
             }
@@ -1768,7 +1768,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             if (imageObj != null) {
                 Long cacheimage = cache.get(imageObj);
                 if (cacheimage == null) {
-                    cacheimage = com_belsatro_sdk_db_realm_model_image_ChoicelyImageDataRealmProxy.insert(realm, imageObj, cache);
+                    cacheimage = com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.insert(realm, imageObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.imageColKey, rowIndex, cacheimage, false);
             }
@@ -1813,7 +1813,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             if (styleObj != null) {
                 Long cachestyle = cache.get(styleObj);
                 if (cachestyle == null) {
-                    cachestyle = com_belsatro_sdk_db_realm_model_article_ChoicelyStyleRealmProxy.insert(realm, styleObj, cache);
+                    cachestyle = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.insert(realm, styleObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.styleColKey, rowIndex, cachestyle, false);
             }
@@ -1832,7 +1832,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                 for (BelsatroSubConsentData subConsentsItem : subConsentsList) {
                     Long cacheItemIndexsubConsents = cache.get(subConsentsItem);
                     if (cacheItemIndexsubConsents == null) {
-                        cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.insert(realm, subConsentsItem, cache);
+                        cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.insert(realm, subConsentsItem, cache);
                     }
                     subConsentsOsList.addRow(cacheItemIndexsubConsents);
                 }
@@ -1923,7 +1923,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
         if (imageObj != null) {
             Long cacheimage = cache.get(imageObj);
             if (cacheimage == null) {
-                cacheimage = com_belsatro_sdk_db_realm_model_image_ChoicelyImageDataRealmProxy.insertOrUpdate(realm, imageObj, cache);
+                cacheimage = com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.insertOrUpdate(realm, imageObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.imageColKey, rowIndex, cacheimage, false);
         } else {
@@ -1978,7 +1978,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
         if (styleObj != null) {
             Long cachestyle = cache.get(styleObj);
             if (cachestyle == null) {
-                cachestyle = com_belsatro_sdk_db_realm_model_article_ChoicelyStyleRealmProxy.insertOrUpdate(realm, styleObj, cache);
+                cachestyle = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.insertOrUpdate(realm, styleObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.styleColKey, rowIndex, cachestyle, false);
         } else {
@@ -2004,7 +2004,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                 BelsatroSubConsentData subConsentsItem = subConsentsList.get(i);
                 Long cacheItemIndexsubConsents = cache.get(subConsentsItem);
                 if (cacheItemIndexsubConsents == null) {
-                    cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.insertOrUpdate(realm, subConsentsItem, cache);
+                    cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.insertOrUpdate(realm, subConsentsItem, cache);
                 }
                 subConsentsOsList.setRow(i, cacheItemIndexsubConsents);
             }
@@ -2014,7 +2014,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                 for (BelsatroSubConsentData subConsentsItem : subConsentsList) {
                     Long cacheItemIndexsubConsents = cache.get(subConsentsItem);
                     if (cacheItemIndexsubConsents == null) {
-                        cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.insertOrUpdate(realm, subConsentsItem, cache);
+                        cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.insertOrUpdate(realm, subConsentsItem, cache);
                     }
                     subConsentsOsList.addRow(cacheItemIndexsubConsents);
                 }
@@ -2109,7 +2109,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             if (imageObj != null) {
                 Long cacheimage = cache.get(imageObj);
                 if (cacheimage == null) {
-                    cacheimage = com_belsatro_sdk_db_realm_model_image_ChoicelyImageDataRealmProxy.insertOrUpdate(realm, imageObj, cache);
+                    cacheimage = com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.insertOrUpdate(realm, imageObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.imageColKey, rowIndex, cacheimage, false);
             } else {
@@ -2164,7 +2164,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             if (styleObj != null) {
                 Long cachestyle = cache.get(styleObj);
                 if (cachestyle == null) {
-                    cachestyle = com_belsatro_sdk_db_realm_model_article_ChoicelyStyleRealmProxy.insertOrUpdate(realm, styleObj, cache);
+                    cachestyle = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.insertOrUpdate(realm, styleObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.styleColKey, rowIndex, cachestyle, false);
             } else {
@@ -2190,7 +2190,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                     BelsatroSubConsentData subConsentsItem = subConsentsList.get(i);
                     Long cacheItemIndexsubConsents = cache.get(subConsentsItem);
                     if (cacheItemIndexsubConsents == null) {
-                        cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.insertOrUpdate(realm, subConsentsItem, cache);
+                        cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.insertOrUpdate(realm, subConsentsItem, cache);
                     }
                     subConsentsOsList.setRow(i, cacheItemIndexsubConsents);
                 }
@@ -2200,7 +2200,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                     for (BelsatroSubConsentData subConsentsItem : subConsentsList) {
                         Long cacheItemIndexsubConsents = cache.get(subConsentsItem);
                         if (cacheItemIndexsubConsents == null) {
-                            cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.insertOrUpdate(realm, subConsentsItem, cache);
+                            cacheItemIndexsubConsents = com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.insertOrUpdate(realm, subConsentsItem, cache);
                         }
                         subConsentsOsList.addRow(cacheItemIndexsubConsents);
                     }
@@ -2250,8 +2250,8 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             if (cacheimage != null) {
                 builder.addObject(columnInfo.imageColKey, cacheimage);
             } else {
-                ChoicelyImageDataColumnInfo columnInfo2 = (ChoicelyImageDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroImageData.class);
-                builder.addObject(columnInfo.imageColKey, com_belsatro_sdk_db_realm_model_image_ChoicelyImageDataRealmProxy.copyOrUpdate(realm, columnInfo2, imageObj, true, cache, flags));
+                BelsatroImageDataColumnInfo columnInfo2 = (BelsatroImageDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroImageData.class);
+                builder.addObject(columnInfo.imageColKey, com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.copyOrUpdate(realm, columnInfo2, imageObj, true, cache, flags));
             }
         }
 
@@ -2315,8 +2315,8 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             if (cachestyle != null) {
                 builder.addObject(columnInfo.styleColKey, cachestyle);
             } else {
-                ChoicelyStyleColumnInfo columnInfo2 = (ChoicelyStyleColumnInfo) realm.getSchema().getColumnInfo(BelsatroStyle.class);
-                builder.addObject(columnInfo.styleColKey, com_belsatro_sdk_db_realm_model_article_ChoicelyStyleRealmProxy.copyOrUpdate(realm, columnInfo2, styleObj, true, cache, flags));
+                BelsatroStyleColumnInfo columnInfo2 = (BelsatroStyleColumnInfo) realm.getSchema().getColumnInfo(BelsatroStyle.class);
+                builder.addObject(columnInfo.styleColKey, com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.copyOrUpdate(realm, columnInfo2, styleObj, true, cache, flags));
             }
         }
         builder.addDate(columnInfo.createdColKey, ((com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmProxyInterface) newObject).realmGet$created());
@@ -2331,8 +2331,8 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
                 if (cachesubConsents != null) {
                     subConsentsManagedCopy.add(cachesubConsents);
                 } else {
-                    ChoicelySubConsentDataColumnInfo columnInfo2 = (ChoicelySubConsentDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroSubConsentData.class);
-                    subConsentsManagedCopy.add(com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.copyOrUpdate(realm, columnInfo2, subConsentsItem, true, cache, flags));
+                    BelsatroSubConsentDataColumnInfo columnInfo2 = (BelsatroSubConsentDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroSubConsentData.class);
+                    subConsentsManagedCopy.add(com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.copyOrUpdate(realm, columnInfo2, subConsentsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.subConsentsColKey, subConsentsManagedCopy);
@@ -2383,12 +2383,12 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
         unmanagedCopy.realmSet$articleKey(realmSource.realmGet$articleKey());
 
         int nextDepth = currentDepth + 1;
-        unmanagedCopy.realmSet$image(com_belsatro_sdk_db_realm_model_image_ChoicelyImageDataRealmProxy.createDetachedCopy(realmSource.realmGet$image(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$image(com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.createDetachedCopy(realmSource.realmGet$image(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$yesButton(com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy.createDetachedCopy(realmSource.realmGet$yesButton(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$noButton(com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy.createDetachedCopy(realmSource.realmGet$noButton(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$moreButton(com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy.createDetachedCopy(realmSource.realmGet$moreButton(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$confirmButton(com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy.createDetachedCopy(realmSource.realmGet$confirmButton(), nextDepth, maxDepth, cache));
-        unmanagedCopy.realmSet$style(com_belsatro_sdk_db_realm_model_article_ChoicelyStyleRealmProxy.createDetachedCopy(realmSource.realmGet$style(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$style(com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.createDetachedCopy(realmSource.realmGet$style(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$created(realmSource.realmGet$created());
         unmanagedCopy.realmSet$updated(realmSource.realmGet$updated());
 
@@ -2400,7 +2400,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroConsentDataRealmPro
             unmanagedCopy.realmSet$subConsents(unmanagedsubConsentsList);
             int size = managedsubConsentsList.size();
             for (int i = 0; i < size; i++) {
-                BelsatroSubConsentData item = com_belsatro_sdk_db_realm_model_consent_ChoicelySubConsentDataRealmProxy.createDetachedCopy(managedsubConsentsList.get(i), nextDepth, maxDepth, cache);
+                BelsatroSubConsentData item = com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxy.createDetachedCopy(managedsubConsentsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedsubConsentsList.add(item);
             }
         }

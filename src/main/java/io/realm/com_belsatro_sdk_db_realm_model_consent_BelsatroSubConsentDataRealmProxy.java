@@ -365,7 +365,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealm
                 // The linked object must be valid and belong to this realm before its object key
                 // is stored.
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.imageColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2((RealmObjectProxy)value), true);
+                row.getTable().setLink(columnInfo.imageColKey, row.getObjectKey(), c_2.a((RealmObjectProxy)value), true);
             }
             return;
         }
@@ -378,7 +378,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealm
         proxyState.checkValidObject(value);
         // Outside construction the link goes through RealmObjectLinks, which checks that the
         // target is managed by this realm.
-        RealmObjectLinks.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.imageColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.imageColKey);
     }
 
     @Override
@@ -412,7 +412,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealm
                 row.nullifyLink(columnInfo.styleColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.styleColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2((RealmObjectProxy)value), true);
+                row.getTable().setLink(columnInfo.styleColKey, row.getObjectKey(), c_2.a((RealmObjectProxy)value), true);
             }
             return;
         }
@@ -423,7 +423,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealm
             return;
         }
         proxyState.checkValidObject(value);
-        RealmObjectLinks.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.styleColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.styleColKey);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -629,7 +629,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealm
                 }
             } else if (name.equals("version")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.create(reader, "Trying to set non-nullable field 'version' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'version' to null.");
                 } else {
                     objProxy.realmSet$version((int) reader.nextInt());
                 }
@@ -642,13 +642,13 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealm
                 }
             } else if (name.equals("isMandatory")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.create(reader, "Trying to set non-nullable field 'isMandatory' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isMandatory' to null.");
                 } else {
                     objProxy.realmSet$isMandatory((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("isDefaultSelected")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.create(reader, "Trying to set non-nullable field 'isDefaultSelected' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isDefaultSelected' to null.");
                 } else {
                     objProxy.realmSet$isDefaultSelected((boolean) reader.nextBoolean());
                 }
@@ -816,7 +816,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealm
             // An object already managed by this realm is not inserted again; its existing object
             // key is returned.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey2(proxy);
+                return c_2.a(proxy);
             }
         }
         Table table = realm.getTable(BelsatroSubConsentData.class);
@@ -961,7 +961,7 @@ public class com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealm
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey2(proxy);
+                return c_2.a(proxy);
             }
         }
         Table table = realm.getTable(BelsatroSubConsentData.class);

@@ -561,7 +561,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
             // Rejects objects that are invalid or belong to another realm before the row key is
             // taken from them.
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.participantStyleColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.participantStyleColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -572,7 +572,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
         proxyState.checkValidObject(value);
         // Outside construction the value must already be a valid managed object; unlike the
         // construction branch, it is not copied in.
-        RealmLinkWriter.writeLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.participantStyleColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.participantStyleColKey);
     }
 
     @Override
@@ -634,7 +634,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.voteButtonColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.voteButtonColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -643,7 +643,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.writeLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.voteButtonColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.voteButtonColKey);
     }
 
     @Override
@@ -677,7 +677,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.renewFreeVoteColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.renewFreeVoteColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -686,7 +686,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.writeLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.renewFreeVoteColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.renewFreeVoteColKey);
     }
 
     @Override
@@ -720,7 +720,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.earnFreeByAdColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.earnFreeByAdColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -729,7 +729,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.writeLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.earnFreeByAdColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.earnFreeByAdColKey);
     }
 
     @Override
@@ -763,7 +763,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.freeColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.freeColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -772,7 +772,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.writeLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.freeColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.freeColKey);
     }
 
     @Override
@@ -806,7 +806,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.paidColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.paidColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -815,7 +815,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.writeLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.paidColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.paidColKey);
     }
 
     @Override
@@ -849,7 +849,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.ratingColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.ratingColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -858,7 +858,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.writeLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.ratingColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.ratingColKey);
     }
 
     @Override
@@ -892,7 +892,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.orderingColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.orderingColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -901,7 +901,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
             return;
         }
         proxyState.checkValidObject(value);
-        RealmLinkWriter.writeLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.orderingColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.orderingColKey);
     }
 
     /**
@@ -1213,25 +1213,25 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
                 } else {
                     // A null for a non-nullable field aborts the whole parse with an error that
                     // carries the reader position.
-                    throw JsonStreamErrors.nonNullableField(reader, "Trying to set non-nullable field 'isAnonymousVoting' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isAnonymousVoting' to null.");
                 }
             } else if (name.equals("isVoteRemovalAllowed")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$isVoteRemovalAllowed((boolean) reader.nextBoolean());
                 } else {
-                    throw JsonStreamErrors.nonNullableField(reader, "Trying to set non-nullable field 'isVoteRemovalAllowed' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isVoteRemovalAllowed' to null.");
                 }
             } else if (name.equals("isRandomized")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$isRandomized((boolean) reader.nextBoolean());
                 } else {
-                    throw JsonStreamErrors.nonNullableField(reader, "Trying to set non-nullable field 'isRandomized' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isRandomized' to null.");
                 }
             } else if (name.equals("isGridHidden")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$isGridHidden((boolean) reader.nextBoolean());
                 } else {
-                    throw JsonStreamErrors.nonNullableField(reader, "Trying to set non-nullable field 'isGridHidden' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isGridHidden' to null.");
                 }
             } else if (name.equals("participantOrder")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -1289,13 +1289,13 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$limitResultAmount((int) reader.nextInt());
                 } else {
-                    throw JsonStreamErrors.nonNullableField(reader, "Trying to set non-nullable field 'limitResultAmount' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'limitResultAmount' to null.");
                 }
             } else if (name.equals("shareTopX")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$shareTopX((int) reader.nextInt());
                 } else {
-                    throw JsonStreamErrors.nonNullableField(reader, "Trying to set non-nullable field 'shareTopX' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'shareTopX' to null.");
                 }
             } else if (name.equals("participantVisibility")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -1575,7 +1575,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey(proxy);
+                return c_2.a(proxy);
             }
         }
         Table table = realm.getTable(BelsatroContestConfig.class);
@@ -1850,7 +1850,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey(proxy);
+                return c_2.a(proxy);
             }
         }
         Table table = realm.getTable(BelsatroContestConfig.class);
@@ -2260,8 +2260,8 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
             return false;
         }
 
-        String tableName = RowTableNames.getTableName(proxyState);
-        String otherTableName = RowTableNames.getTableName(aBelsatroContestConfig.proxyState);
+        String tableName = b_2.a(proxyState);
+        String otherTableName = b_2.a(aBelsatroContestConfig.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aBelsatroContestConfig.proxyState.getRow$realm().getObjectKey();
@@ -2270,7 +2270,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmP
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = RowTableNames.getTableName(proxyState);
+        String tableName = b_2.a(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

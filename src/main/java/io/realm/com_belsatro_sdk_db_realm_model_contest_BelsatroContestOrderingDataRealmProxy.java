@@ -14,6 +14,7 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -352,7 +353,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingData
                 proxyState.checkValidObject(linkedObject);
                 // The advancer decides the next index. The loop has no increment of its own, so
                 // each call must move i forward or the loop never ends.
-                i = ProxyListIndexAdvancer.advance((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = h_2.a((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
             // A different length, or a null value, always empties the stored list first. A null
@@ -366,7 +367,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingData
             for (int i = 0; i < objects; ) {
                 BelsatroContestOrderingPositionData linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = ProxyListRemovalAdvancer.advance((RealmObjectProxy) linkedObject, osList, i, 1);
+                i = g_2.a((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
@@ -494,13 +495,13 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingData
                 // peek is used so that a null token can be rejected before nextBoolean would fail
                 // on it with a less specific error.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.create(reader, "Trying to set non-nullable field 'isAllOrderingsRequired' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isAllOrderingsRequired' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingDataRealmProxyInterface) obj).realmSet$isAllOrderingsRequired((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("isSubmitButton")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.create(reader, "Trying to set non-nullable field 'isSubmitButton' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isSubmitButton' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingDataRealmProxyInterface) obj).realmSet$isSubmitButton((boolean) reader.nextBoolean());
                 }
@@ -678,7 +679,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingData
             // Only a realm at the same path counts as the same realm; for any other realm the
             // object is inserted as new.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey2(proxy);
+                return c_2.a(proxy);
             }
         }
         Table table = realm.getTable(BelsatroContestOrderingData.class);
@@ -811,7 +812,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingData
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey2(proxy);
+                return c_2.a(proxy);
             }
         }
         Table table = realm.getTable(BelsatroContestOrderingData.class);
@@ -867,7 +868,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingData
                 }
                 // The advancer returns the next index, and the loop depends on it to make
                 // progress.
-                i = LongListIndexAdvancer.advance(cacheItemIndexpositions, osList, i, i, 1);
+                i = i_2.a(cacheItemIndexpositions, osList, i, i, 1);
             }
         } else {
             osList.removeAll();
@@ -947,7 +948,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingData
                         if (cacheItemIndexpositions == null) {
                             cacheItemIndexpositions = com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingPositionDataRealmProxy.insertOrUpdate(realm, positionsItem, cache);
                         }
-                        i = LongListIndexAdvancer.advance(cacheItemIndexpositions, osList, i, i, 1);
+                        i = i_2.a(cacheItemIndexpositions, osList, i, i, 1);
                     }
                 } else {
                     osList.removeAll();
@@ -1074,7 +1075,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingData
         // equals (path, table, key) and leaves out the version, so equal objects always hash
         // alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = RowTableNames.getTableName(proxyState);
+        String tableName = b_2.a(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1109,8 +1110,8 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingData
             return false;
         }
 
-        String tableName = RowTableNames.getTableName(proxyState);
-        String otherTableName = RowTableNames.getTableName(aBelsatroContestOrderingData.proxyState);
+        String tableName = b_2.a(proxyState);
+        String otherTableName = b_2.a(aBelsatroContestOrderingData.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Object keys are only compared after the realm and table already match, because a key on

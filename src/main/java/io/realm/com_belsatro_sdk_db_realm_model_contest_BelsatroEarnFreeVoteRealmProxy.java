@@ -234,7 +234,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroEarnFreeVoteRealmPr
             // Rejects an AdData that belongs to a different realm or is no longer valid before its
             // key is stored as a link.
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.adDataColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2In((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.adDataColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -243,7 +243,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroEarnFreeVoteRealmPr
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.adDataColKey, RealmObjectKeys.getObjectKey2In((RealmObjectProxy)value));
+        proxyState.getRow$realm().setLink(columnInfo.adDataColKey, c_2.a((RealmObjectProxy)value));
     }
 
     /**
@@ -346,13 +346,13 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroEarnFreeVoteRealmPr
             String name = reader.nextName();
             if (name.equals("cooldown")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.create(reader, "Trying to set non-nullable field 'cooldown' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'cooldown' to null.");
                 } else {
                     objProxy.realmSet$cooldown((int) reader.nextInt());
                 }
             } else if (name.equals("daysBetween")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.create(reader, "Trying to set non-nullable field 'daysBetween' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'daysBetween' to null.");
                 } else {
                     objProxy.realmSet$daysBetween((int) reader.nextInt());
                 }
@@ -478,7 +478,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroEarnFreeVoteRealmPr
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey2In(proxy);
+                return c_2.a(proxy);
             }
         }
         Table table = realm.getTable(BelsatroEarnFreeVote.class);
@@ -556,7 +556,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroEarnFreeVoteRealmPr
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey2In(proxy);
+                return c_2.a(proxy);
             }
         }
         Table table = realm.getTable(BelsatroEarnFreeVote.class);

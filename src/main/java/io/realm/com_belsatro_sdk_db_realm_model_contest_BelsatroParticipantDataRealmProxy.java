@@ -18,6 +18,7 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.android.JsonUtils;
@@ -1138,6 +1139,14 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroParticipantDataReal
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
         }
         return realm.copyToRealmOrUpdate(obj);
+    }
+
+    public static com_belsatro_sdk_db_realm_model_contest_BelsatroParticipantDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BelsatroParticipantData.class), false, Collections.<String>emptyList());
+        com_belsatro_sdk_db_realm_model_contest_BelsatroParticipantDataRealmProxy obj = new com_belsatro_sdk_db_realm_model_contest_BelsatroParticipantDataRealmProxy();
+        objectContext.clear();
+        return obj;
     }
 
     /**

@@ -282,7 +282,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroRenewFreeVoteRealmP
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = RowTableNames.getTableName(proxyState);
+        String tableName = b_2.a(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -312,8 +312,8 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroRenewFreeVoteRealmP
             return false;
         }
 
-        String tableName = RowTableNames.getTableName(proxyState);
-        String otherTableName = RowTableNames.getTableName(aBelsatroRenewFreeVote.proxyState);
+        String tableName = b_2.a(proxyState);
+        String otherTableName = b_2.a(aBelsatroRenewFreeVote.proxyState);
         //noinspection RedundantIfStatement
         if ((tableName != null) ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         //noinspection RedundantIfStatement

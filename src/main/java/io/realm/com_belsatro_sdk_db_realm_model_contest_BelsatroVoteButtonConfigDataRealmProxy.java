@@ -178,7 +178,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroVoteButtonConfigDat
                 // checkValidObject rejects objects that are not valid members of this realm before
                 // their key is written into the link column.
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.styleColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.styleColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -186,7 +186,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroVoteButtonConfigDat
                 proxyState.getRow$realm().nullifyLink(columnInfo.styleColKey);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.styleColKey, RealmObjectKeys.getObjectKey2((RealmObjectProxy) value));
+                proxyState.getRow$realm().setLink(columnInfo.styleColKey, c_2.a((RealmObjectProxy) value));
             }
         }
     }
@@ -223,7 +223,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroVoteButtonConfigDat
                 row.nullifyLink(columnInfo.iconColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.iconColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.iconColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -231,7 +231,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroVoteButtonConfigDat
                 proxyState.getRow$realm().nullifyLink(columnInfo.iconColKey);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.iconColKey, RealmObjectKeys.getObjectKey2((RealmObjectProxy) value));
+                proxyState.getRow$realm().setLink(columnInfo.iconColKey, c_2.a((RealmObjectProxy) value));
             }
         }
     }
@@ -266,7 +266,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroVoteButtonConfigDat
                 row.nullifyLink(columnInfo.votedIconColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.votedIconColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.votedIconColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -274,7 +274,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroVoteButtonConfigDat
                 proxyState.getRow$realm().nullifyLink(columnInfo.votedIconColKey);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.votedIconColKey, RealmObjectKeys.getObjectKey2((RealmObjectProxy) value));
+                proxyState.getRow$realm().setLink(columnInfo.votedIconColKey, c_2.a((RealmObjectProxy) value));
             }
         }
     }
@@ -422,7 +422,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroVoteButtonConfigDat
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null  && otherRealm.getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey2((RealmObjectProxy) object);
+                return c_2.a((RealmObjectProxy) object);
             }
         }
         Table table = realm.getTable(BelsatroVoteButtonConfigData.class);
@@ -535,7 +535,7 @@ public class com_belsatro_sdk_db_realm_model_contest_BelsatroVoteButtonConfigDat
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null  && otherRealm.getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey2((RealmObjectProxy) object);
+                return c_2.a((RealmObjectProxy) object);
             }
         }
         Table table = realm.getTable(BelsatroVoteButtonConfigData.class);

@@ -172,7 +172,7 @@ public class com_belsatro_sdk_db_realm_model_convention_BelsatroSearchHelpRealmP
             } else {
                 // Rejects objects that are invalid or that belong to a different realm.
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.iconColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.iconColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -184,7 +184,7 @@ public class com_belsatro_sdk_db_realm_model_convention_BelsatroSearchHelpRealmP
         proxyState.checkValidObject(value);
         // Here value must already be managed. An unmanaged object is rejected by checkValidObject
         // rather than copied in.
-        RealmLinkWriter.write((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.iconColKey);
+        d_2.a((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.iconColKey);
     }
 
     @Override
@@ -212,8 +212,8 @@ public class com_belsatro_sdk_db_realm_model_convention_BelsatroSearchHelpRealmP
             return false;
         }
 
-        String tableName = RowTableNames.getTableName(proxyState);
-        String otherTableName = RowTableNames.getTableName(aBelsatroSearchHelp.proxyState);
+        String tableName = b_2.a(proxyState);
+        String otherTableName = b_2.a(aBelsatroSearchHelp.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aBelsatroSearchHelp.proxyState.getRow$realm().getObjectKey();
@@ -222,7 +222,7 @@ public class com_belsatro_sdk_db_realm_model_convention_BelsatroSearchHelpRealmP
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = RowTableNames.getTableName(proxyState);
+        String tableName = b_2.a(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -419,7 +419,7 @@ public class com_belsatro_sdk_db_realm_model_convention_BelsatroSearchHelpRealmP
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey(proxy);
+                return c_2.a(proxy);
             }
         }
         Table table = realm.getTable(BelsatroSearchHelp.class);
@@ -490,7 +490,7 @@ public class com_belsatro_sdk_db_realm_model_convention_BelsatroSearchHelpRealmP
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey(proxy);
+                return c_2.a(proxy);
             }
         }
         Table table = realm.getTable(BelsatroSearchHelp.class);

@@ -524,13 +524,13 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoChannelDataRealmProxy ex
                 if (jsonReader.peek() != JsonToken.NULL) {
                     convoChannelData.realmSet$messageCount(jsonReader.nextInt());
                 } else {
-                    throw JsonParseErrors.create(jsonReader, "Trying to set non-nullable field 'messageCount' to null.");
+                    throw e_2.a(jsonReader, "Trying to set non-nullable field 'messageCount' to null.");
                 }
             } else if (nextName.equals("rating")) {
                 if (jsonReader.peek() != JsonToken.NULL) {
                     convoChannelData.realmSet$rating(jsonReader.nextDouble());
                 } else {
-                    throw JsonParseErrors.create(jsonReader, "Trying to set non-nullable field 'rating' to null.");
+                    throw e_2.a(jsonReader, "Trying to set non-nullable field 'rating' to null.");
                 }
             } else if (nextName.equals("reaction")) {
                 if (jsonReader.peek() != JsonToken.NULL) {
@@ -543,13 +543,13 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoChannelDataRealmProxy ex
                 if (jsonReader.peek() != JsonToken.NULL) {
                     convoChannelData.realmSet$isHumanAssistanceRequested(jsonReader.nextBoolean());
                 } else {
-                    throw JsonParseErrors.create(jsonReader, "Trying to set non-nullable field 'isHumanAssistanceRequested' to null.");
+                    throw e_2.a(jsonReader, "Trying to set non-nullable field 'isHumanAssistanceRequested' to null.");
                 }
             } else if (nextName.equals("isAiEnabled")) {
                 if (jsonReader.peek() != JsonToken.NULL) {
                     convoChannelData.realmSet$isAiEnabled(jsonReader.nextBoolean());
                 } else {
-                    throw JsonParseErrors.create(jsonReader, "Trying to set non-nullable field 'isAiEnabled' to null.");
+                    throw e_2.a(jsonReader, "Trying to set non-nullable field 'isAiEnabled' to null.");
                 }
             } else if (nextName.equals("title")) {
                 if (jsonReader.peek() != JsonToken.NULL) {
@@ -603,7 +603,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoChannelDataRealmProxy ex
             // An object already managed by this file is not written again. Its existing object key
             // is returned.
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey2(realmObjectProxy);
+                return c_2.a(realmObjectProxy);
             }
         }
         Table table = realm.getTable(ConvoChannelData.class);
@@ -680,7 +680,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoChannelDataRealmProxy ex
         if ((convoChannelData instanceof RealmObjectProxy) && !RealmObject.isFrozen(convoChannelData)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) convoChannelData;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return RealmObjectKeys.getObjectKey2(realmObjectProxy);
+                return c_2.a(realmObjectProxy);
             }
         }
         Table table = realm.getTable(ConvoChannelData.class);
@@ -853,8 +853,8 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoChannelDataRealmProxy ex
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = RealmProxyTables.getTableName(this.proxyState);
-        String otherTableName = RealmProxyTables.getTableName(other.proxyState);
+        String tableName = b_2.a(this.proxyState);
+        String otherTableName = b_2.a(other.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
@@ -864,7 +864,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoChannelDataRealmProxy ex
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = RealmProxyTables.getTableName(this.proxyState);
+        String tableName = b_2.a(this.proxyState);
         long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);

@@ -148,7 +148,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
         // The linked object must belong to the same realm and be valid before its key is stored.
         proxyState.checkValidObject(___adminActor);
         final RealmObjectProxy linkedObject = (RealmObjectProxy) ___adminActor;
-        row.getTable().setLink(columnInfo.adminActorColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2(linkedObject), true);
+        row.getTable().setLink(columnInfo.adminActorColKey, row.getObjectKey(), c_2.a(linkedObject), true);
       }
     } else {
       // Outside construction the realm must still be open and on the right thread before the row
@@ -161,7 +161,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
         final RealmObjectProxy linkedObject = (RealmObjectProxy) value;
         // RowLinks handles the link write for an already-built row, including a check that the
         // target is usable here.
-        RowLinks.setLink(linkedObject, proxyState.getRow$realm(), columnInfo.adminActorColKey);
+        d_2.a(linkedObject, proxyState.getRow$realm(), columnInfo.adminActorColKey);
       }
     }
   }
@@ -196,7 +196,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
       } else {
         proxyState.checkValidObject(___aiActor);
         final RealmObjectProxy linkedObject = (RealmObjectProxy) ___aiActor;
-        row.getTable().setLink(columnInfo.aiActorColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2(linkedObject), true);
+        row.getTable().setLink(columnInfo.aiActorColKey, row.getObjectKey(), c_2.a(linkedObject), true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
@@ -205,7 +205,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
       } else {
         proxyState.checkValidObject(value);
         final RealmObjectProxy linkedObject = (RealmObjectProxy) value;
-        RowLinks.setLink(linkedObject, proxyState.getRow$realm(), columnInfo.aiActorColKey);
+        d_2.a(linkedObject, proxyState.getRow$realm(), columnInfo.aiActorColKey);
       }
     }
   }
@@ -240,7 +240,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
       } else {
         proxyState.checkValidObject(___userActor);
         final RealmObjectProxy linkedObject = (RealmObjectProxy) ___userActor;
-        row.getTable().setLink(columnInfo.userActorColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2(linkedObject), true);
+        row.getTable().setLink(columnInfo.userActorColKey, row.getObjectKey(), c_2.a(linkedObject), true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
@@ -249,7 +249,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
       } else {
         proxyState.checkValidObject(value);
         final RealmObjectProxy linkedObject = (RealmObjectProxy) value;
-        RowLinks.setLink(linkedObject, proxyState.getRow$realm(), columnInfo.userActorColKey);
+        d_2.a(linkedObject, proxyState.getRow$realm(), columnInfo.userActorColKey);
       }
     }
   }
@@ -385,7 +385,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
     // An object already managed by this same realm and not frozen is not inserted again; its
     // existing key is returned.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return RealmObjectKeys.getObjectKey2((RealmObjectProxy) object);
+      return c_2.a((RealmObjectProxy) object);
     }
     Table table = realm.getTable(ConvoSettingsData.class);
     long tableNativePtr = table.getNativePtr();
@@ -491,7 +491,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
       Map<RealmModel, Long> cache) {
     // As in insert, an object already live in this realm is returned by key unchanged.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return RealmObjectKeys.getObjectKey2((RealmObjectProxy) object);
+      return c_2.a((RealmObjectProxy) object);
     }
     Table table = realm.getTable(ConvoSettingsData.class);
     long tableNativePtr = table.getNativePtr();
@@ -864,19 +864,19 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
         }
       } else if (name.equals("channelLimit")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw JsonFieldErrors.nullFieldError(reader, "Trying to set non-nullable field 'channelLimit' to null.");
+          throw e_2.a(reader, "Trying to set non-nullable field 'channelLimit' to null.");
         } else {
           obj.realmSet$channelLimit((int) reader.nextInt());
         }
       } else if (name.equals("messageLimit")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw JsonFieldErrors.nullFieldError(reader, "Trying to set non-nullable field 'messageLimit' to null.");
+          throw e_2.a(reader, "Trying to set non-nullable field 'messageLimit' to null.");
         } else {
           obj.realmSet$messageLimit((int) reader.nextInt());
         }
       } else if (name.equals("characterLimit")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw JsonFieldErrors.nullFieldError(reader, "Trying to set non-nullable field 'characterLimit' to null.");
+          throw e_2.a(reader, "Trying to set non-nullable field 'characterLimit' to null.");
         } else {
           obj.realmSet$characterLimit((int) reader.nextInt());
         }
@@ -913,8 +913,8 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
       return false;
     }
 
-    String tableName = ProxyTableNames.getTableName(proxyState);
-    String otherTableName = ProxyTableNames.getTableName(aConvoSettingsData.proxyState);
+    String tableName = b_2.a(proxyState);
+    String otherTableName = b_2.a(aConvoSettingsData.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.getRow$realm().getObjectKey() != aConvoSettingsData.proxyState.getRow$realm().getObjectKey()) return false;
@@ -928,7 +928,7 @@ public class com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxy e
     // proxies hash alike; frozen state and version are left out, which is allowed since unequal
     // objects may share a hash.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = ProxyTableNames.getTableName(proxyState);
+    String tableName = b_2.a(proxyState);
     long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;

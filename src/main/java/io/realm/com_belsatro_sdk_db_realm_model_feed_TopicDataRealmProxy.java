@@ -589,7 +589,7 @@ public class com_belsatro_sdk_db_realm_model_feed_TopicDataRealmProxy extends To
         // Hashes the file path, table name and object key, not field values, so the hash stays
         // stable while fields change.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = RowTableNames.getTableName(proxyState);
+        String tableName = b_2.a(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -620,8 +620,8 @@ public class com_belsatro_sdk_db_realm_model_feed_TopicDataRealmProxy extends To
         boolean sameSharedRealm = realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID());
         if (!sameSharedRealm) return false;
 
-        String tableName = RowTableNames.getTableName(this.proxyState);
-        String otherTableName = RowTableNames.getTableName(aTopicData.proxyState);
+        String tableName = b_2.a(this.proxyState);
+        String otherTableName = b_2.a(aTopicData.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return this.proxyState.getRow$realm().getObjectKey() == aTopicData.proxyState.getRow$realm().getObjectKey();

@@ -574,49 +574,49 @@ public class com_belsatro_sdk_db_realm_model_map_BelsatroMapControlDataRealmProx
                 // Nullability is checked with peek before any value is consumed, so the exception
                 // carries the reader's position at the offending value.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'isZoomEnabled' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isZoomEnabled' to null.");
                 } else {
                     objProxy.realmSet$isZoomEnabled((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("isMapMoveEnabled")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'isMapMoveEnabled' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isMapMoveEnabled' to null.");
                 } else {
                     objProxy.realmSet$isMapMoveEnabled((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("isBottomDrawer")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'isBottomDrawer' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isBottomDrawer' to null.");
                 } else {
                     objProxy.realmSet$isBottomDrawer((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("isSearchEnabled")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'isSearchEnabled' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isSearchEnabled' to null.");
                 } else {
                     objProxy.realmSet$isSearchEnabled((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("zoomMin")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'zoomMin' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'zoomMin' to null.");
                 } else {
                     objProxy.realmSet$zoomMin((int) reader.nextInt());
                 }
             } else if (name.equals("zoomMax")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'zoomMax' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'zoomMax' to null.");
                 } else {
                     objProxy.realmSet$zoomMax((int) reader.nextInt());
                 }
             } else if (name.equals("isNativeToolbar")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'isNativeToolbar' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isNativeToolbar' to null.");
                 } else {
                     objProxy.realmSet$isNativeToolbar((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("isMarkerNativeNavigationLink")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'isMarkerNativeNavigationLink' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isMarkerNativeNavigationLink' to null.");
                 } else {
                     objProxy.realmSet$isMarkerNativeNavigationLink((boolean) reader.nextBoolean());
                 }
@@ -631,19 +631,19 @@ public class com_belsatro_sdk_db_realm_model_map_BelsatroMapControlDataRealmProx
                 }
             } else if (name.equals("isMapEnabled")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'isMapEnabled' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isMapEnabled' to null.");
                 } else {
                     objProxy.realmSet$isMapEnabled((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("isListEnabled")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'isListEnabled' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isListEnabled' to null.");
                 } else {
                     objProxy.realmSet$isListEnabled((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("zoomStart")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createException(reader, "Trying to set non-nullable field 'zoomStart' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'zoomStart' to null.");
                 } else {
                     objProxy.realmSet$zoomStart((int) reader.nextInt());
                 }

@@ -200,7 +200,7 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxy ex
             proxyState.checkValidObject(value);
             // The final true marks the write as a default value set on the row that is still being
             // built.
-            row.getTable().setLink(columnInfo.cityDataColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.cityDataColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
 
@@ -364,7 +364,7 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxy ex
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.imageColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.imageColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
 
@@ -540,7 +540,7 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxy ex
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.userPreferencesColKey, row.getObjectKey(), RealmObjectKeys.getObjectKey2((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.userPreferencesColKey, row.getObjectKey(), c_2.a((RealmObjectProxy) value), true);
             return;
         }
 
@@ -1020,7 +1020,7 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxy ex
                 if (reader.peek() == JsonToken.NULL) {
                     // JsonParseErrors builds the error from the reader, so the message can refer
                     // to the position in the stream.
-                    throw JsonParseErrors.create(reader, "Trying to set non-nullable field 'isAnonymous' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'isAnonymous' to null.");
                 } else {
                     ((com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxyInterface) obj).realmSet$isAnonymous((boolean) reader.nextBoolean());
                 }
@@ -1310,7 +1310,7 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxy ex
         // A live managed object from this same Realm file is already stored, so only its key is
         // returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return RealmObjectKeys.getObjectKey2((RealmObjectProxy) object);
+            return c_2.a((RealmObjectProxy) object);
         }
         Table table = realm.getTable(BelsatroMyProfile.class);
         long tableNativePtr = table.getNativePtr();
@@ -1540,7 +1540,7 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxy ex
      */
     public static long insertOrUpdate(Realm realm, BelsatroMyProfile object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return RealmObjectKeys.getObjectKey2((RealmObjectProxy) object);
+            return c_2.a((RealmObjectProxy) object);
         }
         Table table = realm.getTable(BelsatroMyProfile.class);
         long tableNativePtr = table.getNativePtr();
@@ -2088,7 +2088,7 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxy ex
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = RowTableNames.getTableName(proxyState);
+        String tableName = b_2.a(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -2118,8 +2118,8 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxy ex
             return false;
         }
 
-        String tableName = RowTableNames.getTableName(proxyState);
-        String otherTableName = RowTableNames.getTableName(aBelsatroMyProfile.proxyState);
+        String tableName = b_2.a(proxyState);
+        String otherTableName = b_2.a(aBelsatroMyProfile.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aBelsatroMyProfile.proxyState.getRow$realm().getObjectKey()) return false;

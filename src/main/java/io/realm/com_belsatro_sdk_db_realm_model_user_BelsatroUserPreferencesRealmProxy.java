@@ -255,19 +255,19 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroUserPreferencesRealmPr
                 }
             } else if (name.equals("keyBoolean")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createParseException(reader, "Trying to set non-nullable field 'keyBoolean' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'keyBoolean' to null.");
                 }
 
                 ((com_belsatro_sdk_db_realm_model_user_BelsatroUserPreferencesRealmProxyInterface)obj).realmSet$keyBoolean((boolean)reader.nextBoolean());
             } else if (name.equals("keyInt")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createParseException(reader, "Trying to set non-nullable field 'keyInt' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'keyInt' to null.");
                 }
 
                 ((com_belsatro_sdk_db_realm_model_user_BelsatroUserPreferencesRealmProxyInterface)obj).realmSet$keyInt((int)reader.nextInt());
             } else if (name.equals("keyFloat")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonParseErrors.createParseException(reader, "Trying to set non-nullable field 'keyFloat' to null.");
+                    throw e_2.a(reader, "Trying to set non-nullable field 'keyFloat' to null.");
                 }
 
                 ((com_belsatro_sdk_db_realm_model_user_BelsatroUserPreferencesRealmProxyInterface)obj).realmSet$keyFloat((float)reader.nextDouble());
@@ -299,7 +299,7 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroUserPreferencesRealmPr
         // An object already managed by this same realm file and not frozen is not written again;
         // its existing object key is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ProxyObjectKeys.getObjectKey((RealmObjectProxy)object);
+            return c_2.a((RealmObjectProxy)object);
         } else {
             Table table = realm.getTable(BelsatroUserPreferences.class);
             long tableNativePtr = table.getNativePtr();
@@ -353,7 +353,7 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroUserPreferencesRealmPr
 
     public static long insertOrUpdate(Realm realm, BelsatroUserPreferences object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ProxyObjectKeys.getObjectKey((RealmObjectProxy)object);
+            return c_2.a((RealmObjectProxy)object);
         } else {
             Table table = realm.getTable(BelsatroUserPreferences.class);
             long tableNativePtr = table.getNativePtr();
@@ -537,7 +537,7 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroUserPreferencesRealmPr
         // The hash is built from realm path, table name and object key, not field values, so two
         // rows with equal contents hash differently; changing a field does not change the hash.
         String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = RowTableNames.getTableName(this.proxyState);
+        String tableName = b_2.a(this.proxyState);
         long rowIndex = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -574,8 +574,8 @@ public class com_belsatro_sdk_db_realm_model_user_BelsatroUserPreferencesRealmPr
             } else if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = RowTableNames.getTableName(this.proxyState);
-                String otherTableName = RowTableNames.getTableName(aBelsatroUserPreferences.proxyState);
+                String tableName = b_2.a(this.proxyState);
+                String otherTableName = b_2.a(aBelsatroUserPreferences.proxyState);
                 if (tableName == null) {
                     if (otherTableName != null) {
                         return false;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.v0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.contest.vote.participant.ActionClickListener;
@@ -17,7 +17,7 @@ public final class ImagePageAdapter extends AdvancedAbstractAdapter {
     public BelsatroVideoData videoData;
 
     @Override
-    public final v0_2 onCreateHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.participant_image_fragment, parent, false);
         ImageViewHolder holder = new ImageViewHolder(view);
         holder.image.setOnClickListener(clickListener);
@@ -27,7 +27,7 @@ public final class ImagePageAdapter extends AdvancedAbstractAdapter {
     public ActionClickListener clickListener;
 
     @Override
-    public final void onBindRowHolder(v0_2 holder, int position, Object m) {
+    public final void onBindRowHolder(RecyclerView.ViewHolder holder, int position, Object m) {
         ImageViewHolder h = (ImageViewHolder) holder;
         BelsatroImageData item = (BelsatroImageData) m;
         BelsatroVideoData video = videoData;

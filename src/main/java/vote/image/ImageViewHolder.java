@@ -4,13 +4,13 @@ import tasks.ListRowReplacer;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.v0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.video.BelsatroVideoView;
 import com.ortiz.touchview.TouchImageView;
 
-public final class ImageViewHolder extends v0_2 {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public final TouchImageView image;
     public final BelsatroVideoView video;
 

@@ -39,7 +39,7 @@ import com.belsatro.sdk.util.view.follow.TopicFollowButton;
 
 import reader.ArticleReader;
 
-import mapmodel.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 import signin.SyncSignInRequest;
 
@@ -64,7 +64,7 @@ public final class ViewUpdateListener implements BelsatroResultListener {
                 Bitmap bitmap = (Bitmap) obj;
                 // Applying the marker bitmap is posted to the UI thread, because this result may
                 // arrive on a worker thread.
-                BelsatroWorkService.runOnUiThread(new TaskRunner(5, bitmap, (MapMarker) obj2));
+                BelsatroWorkService.runOnUiThread(new TaskRunner(5, bitmap, (Marker) obj2));
                 return;
             }
             case 1:

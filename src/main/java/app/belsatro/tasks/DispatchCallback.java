@@ -44,7 +44,7 @@ import persistence.QueryFunction;
 
 import providers.ProviderHandler;
 
-import realmutil.ApiClientFactory;
+import database.ApiClientFactory;
 
 import registry.ListenerHolder;
 import registry.ListenerRegistrar;
@@ -61,7 +61,7 @@ import synchronization.ResultListener;
 
 import taskutil.FailureHandler;
 
-import transactions.ContestReadTransaction;
+import transaction.ContestReadTransaction;
 
 import web.ConventionRequest;
 

@@ -1,6 +1,6 @@
 package app.core.util;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is all three fields, so infos differing only in generation or systemId are distinct.
@@ -11,7 +11,7 @@ public final class SystemIdInfo {
     public final int systemId;
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        Checks.checkParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -27,7 +27,7 @@ public final class SystemIdInfo {
         }
         SystemIdInfo other = (SystemIdInfo) o;
         String otherWorkSpecId = other.workSpecId;
-        if (!Checks.areEqual(this.workSpecId, otherWorkSpecId)) {
+        if (!Intrinsics.areEqual(this.workSpecId, otherWorkSpecId)) {
             return false;
         }
         if (generation != other.generation) {

@@ -2,8 +2,6 @@ package com.belsatro.sdk;
 
 import android.content.Context;
 
-import app.belsatro.tasks.DispatchCallback;
-
 import database.ApiClientFactory;
 
 import transaction.ContestReadTransaction;
@@ -249,7 +247,7 @@ public final class BelsatroSDK {
         // contest can be listed in several orders.
         BelsatroSdkHelper<List<BelsatroParticipantData>> helper = new BelsatroSdkHelper<>();
         helper.setTag("participants-helper");
-        helper.dataTransaction = BelsatroRealmHelper.read(new DispatchCallback(contestKey, participantOrder));
+        helper.dataTransaction = BelsatroRealmHelper.read((BelsatroRealmHelper.BelsatroTransaction<List<BelsatroParticipantData>>) realm -> queryContestParticipants(contestKey, participantOrder, realm));
         // With an empty key no request is set, so the helper can only serve what is already
         // stored.
         if(!CTextUtils.isEmpty(contestKey)) {

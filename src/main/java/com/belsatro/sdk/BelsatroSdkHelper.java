@@ -1,7 +1,5 @@
 package com.belsatro.sdk;
 
-import app.pdf.TaskRunner;
-
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.DataUpdateInterface;
 import com.belsatro.sdk.service.BelsatroWorkService;
@@ -61,7 +59,7 @@ public final class BelsatroSdkHelper<T> extends BelsatroLogService {
                 d("internalOnDataReady(null)");
             }
             // Run on the UI thread
-            BelsatroWorkService.runOnUiThread(new TaskRunner(21, this, data));
+            BelsatroWorkService.runOnUiThread(() -> deliverReadyData(this, data));
         }
     }
 
@@ -160,6 +158,10 @@ public final class BelsatroSdkHelper<T> extends BelsatroLogService {
     // Delivers the data to the listener, run on the UI thread
     public void deliverReadyData(Object result) {
         this.onDataListener.onData((T)result);
+    }
+
+    public static void deliverReadyData(BelsatroSdkHelper<?> helper, Object result) {
+        helper.deliverReadyData(result);
     }
 
     // Callbacks for network requests, there is three possible results:

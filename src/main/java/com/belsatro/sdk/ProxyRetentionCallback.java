@@ -2,14 +2,13 @@ package com.belsatro.sdk;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.realm.Realm;
-
-import prefs.PreferenceHelper;
 
 public final class ProxyRetentionCallback implements BelsatroRealmHelper.OnAfterTransactionListener,
         Realm.Transaction, OnSuccessListener {
@@ -31,7 +30,7 @@ public final class ProxyRetentionCallback implements BelsatroRealmHelper.OnAfter
 
     @Override
     public void onSuccess(Object result) {
-        SharedPreferences.Editor editor = PreferenceHelper.getPreferences((Context) this.owner).edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences((Context) this.owner).edit();
         editor.putBoolean("proxy_retention", this.retain);
         editor.apply();
     }

@@ -5,7 +5,7 @@ import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.service.web.request.shop.FetchBelsatroShop;
 import com.belsatro.sdk.service.web.request.shop.FetchMyShopPurchases;
 import com.belsatro.sdk.util.CTextUtils;
-import transactions.ContestReadTransaction;
+import transaction.ContestReadTransaction;
 
 import java.util.concurrent.TimeUnit;
 

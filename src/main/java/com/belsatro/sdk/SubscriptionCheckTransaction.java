@@ -7,7 +7,7 @@ import com.belsatro.sdk.db.realm.model.purchase.PurchaseSubscriptionData;
 import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.service.web.request.shop.RestoreSubscription;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
-import transactions.ContestReadTransaction;
+import transaction.ContestReadTransaction;
 
 import io.realm.Realm;
 

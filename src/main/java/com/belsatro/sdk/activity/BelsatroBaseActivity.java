@@ -18,9 +18,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.service.BelsatroEventService;
@@ -510,14 +510,14 @@ public abstract class BelsatroBaseActivity extends AppCompatActivity implements 
     public void addFragment(int containerId, BelsatroBaseFragment fragment, Integer inActiveId, Integer outActiveId) {
         try {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+            FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
             // Custom animations are set only when both ids are given; the pop animations are
             // always 0, so popping the back stack is not animated by this call.
             if (inActiveId != null && outActiveId != null) {
                 backStackRecord.setCustomAnimations(inActiveId, outActiveId, 0, 0);
             }
-            backStackRecord.n(containerId, fragment, null);
-            backStackRecord.g(true, true);
+            backStackRecord.add(containerId, fragment, null);
+            backStackRecord.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             w(e, "Could not perform fragment add");
         }
@@ -550,13 +550,13 @@ public abstract class BelsatroBaseActivity extends AppCompatActivity implements 
     public void changeFragment(int containerId, BelsatroBaseFragment fragment, Integer inActiveId, Integer outActiveId, boolean addToBackStack) {
         try {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+            FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
             if (inActiveId != null && outActiveId != null) {
                 backStackRecord.setCustomAnimations(inActiveId, outActiveId, 0, 0);
             }
             if (fragment != null) {
-                backStackRecord.n(containerId, fragment, null);
-                backStackRecord.h(fragment);
+                backStackRecord.replace(containerId, fragment, null);
+                backStackRecord.setPrimaryNavigationFragment(fragment);
                 // setActive(true) runs only after the transaction has been committed, not when it
                 // is scheduled.
                 backStackRecord.runOnCommit(() -> fragment.setActive(true));
@@ -566,7 +566,7 @@ public abstract class BelsatroBaseActivity extends AppCompatActivity implements 
                     backStackRecord.addToBackStack(fragment.getTag());
                 }
             }
-            backStackRecord.g(true, true);
+            backStackRecord.commitAllowingStateLoss();
             // currentFragment is updated even when fragment is null, so passing null clears the
             // reference.
             currentFragment = fragment;
@@ -588,12 +588,12 @@ public abstract class BelsatroBaseActivity extends AppCompatActivity implements 
     public void removeFragment(Fragment fragment, Integer inActiveId, Integer outActiveId) {
         try {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+            FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
             if (inActiveId != null && outActiveId != null) {
                 backStackRecord.setCustomAnimations(inActiveId, outActiveId, 0, 0);
             }
             backStackRecord.remove(fragment);
-            backStackRecord.g(true, true);
+            backStackRecord.commitAllowingStateLoss();
             // The current fragment is cleared whichever fragment was removed.
             currentFragment = null;
         } catch (IllegalStateException e) {

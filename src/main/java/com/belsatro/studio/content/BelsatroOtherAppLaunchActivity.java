@@ -1,7 +1,5 @@
 package com.belsatro.studio.content;
 
-import ColorHelper.ActivityLauncher;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -14,6 +12,7 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
@@ -29,7 +28,7 @@ import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.studio.android.R;
 
-import image.ImageProvider;
+import com.belsatro.sdk.service.image.ImageProvider;
 
 import io.realm.Realm;
 
@@ -175,7 +174,7 @@ public class BelsatroOtherAppLaunchActivity extends BelsatroBaseActivity {
                 .setScreenKey(screenKey)
                 .makeBelsatroContentIntent(this);
         if (intent != null) {
-            ActivityLauncher.startActivity(this, intent, null);
+            ContextCompat.startActivity(this, intent, null);
         }
 
         // The splash always closes, even when no intent could be built.

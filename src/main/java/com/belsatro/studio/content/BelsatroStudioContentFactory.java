@@ -16,8 +16,6 @@ import com.belsatro.studio.profile.BelsatroReAuthFragment;
 import com.belsatro.studio.profile.StudioSignUpFragment;
 import com.belsatro.studio.profile.edit.StudioEditProfileFragment;
 
-import factory.ProfileFragmentFactory;
-
 /**
  * Lets the app supply content fragments first and falls back to studio screens for keys it leaves
  * unhandled.
@@ -100,8 +98,12 @@ public abstract class BelsatroStudioContentFactory implements BelsatroContentFra
         return answer;
     }
 
+    /**
+     * Studio apps have no profile screen of their own; the login flow falls back to the studio
+     * edit-profile screen.
+     */
     @Override
     public final BelsatroContentFragment makeProfileFragment() {
-        return ProfileFragmentFactory.makeProfileFragment(this);
+        return null;
     }
 }

@@ -6,8 +6,7 @@ import com.belsatro.sdk.service.web.ok.OkSimpleResponseHandler;
 import com.belsatro.sdk.service.web.request.BaseBelsatroRequest;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.studio.android.R;
-
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -16,7 +15,7 @@ import okhttp3.Response;
 /**
  * Analytic OpenQR API from studio client app side
  */
-class PostQrAppOpen extends BaseBelsatroRequest<ConventionRequest, Response> {
+class PostQrAppOpen extends BaseBelsatroRequest<JsonReader, Response> {
 
     /**
      * Key of the opened app, placed into the API path template post_qr_app_open.
@@ -35,12 +34,12 @@ class PostQrAppOpen extends BaseBelsatroRequest<ConventionRequest, Response> {
         String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.post_qr_app_open, appKey));
         // The endpoint takes an empty body; the app key travels only in the URL.
         RequestBody requestBody = RequestBody.create(new byte[0]);
-        requestBuilder.g(url);
-        requestBuilder.f(requestBody);
+        requestBuilder.url(url);
+        requestBuilder.post(requestBody);
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest result) {
+    public void handleSuccessResult(int code, JsonReader result) {
 
     }
 

@@ -11,7 +11,7 @@ import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.util.view.article.BelsatroArticleView;
 import com.belsatro.studio.android.R;
 
-import imageloader.ImageLoader;
+import com.belsatro.sdk.service.image.ImageLoader;
 import io.realm.Realm;
 
 /**

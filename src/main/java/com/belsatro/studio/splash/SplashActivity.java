@@ -42,7 +42,6 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.UpdateAvailability;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.gson.Gson;
@@ -93,6 +92,69 @@ public class SplashActivity extends BelsatroBaseActivity {
      */
     private final Runnable skipTasksCompletedCheck = this::skipIfTasksDone;
 
+    // Static entry points used by the splash callback objects (SplashRunnable,
+    // SplashTaskCallback, SplashTransactionCallback, ScreenResultCallback)
+
+    public static void addConsentTask(SplashActivity activity) {
+        activity.startConsentTask();
+    }
+
+    public static void skipWhenTasksDone(SplashActivity activity) {
+        activity.skipIfTasksDone();
+    }
+
+    public static void splashReady(SplashActivity activity) {
+        activity.onSplashReady();
+    }
+
+    public static void onDeepLinkCancelled(SplashActivity activity, FutureTask<Boolean> future) {
+        activity.handleDeepLinkCancelled(future);
+    }
+
+    public static void onDeepLinkComplete(SplashActivity activity, FutureTask<Boolean> future, Task<PendingDynamicLinkData> task) {
+        activity.handleDeepLinkComplete(future, task);
+    }
+
+    public static void onDeepLinkFailure(SplashActivity activity, FutureTask<Boolean> future, Exception e) {
+        activity.handleDeepLinkFailure(future, e);
+    }
+
+    public static void onDeepLinkResult(SplashActivity activity, FutureTask<Boolean> future, PendingDynamicLinkData result) {
+        activity.handleDeepLinkResult(future, result);
+    }
+
+    public static void onUpdateCheckFailed(SplashActivity activity, FutureTask<Boolean> future, Exception e) {
+        activity.handleUpdateCheckFailure(future, e);
+    }
+
+    public static void onOnlineAppDataLoaded(SplashActivity activity, FutureTask<Boolean> future, BelsatroAppData data) {
+        activity.onOnlineAppDataFetched(future, data);
+    }
+
+    public static void onAppDataReceived(SplashActivity activity, FutureTask<Boolean> future, BelsatroAppData data) {
+        activity.handleAppData(future, data);
+    }
+
+    public static void onOfflineDataLoaded(SplashActivity activity, boolean success) {
+        activity.handleOfflineLoadResult(success);
+    }
+
+    public static void onConsentResult(SplashActivity activity, ActivityResult result) {
+        activity.handleConsentResult(result);
+    }
+
+    public static void onStudioProfileResult(SplashActivity activity, ActivityResult result) {
+        activity.handleStudioProfileResult(result);
+    }
+
+    public static void storeAppData(BelsatroAppData appData, Realm realm) {
+        realm.copyToRealmOrUpdate(appData);
+    }
+
+    public static void handleLaunchResult(SplashActivity activity, Intent extraIntent, String screenId) {
+        activity.startScreenInternal(extraIntent, screenId);
+    }
+
     private void analyticAppOpen() {
         BelsatroAnalytic.event("app")
                 .setAction("open")
@@ -139,7 +201,7 @@ public class SplashActivity extends BelsatroBaseActivity {
         FirebaseDynamicLinks firebaseDynamicLinks;
         // Lock on the class so concurrent callers share one FirebaseDynamicLinks lookup.
         synchronized (FirebaseDynamicLinks.class) {
-            firebaseDynamicLinks = FirebaseDynamicLinks.getInstance(FirebaseApp.getInstance());
+            firebaseDynamicLinks = FirebaseDynamicLinks.getInstance();
         }
         Intent intent = getIntent();
         Task<PendingDynamicLinkData> dynamicLinkTask = firebaseDynamicLinks.getDynamicLink(intent);

@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import java.util.concurrent.FutureTask;
 
@@ -58,11 +59,11 @@ public final class SplashTaskCallback implements OnCompleteListener, OnCanceledL
     }
 
     /**
-     * Casts to SplashInitResult without a check.
+     * Casts to PendingDynamicLinkData without a check.
      */
     @Override
     public void onSuccess(Object obj) {
-        SplashActivity.onDeepLinkResult(this.activity, this.task, (splashinit.SplashInitResult) obj);
+        SplashActivity.onDeepLinkResult(this.activity, this.task, (PendingDynamicLinkData) obj);
     }
 
     @Override

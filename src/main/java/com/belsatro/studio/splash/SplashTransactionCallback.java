@@ -1,11 +1,14 @@
 package com.belsatro.studio.splash;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 
 /**
- * onAfterTransaction ignores action; it matters only for onTaskResult.
+ * onAfterTransaction ignores action; it matters only for onActivityResult.
  */
-public final class SplashTransactionCallback implements BelsatroRealmHelper.OnAfterTransactionListener, result.ResultCallback {
+public final class SplashTransactionCallback implements BelsatroRealmHelper.OnAfterTransactionListener, ActivityResultCallback {
     public final int action;
     public final SplashActivity activity;
 
@@ -20,15 +23,15 @@ public final class SplashTransactionCallback implements BelsatroRealmHelper.OnAf
     }
 
     @Override
-    public void onTaskResult(Object obj) {
+    public void onActivityResult(Object obj) {
         // Action 1 is the consent screen result; any other value is handled as the studio profile
         // result.
         switch (this.action) {
             case 1:
-                SplashActivity.onConsentResult(this.activity, (result.ActivityResult) obj);
+                SplashActivity.onConsentResult(this.activity, (ActivityResult) obj);
                 return;
             default:
-                SplashActivity.onStudioProfileResult(this.activity, (result.ActivityResult) obj);
+                SplashActivity.onStudioProfileResult(this.activity, (ActivityResult) obj);
                 return;
         }
     }

@@ -1,7 +1,5 @@
 package com.belsatro.studio.test;
 
-import viewcompat.ViewTint;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.sdk.activity.content.OnBelsatroContentClick;
@@ -37,12 +36,12 @@ public class StudioTestActivityAdapter extends AdvancedAbstractAdapter<StudioTes
         if (onClickAction != null) {
             // A green tint marks a leaf whose action runs in place.
             holder.getButton().setOnClickListener(v -> onClickAction.run());
-            ViewTint.setBackgroundTintList(holder.getButton(), ColorStateList.valueOf(Color.GREEN));
+            ViewCompat.setBackgroundTintList(holder.getButton(), ColorStateList.valueOf(Color.GREEN));
 
         } else {
             // A red tint marks a branch that opens a deeper level of the same test screen.
             holder.getButton().setOnClickListener(v -> holder.onClick(item));
-            ViewTint.setBackgroundTintList(holder.getButton(), ColorStateList.valueOf(Color.RED));
+            ViewCompat.setBackgroundTintList(holder.getButton(), ColorStateList.valueOf(Color.RED));
         }
 
     }

@@ -3,6 +3,9 @@ package com.belsatro.studio.test;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.activity.content.BelsatroContentFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
@@ -37,7 +40,10 @@ public class StudioTestFragment extends BelsatroContentFragment {
 
     @Override
     public void onLayoutCreated(View rootView, Bundle data) {
-        finish();
+        adapter = new StudioTestActivityAdapter();
+        RecyclerView recyclerView = rootView.findViewById(R.id.test_activity_recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext()));
+        recyclerView.setAdapter(adapter);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belsatro.sdk.R$id;
+import com.belsatro.sdk.R;
 import com.belsatro.sdk.util.view.navigation.BelsatroNavigationView;
 
 public class BelsatroButtonAdapter$ButtonConfigVH extends RecyclerView.ViewHolder {
@@ -14,7 +14,7 @@ public class BelsatroButtonAdapter$ButtonConfigVH extends RecyclerView.ViewHolde
     public BelsatroButtonAdapter$ButtonConfigVH(View itemView, View.OnClickListener onClickListener) {
         super(itemView);
 
-        this.navigationView = (BelsatroNavigationView) itemView.findViewById(R$id.belsatro_button_row_navigation_view);
+        this.navigationView = (BelsatroNavigationView) itemView.findViewById(R.id.belsatro_button_row_navigation_view);
         // Orientation 0 is horizontal in the platform's layout constants, so the row lays its
         // buttons out side by side.
         this.navigationView.setOrientation(0);

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import com.belsatro.sdk.R$drawable;
-import com.belsatro.sdk.R$string;
+import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
 import com.belsatro.sdk.activity.BelsatroBaseFragment;
 import com.belsatro.sdk.db.realm.model.app.BelsatroNavigationData;
@@ -26,6 +25,14 @@ public abstract class BelsatroContentFragment extends BelsatroBaseFragment imple
 
     protected final View.OnClickListener onOkClick = this::onOkClicked;
     protected final View.OnClickListener onCancelClick = this::onCancelClicked;
+
+    public static void handleOkClick(BelsatroContentFragment fragment, View v) {
+        fragment.onOkClicked(v);
+    }
+
+    public static void handleCancelClick(BelsatroContentFragment fragment, View v) {
+        fragment.onCancelClicked(v);
+    }
 
     private void onOkClicked(View v) {
         onOkClick();
@@ -239,8 +246,8 @@ public abstract class BelsatroContentFragment extends BelsatroBaseFragment imple
             if (navData != null) {
                 screenActivity.addTopRightButton(BelsatroButtonConfig
                         .create("share")
-                        .setImageRes(R$drawable.belsatro_ic_share_gray)
-                        .setText(BelsatroSettings.getString(R$string.belsatro_share))
+                        .setImageRes(R.drawable.belsatro_ic_share_gray)
+                        .setText(BelsatroSettings.getString(R.string.belsatro_share))
                         .setNavData(navData)
                 );
             }

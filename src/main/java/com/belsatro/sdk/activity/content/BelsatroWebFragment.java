@@ -18,9 +18,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
-import com.belsatro.sdk.R$bool;
-import com.belsatro.sdk.R$id;
-import com.belsatro.sdk.R$layout;
+import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.model.article.BelsatroWebControls;
 import com.belsatro.sdk.service.analytics.BelsatroAnalytic;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
@@ -79,6 +77,22 @@ public class BelsatroWebFragment extends BelsatroContentFragment implements OnBa
         progressBar.setProgress(0);
     }
 
+    public static void handleBackClick(BelsatroWebFragment fragment, View v) {
+        fragment.onBackClicked(v);
+    }
+
+    public static void handleForwardClick(BelsatroWebFragment fragment, View v) {
+        fragment.onForwardClicked(v);
+    }
+
+    public static void handleRefreshClick(BelsatroWebFragment fragment, View v) {
+        fragment.onRefreshClicked(v);
+    }
+
+    public static void handleOpenInBrowserClick(BelsatroWebFragment fragment, View v) {
+        fragment.onOpenInBrowserClicked(v);
+    }
+
     private void onBackClicked(View v) {
         goBack();
     }
@@ -123,7 +137,7 @@ public class BelsatroWebFragment extends BelsatroContentFragment implements OnBa
 
     @Override
     public int getLayout() {
-        return R$layout.belsatro_web_fragment;
+        return R.layout.belsatro_web_fragment;
     }
 
     public WebChromeClient getWebChromeClient() {
@@ -192,23 +206,23 @@ public class BelsatroWebFragment extends BelsatroContentFragment implements OnBa
 
     @Override
     public void onLayoutCreated(View layout, Bundle savedInstanceState) {
-        progressBar = findViewById(R$id.web_fragment_horizontal_progress_bar);
-        webEmbedView = findViewById(R$id.web_fragment_web_embed_view);
+        progressBar = findViewById(R.id.web_fragment_horizontal_progress_bar);
+        webEmbedView = findViewById(R.id.web_fragment_web_embed_view);
         webEmbedView.disableLoadingSpinner(true);
         webView = webEmbedView.getWebView();
-        controlsBar = findViewById(R$id.web_fragment_controls_bar);
-        backButton = findViewById(R$id.web_fragment_back_button);
-        forwardButton = findViewById(R$id.web_fragment_forward_button);
-        refreshButton = findViewById(R$id.web_fragment_refresh_button);
-        openInBrowserButton = findViewById(R$id.web_fragment_open_in_browser_button);
+        controlsBar = findViewById(R.id.web_fragment_controls_bar);
+        backButton = findViewById(R.id.web_fragment_back_button);
+        forwardButton = findViewById(R.id.web_fragment_forward_button);
+        refreshButton = findViewById(R.id.web_fragment_refresh_button);
+        openInBrowserButton = findViewById(R.id.web_fragment_open_in_browser_button);
 
         webEmbedView.setWebViewToMaxSize();
         webEmbedView.setScrollingEnabled(true);
 
-        backButton.setOnClickListener(this::onBackClicked);
-        forwardButton.setOnClickListener(this::onForwardClicked);
-        refreshButton.setOnClickListener(this::onRefreshClicked);
-        openInBrowserButton.setOnClickListener(this::onOpenInBrowserClicked);
+        backButton.setOnClickListener(new WebFragmentClickListener(this, 0));
+        forwardButton.setOnClickListener(new WebFragmentClickListener(this, 1));
+        refreshButton.setOnClickListener(new WebFragmentClickListener(this, 2));
+        openInBrowserButton.setOnClickListener(new WebFragmentClickListener(this, 3));
 
         // The clients are set only when the embed view supplied a WebView; the buttons are wired
         // either way.
@@ -286,7 +300,7 @@ public class BelsatroWebFragment extends BelsatroContentFragment implements OnBa
         if (controls == null) {
             // Without controls the bar's visibility comes from a boolean setting and the
             // individual buttons are left as they were.
-            controlsBar.setVisibility(BelsatroSettings.getBoolean(R$bool.belsatro_web_control_default) ? View.VISIBLE : View.GONE);
+            controlsBar.setVisibility(BelsatroSettings.getBoolean(R.bool.belsatro_web_control_default) ? View.VISIBLE : View.GONE);
             return;
         }
 

@@ -12,7 +12,7 @@ import com.belsatro.sdk.util.view.navigation.BelsatroButtonConfig;
 /**
  * Adapter for button rows; every holder it creates shares the single clickListener.
  */
-public final class ButtonConfigAdapter extends AdvancedAbstractAdapter<BelsatroButtonConfig> {
+public final class ButtonConfigAdapter extends AdvancedAbstractAdapter<BelsatroButtonConfig, RecyclerView.ViewHolder> {
 
     /**
      * Needs to be assigned before holders are created, since it is passed into each new holder.
@@ -21,13 +21,13 @@ public final class ButtonConfigAdapter extends AdvancedAbstractAdapter<BelsatroB
 
     @Override
     public RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int type) {
-        return new BelsatroButtonAdapter.ButtonConfigVH(
+        return new BelsatroButtonAdapter$ButtonConfigVH(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.belsatro_button_row, parent, false),
                 clickListener);
     }
 
     @Override
     public void onBindRowHolder(RecyclerView.ViewHolder holder, int position, BelsatroButtonConfig item) {
-        ((BelsatroButtonAdapter.ButtonConfigVH) holder).navigationView.setButtonConfig(item);
+        ((BelsatroButtonAdapter$ButtonConfigVH) holder).navigationView.setButtonConfig(item);
     }
 }

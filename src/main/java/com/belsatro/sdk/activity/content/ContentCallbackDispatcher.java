@@ -313,7 +313,7 @@ public final class ContentCallbackDispatcher
     @Override
     public Object then(Task task) throws Exception
     {
-        Bundle bundle = (Bundle) task.getResult(IOException.class);
+        Bundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
         String str;
         if (bundle == null) {
             throw new IOException("SERVICE_NOT_AVAILABLE");

@@ -36,7 +36,7 @@ import com.belsatro.sdk.util.engine.LinkEngine;
 
 import java.lang.ref.WeakReference;
 
-import video.VideoFragment;
+import com.belsatro.sdk.activity.video.VideoFragment;
 
 /**
  * Shows the content page, with an optional close page in front of it.

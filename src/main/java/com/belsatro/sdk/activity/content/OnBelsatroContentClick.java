@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.belsatro.sdk.activity.web.BelsatroCCT;
 import com.belsatro.sdk.activity.web.BelsatroTWA;
 import com.belsatro.sdk.db.realm.model.BelsatroVideoData;
@@ -34,9 +36,6 @@ import com.belsatro.sdk.util.engine.LinkEngine;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
-
-import compat.ActivityLauncher;
-import text.TextJoiner;
 
 /**
  * Click and long-click handler that collects navigation extras in a Bundle plus a target type,
@@ -151,7 +150,7 @@ public class OnBelsatroContentClick implements View.OnClickListener, View.OnLong
                         throw new IllegalStateException("Unable to start Activity[" + activity + "] for result with requestCode[" + requestCode + "]");
                     }
                 } else {
-                    ActivityLauncher.startActivity(context, intent, null);
+                    ContextCompat.startActivity(context, intent, null);
                 }
             } catch (Exception e) {
                 QLog.w(e, TAG, "Unable to resolve activity for intent: %s", intent.toString());
@@ -814,7 +813,7 @@ public class OnBelsatroContentClick implements View.OnClickListener, View.OnLong
         if (!CTextUtils.isEmpty(extraText)) {
             // The share text and the URL are joined on a newline; with no share text, EXTRA_TEXT
             // is the URL alone and may be null.
-            extraText = CTextUtils.isEmpty(url) ? extraText : TextJoiner.join(extraText, "\n", url);
+            extraText = CTextUtils.isEmpty(url) ? extraText : extraText + "\n" + url;
             intent.putExtra(Intent.EXTRA_TEXT, extraText);
         } else {
             intent.putExtra(Intent.EXTRA_TEXT, url);

@@ -1,5 +1,8 @@
 package com.belsatro.sdk.activity.content;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.belsatro.sdk.BelsatroSdkHelper;
 import com.belsatro.sdk.db.realm.model.app.BelsatroScreenData;
 import com.belsatro.sdk.service.firebase.FirebaseConnection;
@@ -11,7 +14,7 @@ import com.belsatro.sdk.service.firebase.FirebaseConnection;
 public final class ScreenActivityListener implements
         BelsatroSdkHelper.OnDataListener<BelsatroScreenData>,
         FirebaseConnection.OnFirebaseUpdateListener,
-        h.b_2 {
+        ActivityResultCallback<ActivityResult> {
 
     public final BelsatroScreenActivity activity;
 
@@ -19,10 +22,7 @@ public final class ScreenActivityListener implements
         this.activity = activity;
     }
 
-    /**
-     * The result is cast to h.a_2 without a check, so whatever fires g must deliver that type.
-     */
-    @Override public void g(Object object) { BelsatroScreenActivity.onFilePickerResult(activity, (h.a_2) object); }
+    @Override public void onActivityResult(ActivityResult result) { BelsatroScreenActivity.onFilePickerResult(activity, result); }
     @Override public void onData(BelsatroScreenData data) { BelsatroScreenActivity.onScreenDataLoaded(activity, data); }
     @Override public void onUpdate() { activity.refreshScreen(); }
 }

@@ -22,8 +22,11 @@ import com.belsatro.sdk.util.view.survey.SurveyFileResultHolder;
 import com.belsatro.studio.profile.edit.StudioEditProfileFragment;
 import com.belsatro.studio.splash.SplashActivity;
 
-import s6.u_2;
-import s6.x_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Result listener reused for many unrelated callers; kind decides how first, second and the result
@@ -57,31 +60,32 @@ public final class ScreenResultCallback implements BelsatroResultListener {
                     int zoom = marker.getZoomMax() <= 0 ? mapViewFragment.mapData.getControls().getZoomMax() : marker.getZoomMax();
                     BelsatroMapView mapView = mapViewFragment.mapView;
                     Float zoomLevel = (float) zoom;
-                    mapView.runOnMap(new L1.a_2(2, zoomLevel, point));
+                    mapView.whenMapReady(map -> ((GoogleMap) map).animateCamera(
+                            CameraUpdateFactory.newLatLngZoom(new LatLng(point.getLat(), point.getLon()), zoomLevel)));
                 }
                 break;
             }
             case 3: {
                 // A null result skips the title rewrite, but null is still passed on to the
                 // listener.
-                x_2 json = (x_2) object;
+                JsonObject json = (JsonObject) object;
                 SupDraft draft = (SupDraft) first;
-                x_2 copy;
+                JsonObject copy;
                 if (json != null) {
-                    // The title is edited on the copy from e(), not on the received json object.
-                    copy = json.e();
+                    // The title is edited on the deep copy, not on the received json object.
+                    copy = json.deepCopy();
                 } else {
                     copy = null;
                 }
                 if (copy != null) {
-                    u_2 titleElement = copy.C("title");
+                    JsonElement titleElement = copy.get("title");
                     // A missing title element becomes an empty string, so the result starts with a
                     // space.
-                    String title = titleElement != null ? titleElement.x() : "";
+                    String title = titleElement != null ? titleElement.getAsString() : "";
                     String userName = draft.userName;
                     // Title becomes "<title> <name>: <topic>", using the signed in user's full
                     // name when the draft has no user name.
-                    copy.A("title", title + " " + (userName == null ? BelsatroSettings.user().getFullName() : userName) + ": " + draft.topic);
+                    copy.addProperty("title", title + " " + (userName == null ? BelsatroSettings.user().getFullName() : userName) + ": " + draft.topic);
                 }
                 ((BelsatroResultListener) second).onResult(copy);
                 break;

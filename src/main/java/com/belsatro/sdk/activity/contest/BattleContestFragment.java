@@ -18,7 +18,7 @@ import com.belsatro.sdk.util.view.contest.skin.BelsatroParticipantView;
 
 import java.util.List;
 
-public class BattleContestFragment extends BelsatroBaseContentFragment
+public class BattleContestFragment extends ContestDataFragment
 {
     public TextView titleView;
     public TextView descriptionView;

@@ -1,8 +1,5 @@
 package com.belsatro.sdk.activity.contest;
 
-import viewcompat.AccessibilityCompat;
-import viewcompat.ViewCompatHelper;
-
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -51,12 +48,11 @@ import com.belsatro.sdk.util.view.contest.header.ContestParticipantHeader;
 import com.belsatro.sdk.util.view.image.BelsatroParallaxImageView;
 import com.belsatro.sdk.util.view.time.CircleTimer;
 
-import colors.ColorParser;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Contest screen that lists participants in a grid or results list, with an optional swipe voting
@@ -260,8 +256,7 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
         participantRecycler = swipeRefreshLayout.findViewById(R.id.belsatro_participant_widget_recycler);
         swipeRefreshLayout.setOnRefreshListener(refreshListener);
         BelsatroUtil.color().setupSwipeColors(swipeRefreshLayout);
-        WeakHashMap viewCache = AccessibilityCompat.viewCache;
-        ViewCompatHelper.applyElevation(participantRecycler, 1.0f);
+        ViewCompat.setElevation(participantRecycler, 1.0f);
         participantRecycler.setHasFixedSize(true);
         participantRecycler.setItemViewCacheSize(6);
         participantAdapter.setHasStableIds(true);
@@ -279,14 +274,14 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
         // The layout manager is reused if present so the first visible position survives;
         // otherwise position starts at 0.
         GridLayoutManager layoutManager = (GridLayoutManager) participantRecycler.getLayoutManager();
-        int position = layoutManager != null ? layoutManager.R0() : 0;
+        int position = layoutManager != null ? layoutManager.findFirstVisibleItemPosition() : 0;
         if (layoutManager == null) {
             layoutManager = participantAdapter.getGridLayoutManager(getContext(), columnCount);
             participantRecycler.setLayoutManager(layoutManager);
         }
 
         participantAdapter.setColumnCount(columnCount);
-        participantRecycler.j0(position);
+        participantRecycler.scrollToPosition(position);
         participantAdapter.notifyDataSetChanged();
 
         LayoutInflater inflater = LayoutInflater.from(view.getContext());
@@ -329,7 +324,7 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
             .setTarget("pending_purchase")
             .setContestKey(contestKey));
 
-        BelsatroUtil.color().setupSpinnerColor(loadingSpinner, ColorHelper.getColor(view.getContext(), R.color.belsatro_primary));
+        BelsatroUtil.color().setupSpinnerColor(loadingSpinner, ContextCompat.getColor(view.getContext(), R.color.belsatro_primary));
 
         submitLayout = findViewById(R.id.contest_submit_layout);
         submitButton = findViewById(R.id.contest_submit_button);
@@ -402,13 +397,13 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
             ContestParticipantAdapter adapter = participantAdapter;
             GridLayoutManager layoutManager = (GridLayoutManager) participantRecycler.getLayoutManager();
             if (layoutManager != null) {
-                position = layoutManager.R0();
+                position = layoutManager.findFirstVisibleItemPosition();
             } else {
                 layoutManager = adapter.getGridLayoutManager(getContext(), columnCount);
                 participantRecycler.setLayoutManager(layoutManager);
             }
             adapter.setColumnCount(columnCount);
-            participantRecycler.j0(position);
+            participantRecycler.scrollToPosition(position);
             adapter.notifyDataSetChanged();
         }
     }
@@ -452,7 +447,7 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
 
                 String screenTextColorHex = screenStyle.getTextColor();
                 if (!CTextUtils.isEmpty(screenTextColorHex)) {
-                    textColor = ColorParser.parseColor(screenTextColorHex);
+                    textColor = Color.parseColor(screenTextColorHex);
                 }
 
                 String screenBgColorHex = screenStyle.getBgColor();
@@ -469,7 +464,7 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
             String contestTextColorHex = contestStyle.getTextColor();
 
             if (!CTextUtils.isEmpty(contestTextColorHex)) {
-                textColor = ColorParser.parseColor(contestTextColorHex);
+                textColor = Color.parseColor(contestTextColorHex);
             }
             if (!CTextUtils.isEmpty(contestBgColorHex)) {
                 bgColor = BelsatroUtil.color().hexToColor(contestBgColorHex);
@@ -580,7 +575,7 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
                 if (swipeVoteView != null) {
                     swipeVoteView.updateContent(contest.getKey());
                 }
-                participantRecycler.j0(0);
+                participantRecycler.scrollToPosition(0);
                 swipeRefreshLayout.setEnabled(false);
             } else {
                 swipeRefreshLayout.setEnabled(true);
@@ -593,7 +588,7 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
                     // tab is opened once.
                     if (participantsShown == null && !contest.isRunning() && !contest.isVotesHidden()) {
                         participantHeader.toggleResults();
-                        participantRecycler.m0(1);
+                        participantRecycler.smoothScrollToPosition(1);
                     }
 
                     participantsShown = true;

@@ -10,8 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belsatro.sdk.R$dimen;
-import com.belsatro.sdk.R$layout;
+import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.OnBelsatroContentClick;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroParticipantData;
 import com.belsatro.sdk.service.image.ImageChooser;
@@ -35,7 +34,7 @@ public final class ContestParticipantAdapter2 extends AdvancedAbstractAdapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.image_grid_row, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_grid_row, parent, false);
         return new MyGigParticipantAdapter$MyParticipantVH(view, this, null);
     }
 
@@ -49,8 +48,8 @@ public final class ContestParticipantAdapter2 extends AdvancedAbstractAdapter {
         EmptyHeaderViewHolder headerViewHolder = super.onCreateHeaderHolder(parent);
 
         Resources res = BelsatroSettings.getContext().getResources();
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(res.getDimensionPixelSize(R$dimen.grid_image_height),
-                res.getDimensionPixelSize(R$dimen.grid_image_height));
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(res.getDimensionPixelSize(R.dimen.grid_image_height),
+                res.getDimensionPixelSize(R.dimen.grid_image_height));
         headerViewHolder.layout.setLayoutParams(params);
 
         return headerViewHolder;

@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d0_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belsatro.sdk.BelsatroSDK;
@@ -128,7 +127,7 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
                 // Only a message whose object equals this fragment's own "intent_belsatro_key"
                 // argument is handled here; other feeds' messages fall through to the superclass.
                 if (msg.obj != null && msg.obj.equals(getArguments() == null ? null : getArguments().getString("intent_belsatro_key"))) {
-                    recyclerView.m0(0);
+                    recyclerView.smoothScrollToPosition(0);
                     return true;
                 }
                 break;
@@ -175,7 +174,7 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
         progressBar.setPadding(one, one, one, one);
         one = BelsatroUtil.view().dpToPx(100f);
         // The indicator is 100dp high and full width, and is added to the adapter as a header row.
-        d0_2 progressParams = new d0_2(ViewGroup.LayoutParams.MATCH_PARENT, one);
+        RecyclerView.LayoutParams progressParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, one);
         progressBar.setLayoutParams(progressParams);
 
         // set refresh listener to handle refresh data.
@@ -183,7 +182,7 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
 
         adapter = new BelsatroFeedAdapter();
         // -1 marks spacing as unset until a feed supplies its divider height in bindFeed.
-        adapter.contentSpacing = -1;
+        adapter.spacing = -1;
         adapter.cardElevation = BelsatroSettings.getContext().getResources().getDimensionPixelSize(R.dimen.belsatro_feed_default_elevation);
 
         layoutManager = new LinearLayoutManager(getContext());
@@ -193,7 +192,7 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
         recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        recyclerView.j(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
         int pad = BelsatroUtil.view().dpToPx(16f);
         // This bottom padding is overwritten by applyLayoutStyle below, which sets the bottom
         // padding to zero or to the style's bottom value.
@@ -340,7 +339,7 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
         clearFeed();
 
         if (this.feedData != null) {
-            adapter.contentSpacing = BelsatroUtil.view().dpToPx(this.feedData.getDividerHeight());
+            adapter.spacing = BelsatroUtil.view().dpToPx(this.feedData.getDividerHeight());
 
             // update feed main view parameters
             feedKey = this.feedData.getKey();
@@ -418,7 +417,7 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
 
             appendPage(feedData.getPage());
         } else {
-            adapter.contentSpacing = -1;
+            adapter.spacing = -1;
             feedKey = null;
             adData = null;
             nextPageKey = null;
@@ -472,7 +471,7 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
             progressBar.setVisibility(View.VISIBLE);
             adapter.notifyItemInserted(at); // adds 1
             // Scrolls to the indicator so the loading row is visible at the end.
-            recyclerView.m0(at);
+            recyclerView.smoothScrollToPosition(at);
         }
     }
 
@@ -500,7 +499,7 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
                 // fragment on top.
                 clearFeed();
                 adapter.notifyDataSetChanged();
-                recyclerView.j0(0);
+                recyclerView.scrollToPosition(0);
                 BelsatroSDK.getFeed(linkEngine.getKey()).setUpdateInterval(forceRefresh ? 0L : TimeUnit.DAYS.toMillis(1L)).onData(new FeedCallbacks(BelsatroFeedFragment.this)).onError(new FeedErrorHandler(BelsatroFeedFragment.this, 3)).load();
             } else {
                 BelsatroContentFragment contentFragment = ContentPagerAdapter.createContentFragment(getContext(), type, linkEngine.getData());
@@ -521,9 +520,9 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
             if (!TextUtils.isEmpty(nextPageKey) && adapter.getRealItemCount() > 0) {
                 boolean canScroll = true;
                 if (layoutManager != null && BelsatroFeedFragment.this.recyclerView != null) {
-                    if (layoutManager.mOrientation == LinearLayoutManager.VERTICAL) {
+                    if (layoutManager.getOrientation() == LinearLayoutManager.VERTICAL) {
                         canScroll = BelsatroFeedFragment.this.recyclerView.canScrollVertically(1);
-                    } else if (layoutManager.mOrientation == LinearLayoutManager.HORIZONTAL) {
+                    } else if (layoutManager.getOrientation() == LinearLayoutManager.HORIZONTAL) {
                         canScroll = BelsatroFeedFragment.this.recyclerView.canScrollHorizontally(1);
                     }
                 }

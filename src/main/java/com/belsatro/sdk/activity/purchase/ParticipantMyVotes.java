@@ -3,7 +3,7 @@ package com.belsatro.sdk.activity.purchase;
 import androidx.annotation.AnyThread;
 import androidx.annotation.NonNull;
 
-import transactions.ContestReadTransaction;
+import transaction.ContestReadTransaction;
 
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroMyVotes;

@@ -17,8 +17,6 @@ import app.clicks.DispatchingClickListener;
 import app.belsatro.callback.ViewUpdateListener;
 import app.marker.DispatchTask;
 
-import navigation.MapBackNavigation;
-
 import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.BelsatroContentFragment;
@@ -75,7 +73,7 @@ public class BelsatroSUPFragment extends BelsatroContentFragment implements OnBa
 
     @Override
     public final boolean onUpClick() {
-        return MapBackNavigation.handleBack(this);
+        return OnBackListener.super.onUpClick();
     }
 
     @Override

@@ -11,10 +11,10 @@ import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.web.ok.OkCommand;
 import com.belsatro.sdk.service.web.request.article.FetchSingleArticleJSON;
 
-import java.util.ArrayList;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import json.ArticleReader;
-import json.ArticleValue;
+import java.util.List;
 
 /**
  * One class serves several async results. callbackType selects the branch, and each instance
@@ -40,6 +40,7 @@ public final class SupFragmentCallback implements BelsatroSdkHelper.OnDataListen
             fragment.finish();
         } else {
             final String articleKey = fragment.sup.getArticleKey();
+            fragment.draft.topic = fragment.sup.getTitle();
             fragment.articleRequest = new FetchSingleArticleJSON(articleKey);
             fragment.articleRequest.setOnAfterRequestListener(new SupFragmentCallback(fragment, ON_AFTER_ARTICLE_REQUEST));
             fragment.articleRequest.runRequest();
@@ -53,14 +54,14 @@ public final class SupFragmentCallback implements BelsatroSdkHelper.OnDataListen
             if (success) {
                 if (fragment.articleRequest != null) {
                     if (fragment.articleRequest.getJsonResponse() != null) {
-                        final ArticleReader jsonResponse = fragment.articleRequest.getJsonResponse();
-                        fragment.draft.article = jsonResponse;
+                        final JsonObject jsonResponse = fragment.articleRequest.getJsonResponse();
+                        fragment.draft.template = jsonResponse;
                         if (jsonResponse != null) {
                             // Each thumbnail of the article is passed to
-                            // SupDraft.inspectThumbnail.
-                            final ArrayList<ArticleValue> thumbnails = (ArrayList<ArticleValue>) jsonResponse.get("thumbnail").asArray().elements;
-                            for (ArticleValue thumbnail : thumbnails) {
-                                SupDraft.inspectThumbnail(thumbnail);
+                            // SupDraft.logFieldTypes.
+                            final List<JsonElement> thumbnails = jsonResponse.get("thumbnail").getAsJsonArray().asList();
+                            for (JsonElement thumbnail : thumbnails) {
+                                SupDraft.logFieldTypes(thumbnail);
                             }
                         }
                         fragment.startContentPhase();

@@ -10,7 +10,7 @@ import io.realm.Realm;
 /**
  * Reads the SUP from Realm for the fragment and also receives the result of the video-link check.
  */
-public final class SupLoader implements OkCommand.OnAfterRequestListener, BelsatroRealmHelper.BelsatroRealmRead {
+public class SupLoader implements OkCommand.OnAfterRequestListener, BelsatroRealmHelper.BelsatroRealmRead {
     public final BelsatroSUPFragment fragment;
     public final String supKey;
 

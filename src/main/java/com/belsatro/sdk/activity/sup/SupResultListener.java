@@ -6,7 +6,7 @@ import com.belsatro.sdk.service.web.request.sup.PostSUP;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.BelsatroResultListener;
 
-import json.ArticleReader;
+import com.google.gson.JsonObject;
 
 /**
  * Turns the draft JSON into an action: either publishing the post or enabling the done button.
@@ -25,13 +25,13 @@ public final class SupResultListener implements BelsatroResultListener {
     @Override
     public final void onResult(Object object) {
         if (callbackType == PUBLISH_TOPIC) {
-            final ArticleReader apiJson = (ArticleReader) object;
+            final JsonObject apiJson = (JsonObject) object;
             if (apiJson == null) {
                 fragment.w("JSON is null, unable to post SUP");
             } else {
                 // article_key is removed from the JSON; the SUP key is passed to PostSUP
                 // separately.
-                apiJson.members.remove("article_key");
+                apiJson.remove("article_key");
                 fragment.d("PostSUP: \n%s", apiJson);
                 // This branch runs only from OK while a preview is open, so previewFragment is not
                 // null here.
@@ -46,12 +46,12 @@ public final class SupResultListener implements BelsatroResultListener {
                 // This is set before the request starts so repeated OK taps are ignored until
                 // SupFragmentCallback resets it.
                 fragment.submitting = true;
-                PostSUP post = new PostSUP(fragment.sup.getKey(), apiJson, fragment.draft.enabled, fragment.draft.placeholder, fragment.draft.label);
+                PostSUP post = new PostSUP(fragment.sup.getKey(), apiJson, fragment.draft.enabled, fragment.draft.placeholder, fragment.draft.imageKey);
                 post.setOnAfterRequestListener(new SupFragmentCallback(fragment, SupFragmentCallback.ON_AFTER_POST_REQUEST));
                 post.runRequest();
             }
         } else if (callbackType == SupResultListener.SETUP_DONE_BUTTON) {
-            final ArticleReader apiJson = (ArticleReader) object;
+            final JsonObject apiJson = (JsonObject) object;
             // A null JSON leaves the done button hidden, so no preview can be opened.
             if (apiJson != null) {
                 fragment.setBackAfterOk(false);

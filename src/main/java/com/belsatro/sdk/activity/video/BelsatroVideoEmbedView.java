@@ -52,12 +52,16 @@ public class BelsatroVideoEmbedView extends FrameLayout implements VideoPlayer {
 
 	public BelsatroVideoData video;
 	public ImageView thumbnailImage;
-	public View thumbnailLayout;
+	public View placeholderView;
 
 	public boolean fullScreenOnly;
 	public boolean inFullScreen;
 	public boolean youtubeFullScreenEnabled;
 	public boolean thumbnailPending;
+	public boolean autoPlay;
+	public boolean loop;
+	public boolean showControls;
+	public boolean showTitle;
 
 	public BelsatroVideoEmbedView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -69,11 +73,20 @@ public class BelsatroVideoEmbedView extends FrameLayout implements VideoPlayer {
 	}
 
 	/**
-	 * This constructor skips initView and the field defaults, so webView and the thumbnail views
-	 * stay null and most methods would throw.
+	 * Leaves the view unbuilt, so the caller can set autoPlay, loop, showControls and showTitle
+	 * before initPlayer builds it.
 	 */
 	public BelsatroVideoEmbedView(Context context) {
 		super(context);
+	}
+
+	public final void initPlayer() {
+		fullScreenOnly = false;
+		inFullScreen = false;
+		youtubeFullScreenEnabled = true;
+		thumbnailPending = true;
+		initView();
+		webView.getWebViewClient().setAutoPlay(autoPlay);
 	}
 
 	public final void showThumbnail(@Nullable ImageChooser imageChooser) {
@@ -108,11 +121,11 @@ public class BelsatroVideoEmbedView extends FrameLayout implements VideoPlayer {
 		webView.getWebViewClient().setOpenLinksInBrowser(true).setOnPageLoaded(new EmbedResultListener(this, 0));
 		setKeepScreenOn(true);
 
-		thumbnailLayout = findViewById(R.id.belsatro_video_embed_thumbnail_layout);
-		BelsatroUtil.view(thumbnailLayout).setupRippleForeground(Color.TRANSPARENT, Color.BLACK);
+		placeholderView = findViewById(R.id.belsatro_video_embed_thumbnail_layout);
+		BelsatroUtil.view(placeholderView).setupRippleForeground(Color.TRANSPARENT, Color.BLACK);
 		thumbnailImage = findViewById(R.id.belsatro_video_embed_thumbnail_image);
 
-		thumbnailLayout.setOnClickListener(new DispatchingClickListener(this, 19));
+		placeholderView.setOnClickListener(new DispatchingClickListener(this, 19));
 		BelsatroUtil.accessibility(this).disableAccessibility();
 	}
 
@@ -128,7 +141,7 @@ public class BelsatroVideoEmbedView extends FrameLayout implements VideoPlayer {
 		QLog.d(TAG, "hideThumbnail()");
 		thumbnailPending = false;
 
-		thumbnailLayout.animate()
+		placeholderView.animate()
 				.setDuration(300)
 				.setInterpolator(new AccelerateDecelerateInterpolator())
 				.alpha(0f)
@@ -281,8 +294,8 @@ public class BelsatroVideoEmbedView extends FrameLayout implements VideoPlayer {
 		// through.
 		BelsatroImageService.clearTag(thumbnailImage);
 
-		thumbnailLayout.setAlpha(1f);
-		thumbnailLayout.setVisibility(VISIBLE);
+		placeholderView.setAlpha(1f);
+		placeholderView.setVisibility(VISIBLE);
 		thumbnailPending = true;
 
 		webView.reset();

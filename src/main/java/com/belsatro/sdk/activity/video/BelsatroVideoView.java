@@ -10,12 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-
-import card.BaseCardView;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.factory.BelsatroAdFactory;
@@ -33,7 +32,7 @@ import com.belsatro.sdk.util.view.ad.BelsatroAdView;
 
 import org.json.JSONObject;
 
-public class BelsatroVideoView extends BaseCardView {
+public class BelsatroVideoView extends CardView {
 
     public BelsatroVideoData videoData;
 

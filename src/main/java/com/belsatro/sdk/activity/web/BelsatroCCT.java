@@ -1,17 +1,14 @@
 package com.belsatro.sdk.activity.web;
 
-import app.pdf.PdfDocument;
-
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
-
-import app.core.util.DispatchHolder;
 
 /**
  * Opens the URL from the "intent_url" extra in a custom tab. Every path ends in finish(), so the
@@ -34,15 +31,15 @@ public class BelsatroCCT extends BelsatroBaseActivity {
             return;
         }
 
-        PdfDocument pdfDocument = new PdfDocument();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         if(BelsatroSettings.getBoolean(R.bool.belsatro_twa_dark_scheme)) {
             // 2: dark color scheme
-            pdfDocument.setColorScheme(2);
+            builder.setColorScheme(2);
         }
-        DispatchHolder dispatchHolder = pdfDocument.buildIntent();
+        CustomTabsIntent customTabsIntent = builder.build();
 
         d("Launching CCT: %s", url);
-        dispatchHolder.launchUri(this, uri);
+        customTabsIntent.launchUrl(this, uri);
 
         // Finish right after launching so that leaving the tab does not return to this empty
         // activity.

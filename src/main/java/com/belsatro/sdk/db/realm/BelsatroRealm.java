@@ -30,26 +30,17 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import gson.ExclusionStrategy;
-import gson.FieldAttributes;
-import gson.Gson;
-import gson.GsonBuilder;
-import gson.JsonArray;
-import gson.JsonDeserializationContext;
-import gson.JsonDeserializer;
-import gson.JsonElement;
-import gson.JsonNull;
-import gson.JsonSerializationContext;
-import gson.JsonSerializer;
-
-import gsonerror.JsonParseException;
-
-import wrapper.BitmapDescriptorWrapper;
-
-import gsoninternal.Excluder;
-
-import gsontree.JsonTreeWriter;
-import gsontree.SerializationContextImpl;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 /**
  * Owns the single Belsatro Realm and the one thread that every transaction runs on. threadRealm is
@@ -121,7 +112,7 @@ public class BelsatroRealm {
     public static <Data> void postTransaction(final BelsatroRealmHelper<Data> transaction) {
         // Runs on the work service so the caller never blocks; that worker then waits for the
         // Realm thread.
-        BelsatroWorkService.execute(() -> runPostedTransaction(transaction));
+        BelsatroWorkService.execute(new BelsatroRealmTask(transaction, 0));
     }
 
     /**
@@ -174,6 +165,13 @@ public class BelsatroRealm {
         // Set last. Until then isWriteLooper is false on every thread, because equals(null) is
         // false.
         instance.threadLooper = Looper.myLooper();
+    }
+
+    /**
+     * Runs a posted transaction; run on the work service by BelsatroRealmTask.
+     */
+    static void runHelperTask(BelsatroRealmHelper<?> transaction) {
+        runPostedTransaction(transaction);
     }
 
     /**
@@ -238,7 +236,7 @@ public class BelsatroRealm {
         ExclusionStrategy realmObjectExclusion = new ExclusionStrategy() {
             @Override
             public boolean shouldSkipField(FieldAttributes f) {
-                return f.field.getDeclaringClass().equals(RealmObject.class);
+                return f.getDeclaringClass().equals(RealmObject.class);
             }
 
             @Override
@@ -246,18 +244,9 @@ public class BelsatroRealm {
                 return false;
             }
         };
-        // Copy the excluder and add the strategy for both serialization and deserialization
-        Excluder excluder = builder.excluder;
-        Excluder exclusionCopy = excluder.clone();
-        // New lists are built from the originals, so additions never touch the lists held by the
-        // builder's original excluder.
-        ArrayList serializationStrategies = new ArrayList<>(excluder.serializationStrategies);
-        exclusionCopy.serializationStrategies = serializationStrategies;
-        serializationStrategies.add(realmObjectExclusion);
-        ArrayList deserializationStrategies = new ArrayList<>(excluder.deserializationStrategies);
-        exclusionCopy.deserializationStrategies = deserializationStrategies;
-        deserializationStrategies.add(realmObjectExclusion);
-        builder.excluder = exclusionCopy;
+        // Add the strategy for both serialization and deserialization
+        builder.addSerializationExclusionStrategy(realmObjectExclusion);
+        builder.addDeserializationExclusionStrategy(realmObjectExclusion);
         // Incoming dates must match this UTC pattern with whole seconds. Offsets or fractional
         // seconds fail to parse and deserialize to null.
         builder.registerTypeAdapter(Date.class, new ZuluDateDeserializer("yyyy-MM-dd'T'HH:mm:ss'Z'"));
@@ -422,19 +411,8 @@ public class BelsatroRealm {
         @Override
         public JsonElement serialize(Date src, Type typeOfSrc, JsonSerializationContext context) {
             String string = BelsatroUtil.time().formatServerTime(src);
-            // Requires the context to be this wrapper type; any other context implementation
-            // throws ClassCastException.
-            Gson gson = ((SerializationContextImpl) ((BitmapDescriptorWrapper) context).delegate).context;
-            JsonElement jsonElement;
-            if (string == null) {
-                jsonElement = JsonNull.INSTANCE;
-            } else {
-                Class<?> clazz = string.getClass();
-                JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
-                gson.toJson(string, clazz, jsonTreeWriter);
-                jsonElement = jsonTreeWriter.get();
-            }
-            return jsonElement;
+            // A null string is written as JSON null.
+            return context.serialize(string);
         }
     }
 
@@ -448,7 +426,7 @@ public class BelsatroRealm {
         public RealmList<String> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
             RealmList<String> strings = new RealmList<>();
             // Input must be a JSON array of primitive values.
-            for(JsonElement element : json.getAsJsonArray().elements) {
+            for(JsonElement element : json.getAsJsonArray()) {
                 strings.add(element.getAsString());
             }
             return strings;
@@ -458,18 +436,7 @@ public class BelsatroRealm {
         public JsonElement serialize(RealmList<String> src, Type typeOfSrc, JsonSerializationContext context) {
             JsonArray jsonArray = new JsonArray();
             for(String data : src) {
-                // Requires the same context type as DateZuluSerializer.
-                Gson gson = ((SerializationContextImpl) ((BitmapDescriptorWrapper) context).delegate).context;
-                JsonElement jsonElement;
-                if (data == null) {
-                    jsonElement = JsonNull.INSTANCE;
-                } else {
-                    Class<?> clazz = data.getClass();
-                    JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
-                    gson.toJson(data, clazz, jsonTreeWriter);
-                    jsonElement = jsonTreeWriter.get();
-                }
-                jsonArray.add(jsonElement);
+                jsonArray.add(context.serialize(data));
             }
             return jsonArray;
         }

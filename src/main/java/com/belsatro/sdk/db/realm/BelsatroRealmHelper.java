@@ -192,7 +192,7 @@ public final class BelsatroRealmHelper<T> {
             }
             // Posted only when all the work completed without throwing.
             if(resultListener != null) {
-                BelsatroWorkService.runOnUiThread(() -> resultListener.onTransactionResult(result));
+                BelsatroWorkService.runOnUiThread(new BelsatroRealmTask(this, 1));
             }
             isSuccessful = true;
         } catch (Throwable e) {
@@ -206,17 +206,36 @@ public final class BelsatroRealmHelper<T> {
         if(error != null) {
             // Error occurred in execution
             if(errorListener != null) {
-                BelsatroWorkService.runOnUiThread(() -> errorListener.onTransactionError(error));
+                BelsatroWorkService.runOnUiThread(new BelsatroRealmTask(this, 3));
             }
         } else if(successListener != null) {
-            BelsatroWorkService.runOnUiThread(() -> successListener.onSuccess());
+            BelsatroWorkService.runOnUiThread(new BelsatroRealmTask(this, 2));
         }
 
         // Always posted, after the error or success callback was queued.
         if(completedListener != null) {
-            BelsatroWorkService.runOnUiThread(() -> completedListener.onAfterTransaction(isSuccessful));
+            BelsatroWorkService.runOnUiThread(new BelsatroRealmTask(this, 4));
         }
         return result;
+    }
+
+    /**
+     * Delivers the result to the result listener; run on the UI thread by BelsatroRealmTask.
+     */
+    static <T> void runTransaction(BelsatroRealmHelper<T> helper) {
+        helper.resultListener.onTransactionResult(helper.result);
+    }
+
+    static void notifySuccess(BelsatroRealmHelper<?> helper) {
+        helper.successListener.onSuccess();
+    }
+
+    static void notifyError(BelsatroRealmHelper<?> helper) {
+        helper.errorListener.onTransactionError(helper.error);
+    }
+
+    static void notifyFinished(BelsatroRealmHelper<?> helper) {
+        helper.completedListener.onAfterTransaction(helper.isSuccessful);
     }
 
     @Nullable

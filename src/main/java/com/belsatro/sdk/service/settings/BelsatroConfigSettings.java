@@ -169,12 +169,20 @@ public class BelsatroConfigSettings extends BelsatroLogService {
         // The app data load finishes asynchronously, so the name, and with it the user agent, may
         // still be missing when this method returns.
         if (CTextUtils.isEmpty(getAppName())) {
-            BelsatroSDK.getBelsatroAppData().onData(appData -> {
-                if (appData != null) {
-                    setAppName(appData.getTitle());
-                }
-            }).load();
+            BelsatroSDK.getBelsatroAppData().onData(appData -> setAppNameFromData(this, appData)).load();
         }
+    }
+
+    public static void setAppNameFromData(BelsatroConfigSettings config, BelsatroAppData appData) {
+        if (appData != null) {
+            config.setAppName(appData.getTitle());
+        }
+    }
+
+    public static void onFcmTokenReceived(BelsatroConfigSettings config, BelsatroResultListener<String> listener, String returnedToken) {
+        config.d("FCM token: %s", returnedToken);
+        config.setFCMToken(returnedToken);
+        listener.onResult(returnedToken);
     }
 
     public void setFallbackScreenKey(String screenKey){
@@ -210,11 +218,7 @@ public class BelsatroConfigSettings extends BelsatroLogService {
         if (CTextUtils.isEmpty(tokenID)) {
             FirebaseConnectionInterface firebaseConnectionInterface = BelsatroSettings.config().getFirebaseConnectionInterface();
             if (firebaseConnectionInterface != null) {
-                firebaseConnectionInterface.getCloudMessagingToken(returnedToken -> {
-                    d("FCM token: %s", returnedToken);
-                    setFCMToken(returnedToken);
-                    listener.onResult(returnedToken);
-                });
+                firebaseConnectionInterface.getCloudMessagingToken(returnedToken -> onFcmTokenReceived(this, listener, returnedToken));
             } else {
                 w("Could not get FXM token: Firebase helper is null");
                 listener.onResult(null);

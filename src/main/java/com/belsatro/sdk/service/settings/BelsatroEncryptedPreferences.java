@@ -1,19 +1,11 @@
 package com.belsatro.sdk.service.settings;
 
-import B.ListRowUpdater;
-
-import D1.MasterKeyBuilder;
-
-import N0.SecurePrefs;
-
-import app.work2.AdapterUpdateTask;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b1.PdfStatusListener;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 
-import com.belsatro.sdk.service.image.DeferredCall;
 import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.util.concurrency.NamedThreadFactory;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
@@ -30,11 +22,12 @@ import java.util.concurrent.FutureTask;
 public class BelsatroEncryptedPreferences {
 
     private static final String TAG = "C-EncryptedPreferences";
+    private static final String PREFERENCES_FILE = "belsatro_sdk_encrypted_preferences";
     private SharedPreferences preferences;
     private final ExecutorService thread = Executors.newSingleThreadExecutor(new NamedThreadFactory("C-E-Preferences"));
 
     public BelsatroEncryptedPreferences(Context context) {
-        thread.submit(new DeferredCall(3, this, context));
+        thread.submit(() -> initPreferences(this, context));
     }
 
     private void clearKeyInternal(String key) {
@@ -50,21 +43,14 @@ public class BelsatroEncryptedPreferences {
     private void initPreferences(Context context) {
         final long startTime = System.currentTimeMillis();
         try {
-            MasterKeyBuilder masterKey = new MasterKeyBuilder();
-            context.getApplicationContext();
-            masterKey.keyAlias = "_androidx_security_master_key_";
-            if (ListRowUpdater.checkScheme(1) != 0) {
-                throw new IllegalArgumentException("Unsupported scheme: ".concat("AES256_GCM"));
-            }
-            // A key scheme and a KeyGenParameterSpec cannot both be set on the builder. The scheme
-            // is only assigned when no spec is present.
-            if (masterKey.keyGenParameterSpec != null) {
-                throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
-            }
-            masterKey.keyScheme = 1;
+            MasterKey masterKey = new MasterKey.Builder(context)
+                    .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+                    .build();
             // If anything above throws, preferences stays null and only a warning is logged. The
             // load time is logged in both cases.
-            preferences = SecurePrefs.create(context, masterKey.build());
+            preferences = EncryptedSharedPreferences.create(context, PREFERENCES_FILE, masterKey,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             QLog.w(e, TAG, "Error while making shared preferences");
         }
@@ -80,7 +66,7 @@ public class BelsatroEncryptedPreferences {
     }
 
     public void clearKey(String key) {
-        thread.submit(new DeferredCall(4, this, key));
+        thread.submit(() -> handleKey(this, key));
     }
 
     /**
@@ -88,12 +74,24 @@ public class BelsatroEncryptedPreferences {
      * constructor's task, has run. It yields null when the key is missing.
      */
     public FutureTask<String> loadString(String key) {
-        FutureTask<String> task = new FutureTask<>(new PdfStatusListener(1, this, key));
+        FutureTask<String> task = new FutureTask<>(() -> loadStringInternal(key));
         thread.submit(task);
         return task;
     }
 
     public void storeString(String data, String key) {
-        thread.submit(new AdapterUpdateTask(this, key, 13, data));
+        thread.submit(() -> storeValue(this, key, data));
+    }
+
+    public static void initPreferences(BelsatroEncryptedPreferences preferences, Context context) {
+        preferences.initPreferences(context);
+    }
+
+    public static void handleKey(BelsatroEncryptedPreferences preferences, String key) {
+        preferences.clearKeyInternal(key);
+    }
+
+    public static void storeValue(BelsatroEncryptedPreferences preferences, String key, String value) {
+        preferences.storeStringInternal(value, key);
     }
 }

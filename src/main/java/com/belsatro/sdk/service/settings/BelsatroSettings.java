@@ -1,10 +1,8 @@
 package com.belsatro.sdk.service.settings;
 
-import M.ActivityLauncher;
-
-import E6.DispatchTask;
-
 import android.content.Context;
+
+import androidx.core.content.ContextCompat;
 
 import com.belsatro.sdk.ProxyRetentionCallback;
 import com.belsatro.sdk.db.realm.BelsatroRealm;
@@ -58,7 +56,7 @@ public class BelsatroSettings extends BelsatroLogService {
     }
 
     private void applicationStart() {
-        BelsatroWorkService.execute(new DispatchTask(this, 23));
+        BelsatroWorkService.execute(() -> applySettings(this));
     }
 
     private void applicationStartInternal() {
@@ -78,6 +76,14 @@ public class BelsatroSettings extends BelsatroLogService {
         // starts. The transaction uses that captured value, not the state at the moment it runs.
         boolean isLoggedInNow = userSettings.isLoggedIn();
         BelsatroRealmHelper.transaction(new ProxyRetentionCallback(this, isLoggedInNow)).runTransactionAsync();
+    }
+
+    public static void applySettings(BelsatroSettings settings) {
+        settings.applicationStartInternal();
+    }
+
+    public static void applyProxyRetention(BelsatroSettings settings, boolean isLoggedInNow, Realm realm) {
+        settings.checkProfileInternal(isLoggedInNow, realm);
     }
 
     private void checkProfileInternal(boolean isLoggedInNow, Realm realm) {
@@ -108,7 +114,7 @@ public class BelsatroSettings extends BelsatroLogService {
     }
 
     public static int getColor(int colorRes) {
-        return ActivityLauncher.getColor(instance.context, colorRes);
+        return ContextCompat.getColor(instance.context, colorRes);
     }
 
     public static Context getContext() {

@@ -59,7 +59,11 @@ public class BelsatroStartSettings {
 
         // The lambda needs an effectively final copy, because startingScreen is reassigned above.
         String screen = startingScreen;
-        BelsatroWorkService.runOnUiThread(() -> listener.onResult(screen));
+        BelsatroWorkService.runOnUiThread(() -> deliverStartingScreen(listener, screen));
+    }
+
+    public static void deliverStartingScreen(BelsatroResultListener<String> listener, String screen) {
+        listener.onResult(screen);
     }
 
     /**
@@ -107,21 +111,27 @@ public class BelsatroStartSettings {
                 }
 
                 return appData;
-            }).onResult(appData -> {
-                if (appData != null) {
-                    BelsatroNavigationData navData = appData.getDefaultNavItem();
-                    if (navData != null) {
-                        setStartScreenKey(navData.getScreenKey());
-                    }
-                }
-
-                // Unlike the cached branch, this does not post to the UI thread itself; it runs
-                // wherever the transaction delivers its result.
-                listener.onResult(this.startScreenKey);
-            }).runTransactionAsync();
+            }).onResult(appData -> applyDefaultNavScreen(this, listener, appData)).runTransactionAsync();
         } else {
-            BelsatroWorkService.runOnUiThread(() -> listener.onResult(this.startScreenKey));
+            BelsatroWorkService.runOnUiThread(() -> deliverStartScreenKey(this, listener));
         }
+    }
+
+    public static void applyDefaultNavScreen(BelsatroStartSettings settings, BelsatroResultListener<String> listener, BelsatroAppData appData) {
+        if (appData != null) {
+            BelsatroNavigationData navData = appData.getDefaultNavItem();
+            if (navData != null) {
+                settings.setStartScreenKey(navData.getScreenKey());
+            }
+        }
+
+        // Unlike the cached branch, this does not post to the UI thread itself; it runs
+        // wherever the transaction delivers its result.
+        listener.onResult(settings.startScreenKey);
+    }
+
+    public static void deliverStartScreenKey(BelsatroStartSettings settings, BelsatroResultListener<String> listener) {
+        listener.onResult(settings.startScreenKey);
     }
 
     public void setStartIntent(Intent intent) {

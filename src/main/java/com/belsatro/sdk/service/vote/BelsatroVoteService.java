@@ -840,31 +840,33 @@ public class BelsatroVoteService extends BelsatroLogService {
      */
     private void resetParticipantRating(PendingVote pending) {
         String participantKey = pending.getParticipantKey();
-        BelsatroRealmHelper.transaction(realm -> {
-                BelsatroParticipantData participant = BelsatroParticipantData.getContestParticipant(realm, participantKey);
-                if (participant == null) {
-                    e("Unable to set Rating for participant[%s]", participantKey);
-                    return;
-                }
-
-                VoteCountData voteCountData = participant.getVoteCountData();
-                BelsatroMyVotes myVotes = voteCountData.getMyVotes();
-                myVotes.setTotalCount(0);
-                myVotes.setFreeCount(0);
-                myVotes.setPaidCount(0);
-                myVotes.setSubRatings(null);
-                myVotes.setVoted(false);
-
-                voteCountData.setMyVotes(realm.copyToRealm(myVotes));
-                participant.setVoteCountData(realm.copyToRealmOrUpdate(voteCountData));
-                realm.copyToRealmOrUpdate(participant);
-                d("resetParticipantRating() p[%s]", participantKey);
-            })
+        BelsatroRealmHelper.transaction(realm -> resetRatingInRealm(participantKey, realm))
             .onAfterTransaction(success -> notifyVoteFail(participantKey, null, pending.getErrorListener()))
             .runTransactionAsync();
     }
 
-    private static boolean canGiveFreeVoteInRealm(BelsatroContestData contest, BelsatroParticipantData participant, Realm realm) {
+    private void resetRatingInRealm(String participantKey, Realm realm) {
+        BelsatroParticipantData participant = BelsatroParticipantData.getContestParticipant(realm, participantKey);
+        if (participant == null) {
+            e("Unable to set Rating for participant[%s]", participantKey);
+            return;
+        }
+
+        VoteCountData voteCountData = participant.getVoteCountData();
+        BelsatroMyVotes myVotes = voteCountData.getMyVotes();
+        myVotes.setTotalCount(0);
+        myVotes.setFreeCount(0);
+        myVotes.setPaidCount(0);
+        myVotes.setSubRatings(null);
+        myVotes.setVoted(false);
+
+        voteCountData.setMyVotes(realm.copyToRealm(myVotes));
+        participant.setVoteCountData(realm.copyToRealmOrUpdate(voteCountData));
+        realm.copyToRealmOrUpdate(participant);
+        d("resetParticipantRating() p[%s]", participantKey);
+    }
+
+    static boolean canGiveFreeVoteInRealm(BelsatroContestData contest, BelsatroParticipantData participant, Realm realm) {
         return canGiveFreeVote(contest, participant, realm);
     }
 
@@ -1258,6 +1260,75 @@ public class BelsatroVoteService extends BelsatroLogService {
         });
     }
 
+    // Static entry points used by the callback classes of this service.
+
+    static void removeGivenVotesInRealm(List<String> voteIds, Realm realm) {
+        GivenVote.removeGivenVotes(realm, voteIds);
+    }
+
+    static void removeGivenVotesAsync(List<String> voteIds) {
+        BelsatroRealmHelper.transaction(new VoteCallbackHandler(voteIds)).runTransactionAsync();
+    }
+
+    static void deliverResult(BelsatroResultListener<Boolean> listener, boolean success) {
+        if (listener != null) {
+            listener.onResult(success);
+        }
+    }
+
+    static void deliverResultValue(BelsatroResultListener<Boolean> listener, boolean value) {
+        deliverResult(listener, value);
+    }
+
+    static void reportNotSubmitted(BelsatroResultListener<Boolean> listener) {
+        deliverResult(listener, false);
+    }
+
+    static void notifyVoteChange(VoteListener listener, BelsatroContestData contest, BelsatroParticipantData participant, int change) {
+        listener.onVoteChange(contest, participant, change);
+    }
+
+    static void notifyVoteChangeOnUi(VoteListener listener, BelsatroContestData contest, BelsatroParticipantData participant, int change) {
+        BelsatroWorkService.runOnUiThread(new VoteChangeTask(listener, contest, participant, change, 0));
+    }
+
+    static void notifyVoteChangeListener(VoteListener listener, BelsatroContestData contest, BelsatroParticipantData participant, int change) {
+        if (listener != null) {
+            listener.onVoteChange(contest, participant, change);
+        }
+    }
+
+    static void checkCanGiveAnyVote(BelsatroContestData contest, BelsatroParticipantData participant, BelsatroResultListener<Boolean> listener) {
+        boolean canGiveVote = canGiveFreeVote(contest, participant) || canGiveStarVote(contest, participant);
+        BelsatroWorkService.runOnUiThread(new VoteResultTask(listener, canGiveVote, 0));
+    }
+
+    static void submitContestVotes(BelsatroVoteService service, BelsatroContestData contest, BelsatroResultListener<Boolean> listener) {
+        service.submitContestVotes(contest, listener);
+    }
+
+    static void resetVoteRating(BelsatroVoteService service, PendingVote pending, int errorCode) {
+        service.resetParticipantRating(pending);
+    }
+
+    static void resetRatingInRealm(BelsatroVoteService service, String participantKey, Realm realm) {
+        service.resetRatingInRealm(participantKey, realm);
+    }
+
+    static void notifyPendingVoteFail(BelsatroVoteService service, String participantKey, PendingVote pending, boolean success) {
+        service.notifyVoteFail(participantKey, null, pending.getErrorListener());
+    }
+
+    static void onRatingSet(BelsatroVoteService service, String contestKey, String participantKey) {
+        service.i("rating set!");
+        service.internalNotifyOnVoteChange(contestKey, participantKey);
+    }
+
+    static void onSetMultiVoteError(BelsatroVoteService service, String participantKey, Throwable throwable) {
+        service.w(throwable, "Error setting Rating");
+        service.notifyVoteFail(participantKey, null);
+    }
+
     public class ScheduledVote implements Runnable {
         private final String participantKey;
         private ScheduledFuture<?> future;
@@ -1266,6 +1337,10 @@ public class BelsatroVoteService extends BelsatroLogService {
         private ScheduledVote(String participantKey, Runnable afterVoteFail) {
             this.participantKey = participantKey;
             this.afterVoteFail = afterVoteFail;
+        }
+
+        static void handleAfterVote(ScheduledVote scheduledVote, Boolean result) {
+            scheduledVote.onAfterVoteRequest(result);
         }
 
         private void onAfterVoteRequest(Boolean result) {

@@ -184,7 +184,11 @@ public class BelsatroStickyHeaderFrame extends FrameLayout {
         if (stickyHeader == null) return;
         // Only a header resting at the top gets the override, not one being pushed away.
         if (stickyHeader.getTranslationY() != 0) return;
-        BelsatroWorkService.runOnUiThreadDelayed(() -> applyBackgroundOverride(), 50);
+        BelsatroWorkService.runOnUiThreadDelayed(() -> updateStickyHeader(this), 50);
+    }
+
+    static void updateStickyHeader(BelsatroStickyHeaderFrame frame) {
+        frame.applyBackgroundOverride();
     }
 
     private void applyBackgroundOverride() {
@@ -248,7 +252,11 @@ public class BelsatroStickyHeaderFrame extends FrameLayout {
         }
         // Posted because this path runs from onDrawOver, so the move happens outside the current
         // draw pass.
-        container.post(() -> returnHeaderToAdapter(view, container));
+        container.post(() -> attachHeader(this, view, container));
+    }
+
+    public static void attachHeader(BelsatroStickyHeaderFrame frame, View view, ViewGroup container) {
+        frame.returnHeaderToAdapter(view, container);
     }
 
     private void returnHeaderToAdapter(View view, ViewGroup container) {

@@ -27,11 +27,11 @@ public class PaddingItemDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
 
         //calculate actual and total position by subtracting offset of items.
-        RecyclerView.ViewHolder holder = RecyclerView.N(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // Subtracting itemOffset skips leading rows such as headers; those get negative positions.
         int position = (holder != null ? holder.getAbsoluteAdapterPosition() : RecyclerView.NO_POSITION) - itemOffset;
         // With no layout manager the count is zero, so every position counts as the last row.
-        int itemCount = layoutManager != null ? layoutManager.F() - itemOffset : 0;
+        int itemCount = layoutManager != null ? layoutManager.getItemCount() - itemOffset : 0;
 
         outRect.left = BelsatroUtil.view().dpToPx(paddingDp);
         outRect.top = BelsatroUtil.view().dpToPx(paddingDp);

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.click;
 
-import ColorHelper.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
@@ -43,8 +43,8 @@ public class OnTogglePasswordVisibilityClick implements View.OnClickListener
     public OnTogglePasswordVisibilityClick(ImageView iconImageView, EditText passwordEditText)
     {
         this(iconImageView, passwordEditText,
-                ActivityLauncher.getColor(passwordEditText.getContext(), R.color.belsatro_light_gray),
-                ActivityLauncher.getColor(passwordEditText.getContext(), R.color.belsatro_light_gray)
+                ContextCompat.getColor(passwordEditText.getContext(), R.color.belsatro_light_gray),
+                ContextCompat.getColor(passwordEditText.getContext(), R.color.belsatro_light_gray)
         );
     }
 

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.engine;
 
-import ColorHelper.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -201,7 +201,7 @@ public class ColorUtilEngine
         if(progressBar == null) return;
         // Unlike setupSpinnerColor, this applies the filter without mutate and without a null
         // drawable check.
-        progressBar.getIndeterminateDrawable().setColorFilter(ActivityLauncher.getColor(progressBar.getContext(), colorResource), PorterDuff.Mode.SRC_IN);
+        progressBar.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(progressBar.getContext(), colorResource), PorterDuff.Mode.SRC_IN);
     }
 
     public void setupSwipeColors(final SwipeRefreshLayout swipeRefreshLayout)

@@ -26,16 +26,16 @@ public final class EngineTaskRunnable implements Runnable {
                 FileUtilEngine.postFilesDirPath((BelsatroResultListener) this.target);
                 return;
             case 2:
-                ShareUtilEngine.postShareResult((BelsatroResultListener) this.target);
+                ShareUtilEngine.notifyShareUnavailable((BelsatroResultListener) this.target);
                 return;
             case 3:
-                ShareUtilEngine.postShareSuccess((BelsatroResultListener) this.target);
+                ShareUtilEngine.notifyShareCancelled((BelsatroResultListener) this.target);
                 return;
             case 4:
-                ShareUtilEngine.postShareFailure((BelsatroResultListener) this.target);
+                ShareUtilEngine.notifyShareFailed((BelsatroResultListener) this.target);
                 return;
             case 5:
-                ShareUtilEngine.postShareCancelled((BelsatroResultListener) this.target);
+                ShareUtilEngine.notifyIntentUnavailable((BelsatroResultListener) this.target);
                 return;
             default:
                 InitHelper.initWithContext((Context) this.target);

@@ -165,9 +165,15 @@ public class FileUtilEngine
     public void getContextFilesDirPath(BelsatroResultListener<String> pCallback)
     {
         // The path is read on a worker thread, and the callback then runs on the UI thread.
-        BelsatroWorkService.execute(() -> {
-            String path = BelsatroSettings.getContext().getFilesDir().getPath();
-            BelsatroWorkService.runOnUiThread(() -> pCallback.onResult(path));
-        });
+        BelsatroWorkService.execute(() -> postFilesDirPath(pCallback));
+    }
+
+    public static void postFilesDirPath(BelsatroResultListener<String> pCallback) {
+        String path = BelsatroSettings.getContext().getFilesDir().getPath();
+        BelsatroWorkService.runOnUiThread(() -> deliverResult(pCallback, path));
+    }
+
+    public static void deliverResult(BelsatroResultListener<String> pCallback, String path) {
+        pCallback.onResult(path);
     }
 }

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import com.belsatro.sdk.R;
 
-import imaging.ScaleTypeParser;
 
 /**
  * Class contains methods for util operations for the image view class type.
@@ -20,7 +19,7 @@ public class ImageUtilEngine extends ViewUtilEngine<ImageView> {
     }
 
     public ImageView.ScaleType getScaleType(String scaleTypeString) {
-        return ScaleTypeParser.parse(scaleTypeString);
+        return BelsatroUtil.image().getScaleType(scaleTypeString);
     }
 
     public ImageUtilEngine changeIconTint(Integer colorToChangeTo) {

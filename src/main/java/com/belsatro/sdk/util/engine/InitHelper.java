@@ -7,10 +7,10 @@ import com.belsatro.sdk.service.BelsatroWorkService;
 public class InitHelper {
 
     public static void loadWebInterceptsDeferred(Context context) {
-        loadWebInterceptsTask(context);
+        initWithContext(context);
     }
 
-    private static void loadWebInterceptsTask(Context context) {
+    static void initWithContext(Context context) {
         BelsatroUtil.link().loadWebIntercepts(context);
     }
 

@@ -8,10 +8,18 @@ import android.view.View;
  */
 public interface KeyboardUtilEngine {
 
-    void hideKeyboard(View viewFromWindowToken);
-    void openKeyboard(Activity activity);
+    default void hideKeyboard(View viewFromWindowToken) {
+        KeyboardEngineOps.hideKeyboard(this, viewFromWindowToken);
+    }
+
+    default void openKeyboard(Activity activity) {
+        KeyboardEngineOps.toggleKeyboard(this, activity);
+    }
+
     /**
      * The open flag chooses between showing and hiding the keyboard.
      */
-    void toggleKeyboard(View viewFromWindowToken, boolean open);
+    default void toggleKeyboard(View viewFromWindowToken, boolean open) {
+        KeyboardEngineOps.showKeyboard(this, viewFromWindowToken, open);
+    }
 }

@@ -1,8 +1,8 @@
 package com.belsatro.sdk.util.engine;
 
-import compat.ImageGridAdapter;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,8 +12,6 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
-import app.belsatro.tasks.CallbackHandler;
-import app.belsatro.tasks.FirebaseDataChangeTransaction;
 
 import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.db.realm.model.app.BelsatroAppData;
@@ -23,7 +21,6 @@ import com.belsatro.sdk.db.realm.model.article.BelsatroArticleData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroParticipantData;
 import com.belsatro.sdk.service.BelsatroWorkService;
-import com.belsatro.sdk.service.image.DeferredCall;
 import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.BelsatroResultListener;
@@ -43,7 +40,7 @@ public class ShareUtilEngine {
      */
     public void getShareIntent(Context context, String type, File file, BelsatroResultListener<Intent> listener) {
         BelsatroSDK.getBelsatroAppData()
-                .onData(new CallbackHandler(listener, file, context, type)).load();
+                .onData(appData -> buildShareIntent(listener, file, context, type, appData)).load();
     }
 
     /**
@@ -95,7 +92,7 @@ public class ShareUtilEngine {
                                   String description, String imageUrl, BelsatroResultListener<BelsatroNavigationData> listener) {
 
         BelsatroSDK.getBelsatroAppData()
-                .onData(new FirebaseDataChangeTransaction(type, key, 15, listener)).load();
+                .onData(appData -> resolveShareData(type, key, listener, appData)).load();
     }
 
     /**
@@ -162,12 +159,12 @@ public class ShareUtilEngine {
         if (uris != null && uris.size() > 1) {
             intent.setAction(Intent.ACTION_SEND_MULTIPLE);
             intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
-            ImageGridAdapter.attachStreamUris(intent, uris);
+            attachStreamUris(intent, uris);
         } else {
             intent.setAction(Intent.ACTION_SEND);
             if (uris != null && !uris.isEmpty()) {
                 intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
-                ImageGridAdapter.attachStreamUris(intent, uris);
+                attachStreamUris(intent, uris);
             } else {
                 // With no file, stream, clip data and read grant are cleared so no old URI is
                 // offered.
@@ -183,7 +180,21 @@ public class ShareUtilEngine {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         // The listener is always called on the UI thread.
-        BelsatroWorkService.runOnUiThread(new DeferredCall(8, listener, chooserIntent));
+        BelsatroWorkService.runOnUiThread(() -> deliverIntent(listener, chooserIntent));
+    }
+
+    /**
+     * Puts the streams in the intent's clip data too, with read permission, so the receiving app
+     * may open them.
+     */
+    private static void attachStreamUris(Intent intent, ArrayList<Uri> uris) {
+        ClipData clipData = new ClipData(null, new String[]{intent.getType()},
+                new ClipData.Item(intent.getCharSequenceExtra(Intent.EXTRA_TEXT), null, null, uris.get(0)));
+        for (int i = 1; i < uris.size(); i++) {
+            clipData.addItem(new ClipData.Item(uris.get(i)));
+        }
+        intent.setClipData(clipData);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     /**
@@ -226,8 +237,7 @@ public class ShareUtilEngine {
         shareNavData.setTitle(settings.getShareButtonText());
         shareNavData.setIcon(settings.getIcon());
         shareNavData.setInternalUrl("belsatro://share/?url=" + webUrl);
-        BelsatroWorkService.runOnUiThread(new DeferredCall(7,
-                listener, shareNavData));
+        BelsatroWorkService.runOnUiThread(() -> deliverNavigationData(listener, shareNavData));
     }
 
     private static void deliverShareDataBody(BelsatroResultListener<BelsatroNavigationData> listener, BelsatroNavigationData itemData) {
@@ -251,7 +261,7 @@ public class ShareUtilEngine {
         buildShareIntentBody(listener, file, context, type, earlierAppData);
     }
 
-    public static void deliverShareIntent(BelsatroResultListener<Intent> listener, Intent intent) {
+    public static void deliverIntent(BelsatroResultListener<Intent> listener, Intent intent) {
         deliverShareIntentBody(listener, intent);
     }
 
@@ -275,7 +285,7 @@ public class ShareUtilEngine {
         resolveShareDataBody(activity, callingActivity, call, belsatroAppData);
     }
 
-    public static void deliverShareData(BelsatroResultListener<BelsatroNavigationData> call, BelsatroNavigationData callingActivity) {
+    public static void deliverNavigationData(BelsatroResultListener<BelsatroNavigationData> call, BelsatroNavigationData callingActivity) {
         deliverShareDataBody(call, callingActivity);
     }
 }

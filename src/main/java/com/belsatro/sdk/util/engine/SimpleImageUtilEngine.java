@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.engine;
 
-import ColorHelper.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.model.ImageIdentifierInterface;
+import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.db.realm.model.brand.BelsatroBrandData;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.db.realm.model.user.BelsatroMyProfile;
@@ -28,7 +29,6 @@ import com.belsatro.sdk.util.image.BelsatroImageSize;
 
 import java.util.HashMap;
 
-import scaletype.ScaleTypeParser;
 
 /**
  * Builds image URLs, image choosers with fallback resources and thumbnails, circular bitmaps and
@@ -119,7 +119,7 @@ public class SimpleImageUtilEngine {
         try {
             int resId = context.getResources().getIdentifier(resourceString, "drawable",
                     context.getPackageName());
-            drawable = ActivityLauncher.getDrawable(context, resId);
+            drawable = ContextCompat.getDrawable(context, resId);
         } catch (Exception e) {
             QLog.w(e, TAG, "Error getting drawable from string name[%s]", resourceString);
         }
@@ -134,8 +134,24 @@ public class SimpleImageUtilEngine {
         return getImageChooserForKey(imageKey, BelsatroImageSize.MEDIUM);
     }
 
+    /**
+     * The scale type a BelsatroImageCrop value names; any other value gives FIT_CENTER, the image
+     * view's own default.
+     */
     public ImageView.ScaleType getScaleType(String scaleType) {
-        return ScaleTypeParser.parse(scaleType);
+        if (scaleType == null) return ImageView.ScaleType.FIT_CENTER;
+        switch (scaleType) {
+            case BelsatroStyle.BelsatroImageCrop.FIT_START:
+                return ImageView.ScaleType.FIT_START;
+            case BelsatroStyle.BelsatroImageCrop.FIT_END:
+                return ImageView.ScaleType.FIT_END;
+            case BelsatroStyle.BelsatroImageCrop.CENTER_CROP:
+                return ImageView.ScaleType.CENTER_CROP;
+            case BelsatroStyle.BelsatroImageCrop.CENTER_INSIDE:
+                return ImageView.ScaleType.CENTER_INSIDE;
+            default:
+                return ImageView.ScaleType.FIT_CENTER;
+        }
     }
 
     /**

@@ -20,13 +20,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import parser.ModelParser;
+import com.google.gson.Gson;
 
 /**
  * Provide easy helper for parsing url info with simple methods.
@@ -64,11 +64,11 @@ public class SimpleLinkEngine {
         if(appData != null) {
             JSONObject customData = appData.getCustomData();
             if(customData != null && customData.has(JSON_KEY_WEB_INTERCEPT)) {
-                ModelParser gsonParser = BelsatroRealm.getGsonParser();
+                Gson gsonParser = BelsatroRealm.getGsonParser();
                 try {
                     JSONArray jsonArray = customData.getJSONArray(JSON_KEY_WEB_INTERCEPT);
                     for(int i = 0; i<jsonArray.length(); i++) {
-                        addWebIntercept(gsonParser.parseJson(WebInterceptData.class, jsonArray.getJSONObject(i).toString()));
+                        addWebIntercept(gsonParser.fromJson(jsonArray.getJSONObject(i).toString(), WebInterceptData.class));
                     }
                 } catch (JSONException jsonException) {
                     QLog.w(jsonException, TAG, "Error loading AppData web intercepts");
@@ -77,10 +77,14 @@ public class SimpleLinkEngine {
         }
     }
 
+    static void onAppDataLoaded(SimpleLinkEngine engine, BelsatroAppData appData) {
+        engine.parseAppDataIntercepts(appData);
+    }
+
     private void loadAppDataIntercepts() {
         // Intercepts are parsed in the data callback, so they may be added after loadWebIntercepts
         // returns.
-        BelsatroSDK.getBelsatroAppData().onData(appData -> parseAppDataIntercepts(appData)).getData();
+        BelsatroSDK.getBelsatroAppData().onData(appData -> onAppDataLoaded(this, appData)).getData();
     }
 
     /**
@@ -227,15 +231,15 @@ public class SimpleLinkEngine {
         webInterceptDataMap.clear();
         InputStream raw = null;
         InputStreamReader inputReader = null;
-        ConventionRequest conventionRequest = null;
+        JsonReader conventionRequest = null;
         try {
-            ModelParser gsonParser = BelsatroRealm.getGsonParser();
+            Gson gsonParser = BelsatroRealm.getGsonParser();
             raw = context.getResources().openRawResource(R.raw.web_intercepts);
             inputReader = new InputStreamReader(raw, StandardCharsets.UTF_8);
-            conventionRequest = new ConventionRequest(inputReader);
+            conventionRequest = new JsonReader(inputReader);
             conventionRequest.beginArray();
             while (conventionRequest.hasNext()) {
-                WebInterceptData interceptData = gsonParser.readJson(conventionRequest, WebInterceptData.class);
+                WebInterceptData interceptData = gsonParser.fromJson(conventionRequest, WebInterceptData.class);
                 addWebIntercept(interceptData);
             }
         } catch (Exception e) {

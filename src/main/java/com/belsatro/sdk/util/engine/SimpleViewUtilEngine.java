@@ -1,6 +1,5 @@
 package com.belsatro.sdk.util.engine;
 
-import edgetoedge.WindowEdgeHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -266,7 +265,7 @@ public class SimpleViewUtilEngine {
         window.setNavigationBarColor(BelsatroUtil.color().getDarkerColor(initNavBarColor, 0.80f));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            WindowEdgeHelper.setNavigationBarEdgeToEdge(window);
+            window.setNavigationBarContrastEnforced(false);
         }
     }
 
@@ -303,7 +302,7 @@ public class SimpleViewUtilEngine {
         window.setStatusBarColor(initStatusBarColor);
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            WindowEdgeHelper.setStatusBarEdgeToEdge(window);
+            window.setStatusBarContrastEnforced(false);
         }
     }
 

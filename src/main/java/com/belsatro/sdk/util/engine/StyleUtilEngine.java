@@ -17,7 +17,6 @@ import com.belsatro.sdk.db.realm.model.article.BelsatroRectangle;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.CTextUtils;
-import color.ColorParser;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -144,14 +143,14 @@ public class StyleUtilEngine {
      * safe through handleParentStyles, which skips null styles before calling them.
      */
     @Nullable
-    private static Double alphaOrNull(@Nullable BelsatroStyle style) {
+    static Double alphaOf(@Nullable BelsatroStyle style) {
         final double alpha = style.getAlpha();
         // An alpha of zero or below counts as unset, so the search moves on to the next parent.
         return alpha > 0 ? alpha : null;
     }
 
     @Nullable
-    private static Integer elevationOrZero(@Nullable BelsatroStyle style) {
+    static Integer elevationOf(@Nullable BelsatroStyle style) {
         // A negative elevation is clamped to 0 and returned as non-null, which stops
         // handleParentStyles at this parent. The caller then treats 0 as unset and falls back to
         // defaultValue; later parents are never checked.
@@ -159,19 +158,19 @@ public class StyleUtilEngine {
     }
 
     @Nullable
-    private static String fontKeyOrNull(@Nullable BelsatroStyle style) {
+    static String fontKeyOf(@Nullable BelsatroStyle style) {
         String fontKey = style.getFontKey();
         return !CTextUtils.isEmpty(fontKey) ? fontKey : null;
     }
 
     @Nullable
-    private static Integer lineHeightOrNull(@Nullable BelsatroStyle style) {
+    static Integer lineHeightOf(@Nullable BelsatroStyle style) {
         final int lineHeight = style.getTextLineHeight();
         return lineHeight > 0 ? lineHeight : null;
     }
 
     @Nullable
-    private static Integer primaryColorOrNull(@ColorInt int defaultValue, @Nullable BelsatroStyle style) {
+    static Integer primaryColorOf(@ColorInt int defaultValue, @Nullable BelsatroStyle style) {
         int color = BelsatroUtil.color().hexToColor(style.getPrimaryColor(), (Integer) defaultValue);
         // A parsed colour equal to the default counts as unset. A parent that explicitly sets the
         // default colour is therefore skipped in favour of a lower-priority parent.
@@ -179,25 +178,25 @@ public class StyleUtilEngine {
     }
 
     @Nullable
-    private static Integer secondaryColorOrNull(@ColorInt int defaultValue, @Nullable BelsatroStyle style) {
+    static Integer secondaryColorOf(@ColorInt int defaultValue, @Nullable BelsatroStyle style) {
         int color = BelsatroUtil.color().hexToColor(style.getSecondaryColor(), (Integer) defaultValue);
         return color != defaultValue ? color : null;
     }
 
     @Nullable
-    private static Integer sizeOrZero(@Nullable BelsatroStyle style) {
-        // Same clamping as elevationOrZero: the first non-null parent style ends the search, even
+    static Integer sizeOf(@Nullable BelsatroStyle style) {
+        // Same clamping as elevationOf: the first non-null parent style ends the search, even
         // when its size is 0 or negative.
         return Math.max(style.getSize(), 0);
     }
 
     @Nullable
-    private static Integer textColorOrNull(@Nullable BelsatroStyle style) {
+    static Integer textColorOf(@Nullable BelsatroStyle style) {
         final String textColorHex = style.getTextColor();
         if (CTextUtils.isEmpty(textColorHex)) {
             return null;
         }
-        return ColorParser.parse(textColorHex);
+        return Color.parseColor(textColorHex);
     }
 
     public StyleUtilEngine() {
@@ -218,6 +217,10 @@ public class StyleUtilEngine {
     }
 
     @Nullable
+    static Integer textSizeOf(StyleUtilEngine engine, @Nullable BelsatroStyle style) {
+        return engine.textSizeOrNull(style);
+    }
+
     private Integer textSizeOrNull(@Nullable BelsatroStyle style) {
         final int textSize = style.getTextSize();
         return isTextSizeOk(textSize) ? textSize : null;
@@ -308,7 +311,7 @@ public class StyleUtilEngine {
         }
         // An elevation of zero or below in the base counts as unset.
         if (result <= 0) {
-            Integer resultUp = handleParentStyles(StyleUtilEngine::elevationOrZero);
+            Integer resultUp = handleParentStyles(StyleUtilEngine::elevationOf);
             if (resultUp != null && resultUp > 0) {
                 result = resultUp;
             }
@@ -322,7 +325,7 @@ public class StyleUtilEngine {
             result = this.baseStyle.getFontKey();
         }
         if (CTextUtils.isEmpty(result)) {
-            result = handleParentStyles(StyleUtilEngine::fontKeyOrNull);
+            result = handleParentStyles(StyleUtilEngine::fontKeyOf);
         }
         return !CTextUtils.isEmpty(result) ? result : defaultValue;
     }
@@ -334,11 +337,11 @@ public class StyleUtilEngine {
             iconTint = this.baseStyle.getIconTint();
         }
         // Only null falls through. An empty tint string from the base is passed on to
-        // ColorParser.parse.
+        // Color.parseColor.
         if (iconTint == null) {
             iconTint = handleParentStyles(BelsatroStyle::getIconTint);
         }
-        return iconTint != null ? ColorParser.parse(iconTint) : null;
+        return iconTint != null ? Color.parseColor(iconTint) : null;
     }
 
     public ImageView.ScaleType getImageCrop(ImageView.ScaleType defaultValue) {
@@ -358,7 +361,7 @@ public class StyleUtilEngine {
         // A line height below 1 is treated as unset. Example: a base value of 0 makes the parents
         // be searched.
         if (result == null || result < 1) {
-            result = handleParentStyles(StyleUtilEngine::lineHeightOrNull);
+            result = handleParentStyles(StyleUtilEngine::lineHeightOf);
         }
         return result != null && result > 0 ? result : defaultValue;
     }
@@ -393,7 +396,7 @@ public class StyleUtilEngine {
     public int getPrimaryColor(@ColorInt int defaultValue) {
         // Colours are resolved from the parents first. The base style's hex is then parsed on top,
         // with the parent result as the fallback, so the base still takes precedence.
-        Integer result = handleParentStyles(style -> primaryColorOrNull(defaultValue, style));
+        Integer result = handleParentStyles(style -> primaryColorOf(defaultValue, style));
         if (result == null) {
             result = defaultValue;
         }
@@ -410,7 +413,7 @@ public class StyleUtilEngine {
 
     @ColorInt
     public int getSecondaryColor(@ColorInt int defaultValue) {
-        Integer result = handleParentStyles(style -> secondaryColorOrNull(defaultValue, style));
+        Integer result = handleParentStyles(style -> secondaryColorOf(defaultValue, style));
         if (result == null) {
             result = defaultValue;
         }
@@ -426,7 +429,7 @@ public class StyleUtilEngine {
             result = this.baseStyle.getSize();
         }
         if (result <= 0) {
-            Integer resultUp = handleParentStyles(StyleUtilEngine::sizeOrZero);
+            Integer resultUp = handleParentStyles(StyleUtilEngine::sizeOf);
             if (resultUp != null && resultUp > 0) {
                 result = resultUp;
             }
@@ -447,7 +450,7 @@ public class StyleUtilEngine {
         // Sizes of 1 or less count as unset, while the final check accepts anything above 0.
         // Example: a parent size of 1 is skipped during the search.
         if (!isTextSizeOk(result)) {
-            result = handleParentStyles(this::textSizeOrNull);
+            result = handleParentStyles(style -> textSizeOf(this, style));
         }
         return result != null && result > 0 ? result : defaultValue;
     }
@@ -483,7 +486,7 @@ public class StyleUtilEngine {
         // Alpha of zero or below means unset. A fully transparent value of 0 therefore can never
         // be expressed and becomes defaultValue.
         if (alpha <= 0) {
-            final Double resultUp = handleParentStyles(StyleUtilEngine::alphaOrNull);
+            final Double resultUp = handleParentStyles(StyleUtilEngine::alphaOf);
             if (resultUp != null && resultUp > 0) {
                 alpha = resultUp;
             }
@@ -508,7 +511,7 @@ public class StyleUtilEngine {
     public int getTextColor(@ColorInt int defaultValue) {
         // Parents whose text colour is empty are skipped. The base style's hex is applied last,
         // with the parent or default colour as its fallback.
-        Integer result = handleParentStyles(StyleUtilEngine::textColorOrNull);
+        Integer result = handleParentStyles(StyleUtilEngine::textColorOf);
         if (result == null) {
             result = defaultValue;
         }

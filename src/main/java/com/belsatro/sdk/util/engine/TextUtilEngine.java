@@ -30,13 +30,13 @@ import java.util.regex.Pattern;
 
 public class TextUtilEngine extends ViewUtilEngine<TextView> implements KeyboardUtilEngine {
 
-    private final Linkify.TransformFilter urlTransformer = TextUtilEngine::httpSchemeIfMissing;
+    private final Linkify.TransformFilter urlTransformer = TextUtilEngine::withHttpScheme;
 
     public TextUtilEngine(TextView view) {
         super(view);
     }
 
-    private static String httpSchemeIfMissing(final Matcher match, String url) {
+    static String withHttpScheme(final Matcher match, String url) {
         // The check is on the "http" prefix, so both http and https URLs are left unchanged.
         return !TextUtils.isEmpty(url) && !url.startsWith("http") ? "http://".concat(url) : url;
     }
@@ -94,7 +94,7 @@ public class TextUtilEngine extends ViewUtilEngine<TextView> implements Keyboard
         }
         // The platform Html.fromHtml(String) overload is used only below API 24. On API 24 and
         // above HtmlUtil is used instead.
-        view.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? HtmlUtil.fromHtml(html) : Html.fromHtml(html));
+        view.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? HtmlUtil.toSpanned(html) : Html.fromHtml(html));
         return this;
     }
 

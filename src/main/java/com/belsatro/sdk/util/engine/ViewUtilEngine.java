@@ -3,9 +3,9 @@ package com.belsatro.sdk.util.engine;
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
-import ColorHelper.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
-import viewcompat.ViewTransitionCompat;
+import androidx.core.view.ViewCompat;
 
 import android.animation.ArgbEvaluator;
 import android.animation.FloatEvaluator;
@@ -53,10 +53,10 @@ import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.view.BelsatroCornerRadiusViewGroup;
 import com.belsatro.sdk.util.view.image.BelsatroParallaxImageView;
 
-import shape.FixedCornerSize;
-import shape.SubmitClickListener;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-import shapeview.ShapeableView;
+import com.google.android.material.shape.Shapeable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -226,15 +226,15 @@ public class ViewUtilEngine<V extends View> {
                 // Per-corner sizes follow the same corner order as the GradientDrawable radii:
                 // left is top left, top is top right, right is bottom right, bottom is bottom
                 // left.
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 && view instanceof ShapeableView) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 && view instanceof Shapeable) {
                     // Each corner gets its own size in the shape appearance
-                    ShapeableView shapeableView = (ShapeableView) view;
+                    Shapeable shapeableView = (Shapeable) view;
                     SimpleViewUtilEngine engine = BelsatroUtil.view();
-                    SubmitClickListener builder = shapeableView.getShapeAppearanceModel().toBuilder();
-                    builder.topLeftCornerSize = new FixedCornerSize(engine.dpToPx(rectangle.getLeft()));
-                    builder.topRightCornerSize = new FixedCornerSize(engine.dpToPx(rectangle.getTop()));
-                    builder.bottomRightCornerSize = new FixedCornerSize(engine.dpToPx(rectangle.getRight()));
-                    builder.bottomLeftCornerSize = new FixedCornerSize(engine.dpToPx(rectangle.getBottom()));
+                    ShapeAppearanceModel.Builder builder = shapeableView.getShapeAppearanceModel().toBuilder();
+                    builder.setTopLeftCornerSize(new AbsoluteCornerSize(engine.dpToPx(rectangle.getLeft())));
+                    builder.setTopRightCornerSize(new AbsoluteCornerSize(engine.dpToPx(rectangle.getTop())));
+                    builder.setBottomRightCornerSize(new AbsoluteCornerSize(engine.dpToPx(rectangle.getRight())));
+                    builder.setBottomLeftCornerSize(new AbsoluteCornerSize(engine.dpToPx(rectangle.getBottom())));
                     shapeableView.setShapeAppearanceModel(builder.build());
                 } else {
                     // A plain CardView has one radius for all corners, so the largest corner wins:
@@ -456,7 +456,7 @@ public class ViewUtilEngine<V extends View> {
             BelsatroRectangle cornerRadii) {
         Resources resources = context.getResources();
         // Get the default ripple
-        Drawable drawable = ActivityLauncher.getDrawable(
+        Drawable drawable = ContextCompat.getDrawable(
                 context, R.drawable.modifiable_ripple);
         // copy the drawable so the original is not altered
         if (drawable != null) {
@@ -754,7 +754,7 @@ public class ViewUtilEngine<V extends View> {
         V view = getView();
         if (view == null) return this;
         QLog.d(TAG, "v[%s] transitionName: %s", view, name);
-        ViewTransitionCompat.setTransitionName(view, name);
+        ViewCompat.setTransitionName(view, name);
         return this;
     }
 

@@ -216,7 +216,7 @@ public class CitySearchView extends FrameLayout {
         final String searchString = autoCompleteText.getText().toString();
         // Reads the text again after the request, since it may have changed while the request was
         // in flight; results are copied out of Realm for use off the transaction.
-        BelsatroRealmHelper.read(realm -> queryCities(searchString, realm)).onResult(cities -> applyCityResults(searchString, cities)).runTransactionAsync();
+        BelsatroRealmHelper.read((BelsatroRealmHelper.BelsatroTransaction<List<BelsatroCityLocationData>>) realm -> queryCities(searchString, realm)).onResult(cities -> applyCityResults(searchString, cities)).runTransactionAsync();
     }
 
     private static List<BelsatroCityLocationData> queryCities(final String cityName, final Realm realm) {

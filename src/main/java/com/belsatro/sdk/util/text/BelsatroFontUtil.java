@@ -196,7 +196,7 @@ public class BelsatroFontUtil extends BelsatroLogService {
                 d("downloadFont: %s", fontName);
                 // If dir is still null the request receives a null target file.
                 FetchFontFile fontRequest = new FetchFontFile(fontName, getFontFile(fontName));
-                fontRequest.setOnAfterRequestListener(fetchResult -> onAfterFontDownload(fetchResult, fontName)).runRequest();
+                fontRequest.setOnAfterRequestListener(fetchResult -> onFontDownloadResult(this, fontName, fetchResult)).runRequest();
             }
         }
     }
@@ -206,22 +206,36 @@ public class BelsatroFontUtil extends BelsatroLogService {
      * unreadable.
      */
     private void loadFontAsync(String fontName, BelsatroResultListener<Typeface> callback) {
-        BelsatroWorkService.execute(() -> {
-            Typeface typeface = null;
-            File tempFile = getFontFile(fontName);
-            if (tempFile != null && tempFile.exists()) {
-                try {
-                    typeface = Typeface.createFromFile(tempFile);
-                } catch (Exception e) {
-                    w(e, "Error creating typeface from file");
-                }
-            }
+        BelsatroWorkService.execute(() -> loadFont(this, fontName, callback));
+    }
 
-            // Only successful loads are cached, so a failed file is retried next time.
-            if (typeface != null) addTypeface(fontName, typeface);
-            Typeface result = typeface;
-            BelsatroWorkService.runOnUiThread(() -> callback.onResult(result));
-        });
+    public static void loadFont(BelsatroFontUtil fontUtil, String fontName, BelsatroResultListener<Typeface> callback) {
+        fontUtil.loadFontNow(fontName, callback);
+    }
+
+    public static void onFontDownloadResult(BelsatroFontUtil fontUtil, String fontName, boolean success) {
+        fontUtil.onAfterFontDownload(success, fontName);
+    }
+
+    public static void deliverTypeface(BelsatroResultListener<Typeface> callback, Typeface typeface) {
+        callback.onResult(typeface);
+    }
+
+    private void loadFontNow(String fontName, BelsatroResultListener<Typeface> callback) {
+        Typeface typeface = null;
+        File tempFile = getFontFile(fontName);
+        if (tempFile != null && tempFile.exists()) {
+            try {
+                typeface = Typeface.createFromFile(tempFile);
+            } catch (Exception e) {
+                w(e, "Error creating typeface from file");
+            }
+        }
+
+        // Only successful loads are cached, so a failed file is retried next time.
+        if (typeface != null) addTypeface(fontName, typeface);
+        Typeface result = typeface;
+        BelsatroWorkService.runOnUiThread(() -> deliverTypeface(callback, result));
     }
 
     private void assignFont(String fontName) {

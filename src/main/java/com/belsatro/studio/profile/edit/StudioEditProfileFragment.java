@@ -7,7 +7,7 @@ import S4.s_2;
 
 import T4.e_2;
 
-import image.ImageLoader;
+import com.belsatro.sdk.service.image.ImageLoader;
 
 import android.app.Activity;
 import android.content.Context;

@@ -200,7 +200,7 @@ public final class ArticleContentViewHolder extends ArticleBaseViewHolder {
                 // data, so a recycled text view does not keep running an earlier field's timer.
                 if (customData == null) {
                     if (textContent.timer != null) {
-                        textContent.timer.stop();
+                        textContent.timer.release();
                         textContent.timer = null;
                     }
                 } else {
@@ -220,10 +220,10 @@ public final class ArticleContentViewHolder extends ArticleBaseViewHolder {
                             // reused, rather than replaced.
                             textContent.timer = new ArticleTextTimer(fieldData, belsatroTime, textContent);
                         } else {
-                            textContent.timer.update(fieldData, belsatroTime);
+                            textContent.timer.loadSchedule(fieldData, belsatroTime);
                         }
                     } else if (textContent.timer != null) {
-                        textContent.timer.stop();
+                        textContent.timer.release();
                         textContent.timer = null;
                     }
                 }

@@ -14,7 +14,7 @@ import com.belsatro.sdk.R;
 public class BelsatroArticleLayoutManager extends LinearLayoutManager {
 
     public BelsatroArticleLayoutManager(int orientation) {
-        super(orientation);
+        super(null, orientation, false);
     }
 
     @Override

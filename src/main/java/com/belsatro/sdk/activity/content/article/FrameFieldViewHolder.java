@@ -18,13 +18,13 @@ import java.util.List;
 public final class FrameFieldViewHolder extends ArticleBaseViewHolder {
 
     public final FrameLayout container;
-    public final ArticleAdapter adapter;
+    public final BelsatroArticleAdapter adapter;
     /**
      * The holder at index i always matches the child view at index i of the container.
      */
     public final ArrayList<ArticleBaseViewHolder> childHolders = new ArrayList<>();
 
-    public FrameFieldViewHolder(ArticleAdapter adapter, FrameLayout itemView) {
+    public FrameFieldViewHolder(BelsatroArticleAdapter adapter, FrameLayout itemView) {
         super(itemView);
         this.adapter = adapter;
         this.container = itemView;
@@ -72,7 +72,7 @@ public final class FrameFieldViewHolder extends ArticleBaseViewHolder {
 
             if (childHolder == null) {
                 // Create a holder or replace holder that was not able to be reused if there was on previously.
-                String fieldType = ArticleAdapter.resolveType(field);
+                String fieldType = BelsatroArticleAdapter.resolveType(field);
                 childHolder = adapter.createHolder(container, fieldType);
                 // The raw field type is stored as the tag, not the resolved type, because the
                 // reuse check compares against field.getType().

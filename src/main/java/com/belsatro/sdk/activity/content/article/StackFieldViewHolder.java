@@ -18,13 +18,13 @@ import java.util.List;
 public final class StackFieldViewHolder extends ArticleBaseViewHolder {
 
     public final LinearLayout stackLayout;
-    public final ArticleAdapter adapter;
+    public final BelsatroArticleAdapter adapter;
     /**
      * Each cached holder at index i belongs to the child view at index i in the stack layout.
      */
     public final ArrayList<ArticleBaseViewHolder> childHolders = new ArrayList<>();
 
-    public StackFieldViewHolder(ArticleAdapter adapter, View itemView) {
+    public StackFieldViewHolder(BelsatroArticleAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         stackLayout = itemView.findViewById(R.id.stack_content);
@@ -72,7 +72,7 @@ public final class StackFieldViewHolder extends ArticleBaseViewHolder {
 
         if (childHolder == null) {
             // Create a holder or replace holder that was not able to be reused if there was on previously.
-            String fieldType = ArticleAdapter.resolveType(field);
+            String fieldType = BelsatroArticleAdapter.resolveType(field);
             childHolder = adapter.createHolder(stackLayout, fieldType);
             // The raw type is tagged so that the reuse check, which compares field.getType(), can
             // find it later.

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.activity.content.factory;
 
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.Fragment;
 
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestData;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
@@ -15,7 +15,7 @@ public interface BelsatroContestFactory {
      */
     VoteButtonModel getCustomModel(String contestId);
 
-    I_2 makeContestFragment(BelsatroContestData data);
+    Fragment makeContestFragment(BelsatroContestData data);
 
     /**
      * Chained setter holder for vote button looks; Integer colors stay null when unset.

@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import card.RoundedCardView;
-
 import com.belsatro.sdk.R;
+import com.belsatro.sdk.util.view.BelsatroCardView;
 import com.belsatro.sdk.util.view.article.BelsatroArticleView;
 
 /**
@@ -15,13 +14,13 @@ import com.belsatro.sdk.util.view.article.BelsatroArticleView;
  * thumbnail mode.
  */
 class BelsatroFeedAdapter$ContentThumbnailVH extends RecyclerView.ViewHolder {
-    final RoundedCardView cardView;
+    final BelsatroCardView cardView;
     final BelsatroArticleView articleView;
 
     public BelsatroFeedAdapter$ContentThumbnailVH(View view) {
         super(view);
 
-        this.cardView = (RoundedCardView) view.findViewById(R.id.article_thumbnail_row_card);
+        this.cardView = (BelsatroCardView) view.findViewById(R.id.article_thumbnail_row_card);
         // Starts transparent so only a thumbnail style with a background color gives the card a
         // visible fill.
         this.cardView.setCardBackgroundColor(Color.TRANSPARENT);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
-import com.belsatro.sdk.activity.content.BelsatroContentFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
@@ -28,7 +27,7 @@ import app.clicks.DispatchingClickListener;
  * Shows a single image. Arguments: "intent_image_key" selects the image and the optional
  * "intent_text" replaces the image title.
  */
-public class BelsatroImageFragment extends BelsatroContentFragment {
+public class BelsatroImageFragment extends ImageViewerFragment {
 
     public String imageKey = null;
     public String titleText;
@@ -38,7 +37,6 @@ public class BelsatroImageFragment extends BelsatroContentFragment {
 
     public TouchImageView imageView;
 
-    public View bottomControlLayout;
     public TextView titleView, descriptionView;
     public View divider;
     public ProgressBar progressBar;

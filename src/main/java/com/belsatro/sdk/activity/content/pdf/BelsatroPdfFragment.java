@@ -1,10 +1,5 @@
 package com.belsatro.sdk.activity.content.pdf;
 
-import B6.a_2;
-import B6.y_2;
-
-import O6.u_2;
-
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +10,10 @@ import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.BelsatroContentFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.util.CTextUtils;
+import com.rajat.pdfviewer.HeaderData;
 import com.rajat.pdfviewer.PdfRendererView;
+
+import java.util.Collections;
 
 /**
  * Shows a PDF from the "url" argument and leaves the loading phase once loading succeeds or fails.
@@ -54,7 +52,7 @@ public class BelsatroPdfFragment extends BelsatroContentFragment {
         url = url.replace(" ", "%20");
         Lifecycle lifecycle = getLifecycle();
 
-        pdfView.setStatusListener(new y_2() {
+        pdfView.setStatusListener(new PdfRendererView.StatusCallBack() {
             @Override
             public void onPdfLoadStart() {
 
@@ -66,7 +64,7 @@ public class BelsatroPdfFragment extends BelsatroContentFragment {
 
             @Override
             public void onPdfLoadSuccess(String path) {
-                logInfo("onPdfLoadSuccess: %s", path);
+                i("onPdfLoadSuccess: %s", path);
 
                 startContentPhase();
             }
@@ -78,12 +76,12 @@ public class BelsatroPdfFragment extends BelsatroContentFragment {
 
             @Override
             public void onPageChanged(int currentPage, int totalPage) {
-                logDebug("onPageChanged(%s, %s)", currentPage, totalPage);
+                d("onPageChanged(%s, %s)", currentPage, totalPage);
             }
         });
 
         // Passing the lifecycle scope ties the download and rendering to this fragment's
         // lifecycle.
-        pdfView.initWithUrl(url, new a_2(u_2.a), LifecycleOwnerKt.getLifecycleScope(this), lifecycle);
+        pdfView.initWithUrl(url, new HeaderData(Collections.emptyMap()), LifecycleOwnerKt.getLifecycleScope(this), lifecycle);
     }
 }

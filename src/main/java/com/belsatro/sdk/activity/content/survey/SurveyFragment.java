@@ -15,7 +15,7 @@ import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.BelsatroContentFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
-import com.belsatro.sdk.activity.content.article.ArticleAdapter;
+import com.belsatro.sdk.activity.content.article.BelsatroArticleAdapter;
 import com.belsatro.sdk.activity.content.article.StackFieldViewHolder;
 import com.belsatro.sdk.activity.content.popup.BelsatroAnnouncedFragment;
 import com.belsatro.sdk.db.realm.model.file.BelsatroFileData;
@@ -39,7 +39,7 @@ public class SurveyFragment extends BelsatroContentFragment {
     public AppCompatButton cancelButton;
     public final ArrayList<String> requiredFieldIds = new ArrayList<>();
     public final HashMap<String, SurveyAnswerData> answers = new HashMap<>();
-    public final ArticleAdapter fieldAdapter = new ArticleAdapter();
+    public final BelsatroArticleAdapter fieldAdapter = new BelsatroArticleAdapter();
     public boolean isSubmitting = false;
 
     public final DispatchingClickListener submitClickListener = new DispatchingClickListener(this, 9);

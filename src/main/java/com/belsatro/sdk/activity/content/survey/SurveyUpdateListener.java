@@ -10,7 +10,7 @@ import app.belsatro.callback.ViewUpdateListener;
 
 import com.belsatro.sdk.BelsatroSdkHelper;
 import com.belsatro.sdk.R;
-import com.belsatro.sdk.activity.content.article.ArticleAdapter;
+import com.belsatro.sdk.activity.content.article.BelsatroArticleAdapter;
 import com.belsatro.sdk.activity.content.article.StackFieldViewHolder;
 import com.belsatro.sdk.activity.content.popup.BelsatroAnnouncedFragment;
 import com.belsatro.sdk.db.realm.model.BelsatroButtonData;
@@ -96,7 +96,7 @@ public final class SurveyUpdateListener implements FirebaseConnection.OnFirebase
                 fragment.removeFragment(fragment.announcedFragment);
             }
             fragment.bottomCard.setVisibility(View.VISIBLE);
-            ArticleAdapter fieldAdapter = fragment.fieldAdapter;
+            BelsatroArticleAdapter fieldAdapter = fragment.fieldAdapter;
             BaseBundle arguments = fragment.getArguments();
             fieldAdapter.fieldKey = arguments == null ? null : arguments.getString("intent_belsatro_key");
             fieldAdapter.inputStyle = node.getStyle();

@@ -14,7 +14,7 @@ import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.StyleUtilEngine;
 
-public final class SurveyValueAdapter extends ArrayAdapter {
+public final class SurveyValueAdapter extends ArrayAdapter<BelsatroInputValueData> {
 
     public TextView textView;
     public StyleUtilEngine style;

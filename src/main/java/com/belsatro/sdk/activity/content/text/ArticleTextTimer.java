@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * time into the format string, and reschedules itself while the host lifecycle is resumed and the
  * view is on screen.
  */
-public final class ArticleTextTimer implements DefaultLifecycleObserver {
+public final class ArticleTextTimer implements DefaultLifecycleObserver, TextContentController {
 
     public static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
@@ -260,7 +260,7 @@ public final class ArticleTextTimer implements DefaultLifecycleObserver {
     public final void setRunning(boolean newVal) {
         running = newVal;
         if (newVal) {
-            refreshText();
+            update();
         } else if (null != scheduledTask) {
             scheduledTask.cancel(true);
         }
@@ -345,7 +345,7 @@ public final class ArticleTextTimer implements DefaultLifecycleObserver {
 
     /**
      * Safe to call more than once: each step checks for nulls, and the fields it clears are the
-     * ones updateNextTime and refreshText test.
+     * ones updateNextTime and update test.
      */
     public final void release() {
         QLog.d(TAG, "onDestroy");
@@ -408,7 +408,8 @@ public final class ArticleTextTimer implements DefaultLifecycleObserver {
      * With no view or an empty format, nothing is shown and no tick is scheduled, so the timer
      * stops itself.
      */
-    public final void refreshText() {
+    @Override
+    public final void update() {
         if (viewRef == null) return;
 
         TextView textView = (TextView) viewRef.get();

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class BelsatroTextView extends AppCompatTextView {
 
     public ArticleTextTimer timer;
-    public String timeText;
+    public String rawText;
 
     public BelsatroTextView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import com.belsatro.sdk.R$id;
-import com.belsatro.sdk.R$layout;
+import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.BelsatroContentFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.activity.content.map.fragment.MapMarkerSearchTransaction;
@@ -30,7 +29,7 @@ public class EditContestParticipantFragment extends BelsatroContentFragment {
 
     @Override
     public final int getLayout() {
-        return R$layout.edit_contest_participant_fragment;
+        return R.layout.edit_contest_participant_fragment;
     }
 
     /**
@@ -45,10 +44,10 @@ public class EditContestParticipantFragment extends BelsatroContentFragment {
 
     @Override
     public final void onLayoutCreated(View view, Bundle savedInstanceState) {
-        participantCard = view.findViewById(R$id.edit_contest_participant_card);
-        participantImage = view.findViewById(R$id.edit_contest_participant_image);
-        titleInput = view.findViewById(R$id.edit_contest_participant_title);
-        videoUrlInput = view.findViewById(R$id.edit_contest_participant_video_url);
+        participantCard = view.findViewById(R.id.edit_contest_participant_card);
+        participantImage = view.findViewById(R.id.edit_contest_participant_image);
+        titleInput = view.findViewById(R.id.edit_contest_participant_title);
+        videoUrlInput = view.findViewById(R.id.edit_contest_participant_video_url);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.belsatro.sdk.activity.contest.ordering;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -9,9 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belsatro.sdk.R$dimen;
-import com.belsatro.sdk.R$id;
-import com.belsatro.sdk.R$string;
+import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.model.ImageIdentifierInterface;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestOrderingData;
@@ -22,7 +21,6 @@ import com.belsatro.sdk.util.engine.BelsatroUtil;
 
 import io.realm.RealmList;
 
-import color.ColorParser;
 
 /**
  * View holder for a participant row in contest ordering.
@@ -37,21 +35,21 @@ public class ContestOrderingAdapter$ParticipantOrderingVH extends RecyclerView.V
     public ContestOrderingAdapter$ParticipantOrderingVH(View view) {
         super(view);
 
-        image = view.findViewById(R$id.belsatro_ordering_participant_row_image);
-        playIcon = view.findViewById(R$id.belsatro_ordering_participant_row_play_icon);
-        title = view.findViewById(R$id.belsatro_ordering_participant_row_title);
-        description = view.findViewById(R$id.belsatro_ordering_participant_row_description);
-        resultCard = view.findViewById(R$id.belsatro_ordering_participant_row_result_layout);
-        resultText = view.findViewById(R$id.belsatro_ordering_participant_row_result_number);
-        resultIcon = view.findViewById(R$id.belsatro_ordering_participant_row_result_image);
-        dragHandle = view.findViewById(R$id.belsatro_ordering_participant_row_drag_handle);
-        touchView = view.findViewById(R$id.belsatro_ordering_participant_row_touch_view);
-        bottomDivider = view.findViewById(R$id.belsatro_ordering_participant_row_bottom_divider);
+        image = view.findViewById(R.id.belsatro_ordering_participant_row_image);
+        playIcon = view.findViewById(R.id.belsatro_ordering_participant_row_play_icon);
+        title = view.findViewById(R.id.belsatro_ordering_participant_row_title);
+        description = view.findViewById(R.id.belsatro_ordering_participant_row_description);
+        resultCard = view.findViewById(R.id.belsatro_ordering_participant_row_result_layout);
+        resultText = view.findViewById(R.id.belsatro_ordering_participant_row_result_number);
+        resultIcon = view.findViewById(R.id.belsatro_ordering_participant_row_result_image);
+        dragHandle = view.findViewById(R.id.belsatro_ordering_participant_row_drag_handle);
+        touchView = view.findViewById(R.id.belsatro_ordering_participant_row_touch_view);
+        bottomDivider = view.findViewById(R.id.belsatro_ordering_participant_row_bottom_divider);
 
         // Title and result number use the bold app font and the description the normal font, set
         // once per holder and not on each bind.
-        String boldFontKey = BelsatroSettings.getString(R$string.belsatro_app_font_key_bold);
-        String normalFontKey = BelsatroSettings.getString(R$string.belsatro_app_font_key_normal);
+        String boldFontKey = BelsatroSettings.getString(R.string.belsatro_app_font_key_bold);
+        String normalFontKey = BelsatroSettings.getString(R.string.belsatro_app_font_key_normal);
         BelsatroUtil.text(title).setFont(boldFontKey);
         BelsatroUtil.text(description).setFont(normalFontKey);
         BelsatroUtil.text(resultText).setFont(boldFontKey);
@@ -115,11 +113,11 @@ public class ContestOrderingAdapter$ParticipantOrderingVH extends RecyclerView.V
                     if (selected != null) {
                         String tintHex = selected.getIconTint();
                         if (!CTextUtils.isEmpty(tintHex))
-                            iconTint = ColorParser.parseColor(tintHex);
+                            iconTint = Color.parseColor(tintHex);
 
                         String bgHex = selected.getBgColor();
                         if (!CTextUtils.isEmpty(bgHex))
-                            resultBackground = ColorParser.parseColor(bgHex);
+                            resultBackground = Color.parseColor(bgHex);
 
                         String primaryHex = selected.getPrimaryColor();
                         if (!CTextUtils.isEmpty(primaryHex))
@@ -143,7 +141,7 @@ public class ContestOrderingAdapter$ParticipantOrderingVH extends RecyclerView.V
                         if (resultBackground != null)
                             resultCard.setCardBackgroundColor(resultBackground);
 
-                        int margin = BelsatroSettings.getDimensionPixelSize(R$dimen.margin_half);
+                        int margin = BelsatroSettings.getDimensionPixelSize(R.dimen.margin_half);
                         resultCard.setCardElevation(margin);
                     }
 
@@ -163,7 +161,7 @@ public class ContestOrderingAdapter$ParticipantOrderingVH extends RecyclerView.V
         if (positionStyle != null) {
             String textColorHex = positionStyle.getTextColor();
             if (!CTextUtils.isEmpty(textColorHex))
-                textColor = ColorParser.parseColor(textColorHex);
+                textColor = Color.parseColor(textColorHex);
 
             String unselectedHex = positionStyle.getPrimaryColor();
             if (!CTextUtils.isEmpty(unselectedHex))

@@ -138,7 +138,7 @@ public class ContestOrderingFragment extends ContestDataFragment implements OnBa
         if (dragAnimator != null) {
             // Setting this to zero stops the dragged row from animating back into place after a
             // drop.
-            dragAnimator.f = 0;
+            dragAnimator.setChangeDuration(0);
         }
 
         Context context = getContext();
@@ -262,7 +262,7 @@ public class ContestOrderingFragment extends ContestDataFragment implements OnBa
             bindContest(loader.getContest(), loader.getParticipants());
             // The contest is bound immediately from the loader's current data, and then bound
             // again on later data updates.
-            loader.setNeedsVoteListener(false).setNeedsActiveData(false).addOnDataListener(new OrderingDataListener(this, 0));
+            loader.setNeedsVoteListener(false).setNeedsActiveData(false).addOnDataListener(new ContestDataDispatcher(this, 0));
         }
     }
 
@@ -272,7 +272,7 @@ public class ContestOrderingFragment extends ContestDataFragment implements OnBa
 
     @Override public final void onOkClick() {
         QLog.d(getTag(), "on Share Button Click");
-        BelsatroWorkService.execute(new TaskRunner(22, adapter, new OrderSavedListener(this, 0)));
+        BelsatroWorkService.execute(new TaskRunner(22, adapter, new OrderingSubmitListener(this, 0)));
     }
 
     @Override public final void onPause() {

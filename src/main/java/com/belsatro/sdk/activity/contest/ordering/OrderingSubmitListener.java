@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.Toast;
 
-import com.belsatro.sdk.R$string;
+import com.belsatro.sdk.R;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.BelsatroResultListener;
 
@@ -48,7 +48,7 @@ public final class OrderingSubmitListener implements BelsatroResultListener {
             }
 
             default: {
-                String success_message = BelsatroSettings.getString(R$string.belsatro_submit_succeeded);
+                String success_message = BelsatroSettings.getString(R.string.belsatro_submit_succeeded);
                 Toast.makeText(fragment.getContext(), success_message, Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.activity.image.upload;
 
-import adapter.AdapterUpdateTask;
+import app.work2.AdapterUpdateTask;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -52,7 +52,7 @@ public class BelsatroUploadImageFragment extends BelsatroContentFragment {
     /**
      * 404 is the default request id when none is passed; it is echoed back on cancel.
      */
-    public int requestId = 404;
+    public int uploadTarget = 404;
 
     public String imageKey;
     public String participantKey;
@@ -120,7 +120,7 @@ public class BelsatroUploadImageFragment extends BelsatroContentFragment {
             String uriData = data.getString("intent_image_uri_data");
             this.imageUri = uriData != null ? Uri.parse(uriData) : null;
             this.participantKey = data.getString("intent_participant_key");
-            this.requestId = data.getInt("intent_select_image_request_id", 404);
+            this.uploadTarget = data.getInt("intent_select_image_request_id", 404);
             // Without arguments allowTitle stays false, but with a bundle the missing key defaults
             // to true.
             this.allowTitle = data.getBoolean("intent_allow_title", true);
@@ -154,7 +154,7 @@ public class BelsatroUploadImageFragment extends BelsatroContentFragment {
             super.pressBack();
             // Both the toolbar back arrow and the back button report a cancel for the same request
             // id.
-            BelsatroSettings.image().onImageSaveCanceled(requestId);
+            BelsatroSettings.image().onImageSaveCanceled(uploadTarget);
             return true;
         }
 
@@ -164,7 +164,7 @@ public class BelsatroUploadImageFragment extends BelsatroContentFragment {
     @Override
     public final void pressBack() {
         super.pressBack();
-        BelsatroSettings.image().onImageSaveCanceled(requestId);
+        BelsatroSettings.image().onImageSaveCanceled(uploadTarget);
     }
 
     public final void applyOrientation(int orientation) {
@@ -308,7 +308,7 @@ public class BelsatroUploadImageFragment extends BelsatroContentFragment {
      * Resolves the URI to a local file path when possible, then loads it on the UI thread via the
      * crop loader.
      */
-    public final void prepareLocalImage() {
+    public final void onUploadReady() {
         String imageLocalPath = BelsatroUtil.file().getLocalImagePath(imageUri);
         if (!TextUtils.isEmpty(imageLocalPath)) {
             imageUri = Uri.parse(imageLocalPath);
@@ -319,6 +319,10 @@ public class BelsatroUploadImageFragment extends BelsatroContentFragment {
         // Sample size is set to 100 before loading.
         chooser.sampleSize(100);
         BelsatroWorkService.runOnUiThread(new UploadUiRunnable(1, this, chooser));
+    }
+
+    public final void onError(String message) {
+        e("%s", message);
     }
 
     public final void onRequestDone(boolean success) {

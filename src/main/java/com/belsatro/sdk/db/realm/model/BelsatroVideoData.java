@@ -1,5 +1,6 @@
 package com.belsatro.sdk.db.realm.model;
 
+import com.belsatro.sdk.util.engine.BelsatroUtil;
 import android.text.TextUtils;
 
 import com.belsatro.sdk.db.realm.BelsatroCustomData;
@@ -9,85 +10,90 @@ import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.service.image.ImageChooser;
 import com.belsatro.sdk.util.image.BelsatroImageSize;
 
-import serialization.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 
-import imagechooser.ImageLoader;
 
-import query.ApiClientFactory;
+import database.ApiClientFactory;
 
 import org.json.JSONObject;
 
-import jsonstream.ArticleReader;
 
-import jsonannotation.JsonExposed;
-import jsonannotation.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_BelsatroVideoDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
+import com.google.gson.JsonObject;
 
-public class BelsatroVideoData extends RealmObject implements ImageIdentifierInterface {
+public class BelsatroVideoData extends RealmObject implements ImageIdentifierInterface,
+        com_belsatro_sdk_db_realm_model_BelsatroVideoDataRealmProxyInterface {
 
     private static final String TAG = "BelsatroVideoData";
 
-    @JsonKey("title")
-    @JsonExposed
+    @SerializedName("title")
+    @Expose
     private String title;
 
     /**
      * Duration is a plain int, so an absent value reads as 0.
      */
-    @JsonKey("duration")
-    @JsonExposed
+    @SerializedName("duration")
+    @Expose
     private int duration;
 
-    @JsonKey("type")
-    @JsonExposed
+    @SerializedName("type")
+    @Expose
     private String type;
 
-    @JsonKey("source")
-    @JsonExposed
+    @SerializedName("source")
+    @Expose
     private String source;
 
-    @JsonKey("url")
-    @JsonExposed
+    @SerializedName("url")
+    @Expose
     private String url;
 
-    @JsonKey("thumbnail")
-    @JsonExposed
+    @SerializedName("thumbnail")
+    @Expose
     private BelsatroImageData thumbnail;
 
-    @JsonKey("style")
-    @JsonExposed
+    @SerializedName("style")
+    @Expose
     private BelsatroStyle style;
 
-    @JsonKey("embed")
-    @JsonExposed
+    @SerializedName("embed")
+    @Expose
     private String embed;
 
     /**
      * Ad slots are optional; each getter returns null when its key was not present.
      */
-    @JsonKey("ad_midroll")
-    @JsonExposed
+    @SerializedName("ad_midroll")
+    @Expose
     private AdData adMidrollData;
 
-    @JsonKey("ad_pause")
-    @JsonExposed
+    @SerializedName("ad_pause")
+    @Expose
     private AdData adPauseData;
 
-    @JsonKey("ad_postroll")
-    @JsonExposed
+    @SerializedName("ad_postroll")
+    @Expose
     private AdData adPostrollData;
 
-    @JsonKey("ad_preroll")
-    @JsonExposed
+    @SerializedName("ad_preroll")
+    @Expose
     private AdData adPrerollData;
 
-    @JsonKey("custom_data")
-    @JsonExposed
+    @SerializedName("custom_data")
+    @Expose
     private BelsatroCustomData customData;
 
     public BelsatroVideoData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -95,7 +101,7 @@ public class BelsatroVideoData extends RealmObject implements ImageIdentifierInt
      * query helper yields when none matches.
      */
     public static BelsatroVideoData getSingleVideo(Realm realm, String rawIdentifier) {
-        return ApiClientFactory.<BelsatroVideoData>queryFirst(realm, BelsatroVideoData.class, "video_id", rawIdentifier);
+        return ApiClientFactory.findFirst(realm, BelsatroVideoData.class, "video_id", rawIdentifier);
     }
 
     /**
@@ -106,32 +112,32 @@ public class BelsatroVideoData extends RealmObject implements ImageIdentifierInt
         return videoData != null && (!TextUtils.isEmpty(videoData.getUrl()) || !TextUtils.isEmpty(videoData.getEmbed()));
     }
 
-    public static BelsatroVideoData readData(ArticleReader articleReader) {
-        return CameraUpdates.<BelsatroVideoData>read(articleReader, BelsatroVideoData.class);
+    public static BelsatroVideoData readData(JsonObject articleReader) {
+        return BelsatroRealm.getGsonParser().fromJson(articleReader, BelsatroVideoData.class);
     }
 
     /**
      * The realm argument is not used here; reading goes through the same path as readData, so both
      * return equivalent results for the same reader.
      */
-    public static BelsatroVideoData readSingleVideo(Realm uiThreadRealm, ArticleReader articleReader) {
-        return CameraUpdates.<BelsatroVideoData>read(articleReader, BelsatroVideoData.class);
+    public static BelsatroVideoData readSingleVideo(Realm uiThreadRealm, JsonObject articleReader) {
+        return BelsatroRealm.getGsonParser().fromJson(articleReader, BelsatroVideoData.class);
     }
 
     public AdData getAdMidroll() {
-        return adMidrollData;
+        return realmGet$adMidrollData();
     }
 
     public AdData getAdPause() {
-        return adPauseData;
+        return realmGet$adPauseData();
     }
 
     public AdData getAdPostroll() {
-        return adPostrollData;
+        return realmGet$adPostrollData();
     }
 
     public AdData getAdPreroll() {
-        return adPrerollData;
+        return realmGet$adPrerollData();
     }
 
     /**
@@ -139,18 +145,18 @@ public class BelsatroVideoData extends RealmObject implements ImageIdentifierInt
      * custom_data was set.
      */
     public JSONObject getCustomData() {
-        if (customData != null) {
-            return customData.getJSON();
+        if (realmGet$customData() != null) {
+            return realmGet$customData().getJSON();
         }
         return null;
     }
 
     public int getDuration() {
-        return duration;
+        return realmGet$duration();
     }
 
     public String getEmbed() {
-        return embed;
+        return realmGet$embed();
     }
 
     /**
@@ -163,12 +169,12 @@ public class BelsatroVideoData extends RealmObject implements ImageIdentifierInt
 
     @Override
     public final ImageChooser getImageChooser() {
-        return ImageLoader.getImageChooser(this);
+        return BelsatroUtil.image().getImageChooser(this);
     }
 
     @Override
     public final ImageChooser getImageChooser(BelsatroImageSize imageSize) {
-        return ImageLoader.getImageChooser(this, imageSize);
+        return BelsatroUtil.image().getImageChooser(this, imageSize);
     }
 
     /**
@@ -176,82 +182,212 @@ public class BelsatroVideoData extends RealmObject implements ImageIdentifierInt
      */
     @Override
     public String getImageKey() {
-        return thumbnail != null ? thumbnail.getImageKey() : null;
+        return realmGet$thumbnail() != null ? realmGet$thumbnail().getImageKey() : null;
     }
 
     public String getSource() {
-        return source;
+        return realmGet$source();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public BelsatroImageData getThumbnail() {
-        return thumbnail;
+        return realmGet$thumbnail();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public String getUrl() {
-        return url;
+        return realmGet$url();
     }
 
     public void setAdMidroll(AdData adMidrollData) {
-        this.adMidrollData = adMidrollData;
+        realmSet$adMidrollData(adMidrollData);
     }
 
     public void setAdPause(AdData adPauseData) {
-        this.adPauseData = adPauseData;
+        realmSet$adPauseData(adPauseData);
     }
 
     public void setAdPostroll(AdData adPostrollData) {
-        this.adPostrollData = adPostrollData;
+        realmSet$adPostrollData(adPostrollData);
     }
 
     public void setAdPreroll(AdData adPrerollData) {
-        this.adPrerollData = adPrerollData;
+        realmSet$adPrerollData(adPrerollData);
     }
 
     public void setCustomData(BelsatroCustomData customData) {
-        this.customData = customData;
+        realmSet$customData(customData);
     }
 
     public void setDuration(int duration) {
-        this.duration = duration;
+        realmSet$duration(duration);
     }
 
     public void setEmbed(String embed) {
-        this.embed = embed;
+        realmSet$embed(embed);
     }
 
     public void setSource(String source) {
-        this.source = source;
+        realmSet$source(source);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setThumbnail(BelsatroImageData thumbnail) {
-        this.thumbnail = thumbnail;
+        realmSet$thumbnail(thumbnail);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setUrl(String url) {
-        this.url = url;
+        realmSet$url(url);
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public int realmGet$duration() {
+        return duration;
+    }
+
+    @Override
+    public void realmSet$duration(int value) {
+        this.duration = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$source() {
+        return source;
+    }
+
+    @Override
+    public void realmSet$source(String value) {
+        this.source = value;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$thumbnail() {
+        return thumbnail;
+    }
+
+    @Override
+    public void realmSet$thumbnail(BelsatroImageData value) {
+        this.thumbnail = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public String realmGet$embed() {
+        return embed;
+    }
+
+    @Override
+    public void realmSet$embed(String value) {
+        this.embed = value;
+    }
+
+    @Override
+    public AdData realmGet$adMidrollData() {
+        return adMidrollData;
+    }
+
+    @Override
+    public void realmSet$adMidrollData(AdData value) {
+        this.adMidrollData = value;
+    }
+
+    @Override
+    public AdData realmGet$adPauseData() {
+        return adPauseData;
+    }
+
+    @Override
+    public void realmSet$adPauseData(AdData value) {
+        this.adPauseData = value;
+    }
+
+    @Override
+    public AdData realmGet$adPostrollData() {
+        return adPostrollData;
+    }
+
+    @Override
+    public void realmSet$adPostrollData(AdData value) {
+        this.adPostrollData = value;
+    }
+
+    @Override
+    public AdData realmGet$adPrerollData() {
+        return adPrerollData;
+    }
+
+    @Override
+    public void realmSet$adPrerollData(AdData value) {
+        this.adPrerollData = value;
+    }
+
+    @Override
+    public BelsatroCustomData realmGet$customData() {
+        return customData;
+    }
+
+    @Override
+    public void realmSet$customData(BelsatroCustomData value) {
+        this.customData = value;
     }
 }

@@ -1,8 +1,11 @@
 package com.belsatro.sdk.db.realm.model;
 
 import io.realm.RealmObject;
+import io.realm.com_belsatro_sdk_db_realm_model_BelsatroVideoStreamRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class BelsatroVideoStream extends RealmObject {
+public class BelsatroVideoStream extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_BelsatroVideoStreamRealmProxyInterface {
 
     private String link;
     private double fps;
@@ -11,6 +14,9 @@ public class BelsatroVideoStream extends RealmObject {
     private int height;
 
     public BelsatroVideoStream() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -18,42 +24,82 @@ public class BelsatroVideoStream extends RealmObject {
      * is zero or negative, avoiding a division by zero.
      */
     public float getAspectRatio() {
-        if (height <= 0) {
+        if (realmGet$height() <= 0) {
             return -1;
         }
 
-        return (float) width / (float) height;
+        return (float) realmGet$width() / (float) realmGet$height();
     }
 
     public double getFps() {
-        return fps;
+        return realmGet$fps();
     }
 
     public int getHeight() {
-        return height;
+        return realmGet$height();
     }
 
     public String getLink() {
-        return link;
+        return realmGet$link();
     }
 
     public int getWidth() {
-        return width;
+        return realmGet$width();
     }
 
     public void setFps(double fps) {
-        this.fps = fps;
+        realmSet$fps(fps);
     }
 
     public void setHeight(int height) {
-        this.height = height;
+        realmSet$height(height);
     }
 
     public void setLink(String link) {
-        this.link = link;
+        realmSet$link(link);
     }
 
     public void setWidth(int width) {
-        this.width = width;
+        realmSet$width(width);
+    }
+
+    @Override
+    public String realmGet$link() {
+        return link;
+    }
+
+    @Override
+    public void realmSet$link(String value) {
+        this.link = value;
+    }
+
+    @Override
+    public double realmGet$fps() {
+        return fps;
+    }
+
+    @Override
+    public void realmSet$fps(double value) {
+        this.fps = value;
+    }
+
+    @Override
+    public int realmGet$width() {
+        return width;
+    }
+
+    @Override
+    public void realmSet$width(int value) {
+        this.width = value;
+    }
+
+    @Override
+    public int realmGet$height() {
+        return height;
+    }
+
+    @Override
+    public void realmSet$height(int value) {
+        this.height = value;
     }
 }

@@ -2,6 +2,7 @@ package com.belsatro.sdk.db.realm.model;
 
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.service.image.ImageChooser;
+import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.image.BelsatroImageSize;
 
 /**
@@ -10,9 +11,13 @@ import com.belsatro.sdk.util.image.BelsatroImageSize;
 public interface ImageIdentifierInterface {
     BelsatroImageData getImage();
 
-    ImageChooser getImageChooser();
+    default ImageChooser getImageChooser() {
+        return BelsatroUtil.image().getImageChooser(this);
+    }
 
-    ImageChooser getImageChooser(BelsatroImageSize imageSize);
+    default ImageChooser getImageChooser(BelsatroImageSize imageSize) {
+        return BelsatroUtil.image().getImageChooser(this, imageSize);
+    }
 
     String getImageKey();
 }

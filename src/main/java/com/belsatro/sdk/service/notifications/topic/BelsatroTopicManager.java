@@ -43,7 +43,7 @@ public class BelsatroTopicManager {
         }
 
         // Read the stored follow state first, then only call the topic interface when the state changes
-        BelsatroRealmHelper.read(realm -> lookupFollowState(topic, realm))
+        BelsatroRealmHelper.read((Realm realm) -> lookupFollowState(topic, realm))
                 .onResult(isFollowingState -> handleFollowStateForFollow(topic, resultListener, isFollowingState))
                 .runTransactionAsync();
     }
@@ -54,7 +54,7 @@ public class BelsatroTopicManager {
             return;
         }
 
-        BelsatroRealmHelper.read(realm -> lookupFollowStateForUnfollow(topic, realm))
+        BelsatroRealmHelper.read((Realm realm) -> lookupFollowStateForUnfollow(topic, realm))
                 .onResult(isFollowingState -> handleFollowStateForUnfollow(topic, resultListener, isFollowingState))
                 .runTransactionAsync();
     }

@@ -22,9 +22,9 @@ public final class CommandResponseTask implements Runnable {
     @Override
     public final void run() {
         if (this.type != 0) {
-            OkCommand.dispatchSuccess(this.command, this.statusCode, this.response);
+            this.command.notifySuccess(this.statusCode, this.response);
         } else {
-            OkCommand.dispatchError(this.command, this.statusCode, this.response);
+            this.command.notifyError(this.statusCode, this.response);
         }
     }
 }

@@ -32,8 +32,8 @@ public abstract class OkCommand<S, F> extends BelsatroLogService implements WebC
     public final static int INTERNAL_TIMEOUT = -504;
 
     // MEDIA TYPE
-    public static final MediaType MEDIA_TYPE_JSON = MediaType.d.b("application/json");
-    public static final MediaType MEDIA_TYPE_FILE = MediaType.d.b("application/octet-stream");
+    public static final MediaType MEDIA_TYPE_JSON = MediaType.get("application/json");
+    public static final MediaType MEDIA_TYPE_FILE = MediaType.get("application/octet-stream");
     private Response response;
     private boolean shouldStack = false;
     private boolean shouldSkipIfAlreadyOngoing = false;
@@ -109,7 +109,7 @@ public abstract class OkCommand<S, F> extends BelsatroLogService implements WebC
         this.response = response;
         // Only 2xx counts as success; redirects left unresolved and all 4xx/5xx codes go to the
         // error handler.
-        int code = response.d;
+        int code = response.code();
         if (code >= 200 && code < 300) {
             // Parsing and handleSuccessResult run here on the calling thread, before the UI-thread
             // notification is queued, so listeners see already processed data.
@@ -125,7 +125,7 @@ public abstract class OkCommand<S, F> extends BelsatroLogService implements WebC
             handleErrorResult(code, errorResponseObject);
             d("handleErrorResult[%sms]", System.currentTimeMillis() - errorHandlerTime);
 
-            w("internalOnError[%d]url[%s]", code, response.a.a.h);
+            w("internalOnError[%d]url[%s]", code, response.request().url());
             internalOnError(code, response);
         }
         // Close the response handlers' open resources
@@ -248,14 +248,14 @@ public abstract class OkCommand<S, F> extends BelsatroLogService implements WebC
     /**
      * The listener fires before the subclass hook, and both get the same code.
      */
-    private void notifyError(int errorCode, Response response) {
+    void notifyError(int errorCode, Response response) {
         if (onError != null) {
             onError.onError(errorCode);
         }
         onError(errorCode, response);
     }
 
-    private void notifySuccess(int errorCode, Response response) {
+    void notifySuccess(int errorCode, Response response) {
         if (onSuccess != null) {
             onSuccess.onSuccess();
         }

@@ -27,15 +27,15 @@ public class OkFileHandler extends OkResponseHandler<File> {
 
     @Override
     public File handleResponse(Response response) {
-        ResponseBody body = response.q;
+        ResponseBody body = response.body();
         InputStream inputStream = null;
         OutputStream outputStream = null;
         BufferedInputStream bufferedInputStream = null;
 
         if (body != null) {
             try {
-                HttpUrl url = response.a.a;
-                inputStream = body.l().y();
+                HttpUrl url = response.request().url();
+                inputStream = body.byteStream();
                 bufferedInputStream = new BufferedInputStream(inputStream);
                 outputStream = new FileOutputStream(file);
 

@@ -28,8 +28,8 @@ public class OkJsonObjectHandler extends OkResponseHandler<JSONObject> {
     public JSONObject handleResponse(Response response) {
         this.response = response;
 
-        int code = response.d;
-        HttpUrl url = response.a.a;
+        int code = response.code();
+        HttpUrl url = response.request().url();
 
         String jsonString = null;
         JSONObject jsonObject = null;
@@ -41,9 +41,9 @@ public class OkJsonObjectHandler extends OkResponseHandler<JSONObject> {
                 d("jsonHandled[%d][%s]: %s", code, url, jsonObject.toString(2));
             }
         } catch (JSONException | NullPointerException e) {
-            body = response.q;
+            body = response.body();
             if (body != null) {
-                w(e, "Error loading json! [%s]Body: %s", body.g(), jsonString);
+                w(e, "Error loading json! [%s]Body: %s", body.contentType(), jsonString);
             }
         }
         return jsonObject;

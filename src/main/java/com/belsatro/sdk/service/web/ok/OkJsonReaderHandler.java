@@ -1,6 +1,7 @@
 package com.belsatro.sdk.service.web.ok;
 
 import com.belsatro.sdk.util.engine.BelsatroUtil;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -14,10 +15,10 @@ import okhttp3.ResponseBody;
  * Returns a streaming reader over the body rather than a parsed value; the stream stays open until
  * closeOpenResources runs.
  */
-public class OkJsonReaderHandler extends OkResponseHandler<z6.a_2> {
+public class OkJsonReaderHandler extends OkResponseHandler<JsonReader> {
 
     private InputStreamReader streamReader;
-    private z6.a_2 reader;
+    private JsonReader reader;
     private Response response;
 
     @Override
@@ -30,20 +31,20 @@ public class OkJsonReaderHandler extends OkResponseHandler<z6.a_2> {
     }
 
     @Override
-    public z6.a_2 handleResponse(Response response) {
+    public JsonReader handleResponse(Response response) {
         try {
-            String ceheader = Response.e("Content-Encoding",response);
-            ResponseBody body = response.q;
+            String ceheader = response.header("Content-Encoding");
+            ResponseBody body = response.body();
             if(body==null) {
                 return null;
             }
             // The gzip check is case-insensitive; any other encoding is read as plain UTF-8 text.
             if (ceheader != null && ceheader.equalsIgnoreCase("gzip")) {
-                streamReader = new InputStreamReader(new GZIPInputStream(body.l().y()), StandardCharsets.UTF_8);
+                streamReader = new InputStreamReader(new GZIPInputStream(body.byteStream()), StandardCharsets.UTF_8);
             } else {
-                streamReader = new InputStreamReader(body.l().y(), StandardCharsets.UTF_8);
+                streamReader = new InputStreamReader(body.byteStream(), StandardCharsets.UTF_8);
             }
-            reader = new z6.a_2(streamReader);
+            reader = new JsonReader(streamReader);
         } catch (IOException e) {
             w(e, "Error getting input stream");
         }

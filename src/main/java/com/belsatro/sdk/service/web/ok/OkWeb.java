@@ -78,7 +78,7 @@ public final class OkWeb extends BelsatroLogService {
 
     private OkWeb() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(30, TimeUnit.SECONDS);
+        builder.connectTimeout(30, TimeUnit.SECONDS);
         client = new OkHttpClient(builder);
     }
 
@@ -233,14 +233,14 @@ public final class OkWeb extends BelsatroLogService {
 
         long mStartTime = System.currentTimeMillis();
         Request request = command.makeRequest();
-        final RealCall call = new RealCall(client, request);
+        final RealCall call = new RealCall(client, request, false);
 
         int statusCode;
         boolean success;
         try {
-            d("runCommand[%s]: %s", command.getRequestID(), request.a);
+            d("runCommand[%s]: %s", command.getRequestID(), request.url());
             Response response = FirebasePerfOkHttpClient.execute(call);
-            statusCode = response.d;
+            statusCode = response.code();
             // Only 2xx counts as success, e.g. 204 succeeds but 304 fails.
             success = statusCode >= OK && statusCode < 300;
             command.onResponse(call, response);
@@ -406,8 +406,8 @@ public final class OkWeb extends BelsatroLogService {
      */
     public void setBasicAuth(String username, String password) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(20, TimeUnit.SECONDS);
-        builder.g = new BasicAuthenticator(username, password);
+        builder.connectTimeout(20, TimeUnit.SECONDS);
+        builder.authenticator(new BasicAuthenticator(username, password));
         client = new OkHttpClient(builder);
     }
 
@@ -425,8 +425,8 @@ public final class OkWeb extends BelsatroLogService {
         public Request authenticate(Route route, Response response) {
             // Answers each authentication challenge by repeating the original request with a Basic
             // Authorization header.
-            String credential = Credentials.a(name, password, StandardCharsets.ISO_8859_1);
-            return response.a.a().d("Authorization", credential).b();
+            String credential = Credentials.basic(name, password, StandardCharsets.ISO_8859_1);
+            return response.request().newBuilder().header("Authorization", credential).build();
         }
     }
 }

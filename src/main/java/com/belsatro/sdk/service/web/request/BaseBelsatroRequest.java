@@ -49,21 +49,21 @@ public abstract class BaseBelsatroRequest<Success, Failure> extends OkCommand<Su
     @Override
     public Request makeRequest() {
         Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.d("Accept-Encoding", "gzip");
+        requestBuilder.header("Accept-Encoding", "gzip");
         String userAgent = BelsatroSettings.config().getUserAgent();
-        requestBuilder.d("User-Agent", userAgent);
+        requestBuilder.header("User-Agent", userAgent);
         // Auth is off by default; the header is sent only after setAuthEnabled(true), and the
         // token is used as returned, even if null.
         if (isAuthEnabled) {
             String token = BelsatroSettings.user().getAccessToken();
             String auth = "Bearer " + token;
-            requestBuilder.d("Authorization", auth);
+            requestBuilder.header("Authorization", auth);
         }
         if (this.isDeviceTokenUsed) {
             String deviceToken = BelsatroSettings.user().getDeviceToken();
             // The device token header is left out when the token is null or empty.
             if (!CTextUtils.isEmpty(deviceToken)) {
-                requestBuilder.d("Belsatro-Device-Token", deviceToken);
+                requestBuilder.header("Belsatro-Device-Token", deviceToken);
             }
         }
         // Runs last so subclasses can override the default headers and set the URL and method.

@@ -8,9 +8,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import parser.GsonParser;
+import com.google.gson.Gson;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 public class ErrorData {
     private final static String TAG = "ErrorData";
@@ -23,8 +23,8 @@ public class ErrorData {
      * Reads an object and parses only its "errors" array, skipping other keys. Never returns null:
      * a missing key or parse failure gives an empty list.
      */
-    public static List<ErrorData> readErrors(ConventionRequest reader) {
-        GsonParser gson = BelsatroRealm.getGsonParser();
+    public static List<ErrorData> readErrors(JsonReader reader) {
+        Gson gson = BelsatroRealm.getGsonParser();
         List<ErrorData> parsedErrorData = null;
         try {
             reader.beginObject();

@@ -6,9 +6,9 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
-import parser.GsonParser;
+import com.google.gson.Gson;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 public class ProviderError {
     private static final String TAG = "ProviderError";
@@ -18,11 +18,11 @@ public class ProviderError {
      * Never returns null; a null reader, a missing "error" key, a null parse result or an
      * exception all give an empty ProviderError.
      */
-    public static ProviderError readError(ConventionRequest reader) {
+    public static ProviderError readError(JsonReader reader) {
         if (reader == null) {
             return new ProviderError();
         }
-        GsonParser gson = BelsatroRealm.getGsonParser();
+        Gson gson = BelsatroRealm.getGsonParser();
         try {
             reader.beginObject();
             while (reader.hasNext()) {

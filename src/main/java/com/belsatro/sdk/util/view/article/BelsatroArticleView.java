@@ -18,7 +18,7 @@ import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.BelsatroSdkHelper;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.OnBelsatroContentClick;
-import com.belsatro.sdk.activity.content.article.ArticleAdapter;
+import com.belsatro.sdk.activity.content.article.BelsatroArticleAdapter;
 import com.belsatro.sdk.activity.content.article.BelsatroArticleLayoutManager;
 import com.belsatro.sdk.activity.content.article.StackFieldViewHolder;
 import com.belsatro.sdk.db.realm.model.app.BelsatroNavigationData;
@@ -59,7 +59,7 @@ public class BelsatroArticleView extends BelsatroLifecycleFrameLayout {
     private String articleKey;
     private View background;
     private Integer backgroundColor = null;
-    private ArticleAdapter adapter;
+    private BelsatroArticleAdapter adapter;
     private StackFieldViewHolder rootStackViewHolder;
     // Callback when article is updated
     private BelsatroResultListener<BelsatroArticleData> listener;
@@ -78,7 +78,7 @@ public class BelsatroArticleView extends BelsatroLifecycleFrameLayout {
         if (isInEditMode()) {
             return;
         }
-        adapter = new ArticleAdapter();
+        adapter = new BelsatroArticleAdapter();
         init();
     }
 
@@ -87,7 +87,7 @@ public class BelsatroArticleView extends BelsatroLifecycleFrameLayout {
         if (isInEditMode()) {
             return;
         }
-        adapter = new ArticleAdapter();
+        adapter = new BelsatroArticleAdapter();
         init();
     }
 
@@ -96,7 +96,7 @@ public class BelsatroArticleView extends BelsatroLifecycleFrameLayout {
         if (isInEditMode()) {
             return;
         }
-        adapter = new ArticleAdapter();
+        adapter = new BelsatroArticleAdapter();
         init();
     }
 

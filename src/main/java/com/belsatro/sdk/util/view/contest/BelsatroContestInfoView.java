@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
+import androidx.core.content.ContextCompat;
 import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 import androidx.core.widget.ImageViewCompat;
@@ -129,7 +130,7 @@ public class BelsatroContestInfoView extends LinearLayout {
         {
             int maxFreeVotes = contest.getMaxFreeVotesInContest();
             if(maxFreeVotes > 0) {
-                @ColorInt int backgroundColor = ColorHelper.ActivityLauncher.getColor(context, R.color.belsatro_primary_dark);
+                @ColorInt int backgroundColor = ContextCompat.getColor(context, R.color.belsatro_primary_dark);
                 infoFreeVotes = setupContestInfoView(votingFeatureLayout, infoFreeVotes,
                         R.drawable.belsatro_ic_star_filled, backgroundColor,
                         String.valueOf(maxFreeVotes), BelsatroSettings.getString(R.string.belsatro_free_votes));
@@ -138,7 +139,7 @@ public class BelsatroContestInfoView extends LinearLayout {
 
             int maxFreeVotesPerParticipant = contest.getMaxFreeVotesPerParticipant();
             if(maxFreeVotesPerParticipant > 0) {
-                @ColorInt int backgroundColor = ColorHelper.ActivityLauncher.getColor(context, R.color.belsatro_primary_dark);
+                @ColorInt int backgroundColor = ContextCompat.getColor(context, R.color.belsatro_primary_dark);
                 infoFreeVotesPerParticipant = setupContestInfoView(votingFeatureLayout, infoFreeVotesPerParticipant,
                         R.drawable.belsatro_ic_star_filled, backgroundColor,
                         String.valueOf(maxFreeVotesPerParticipant), BelsatroSettings.getString(R.string.belsatro_voting_limit_per_participant));
@@ -149,7 +150,7 @@ public class BelsatroContestInfoView extends LinearLayout {
             // row; this reuses the same cached row as the per-contest limit, which cannot also
             // show because that needs a positive value.
             if(maxFreeVotes < 0 && maxFreeVotesPerParticipant < 0) {
-                @ColorInt int backgroundColor = ColorHelper.ActivityLauncher.getColor(context, R.color.belsatro_primary_dark);
+                @ColorInt int backgroundColor = ContextCompat.getColor(context, R.color.belsatro_primary_dark);
                 infoFreeVotes = setupContestInfoView(votingFeatureLayout, infoFreeVotes,
                         R.drawable.belsatro_ic_star_filled,
                         backgroundColor, BelsatroSettings.getString(R.string.belsatro_infinity_symbol), BelsatroSettings.getString(R.string.belsatro_votes));
@@ -157,7 +158,7 @@ public class BelsatroContestInfoView extends LinearLayout {
             }
 
             if(contest.isRemoveVoteAllowed()) {
-                @ColorInt int backgroundColor = ColorHelper.ActivityLauncher.getColor(context, R.color.belsatro_red_dark);
+                @ColorInt int backgroundColor = ContextCompat.getColor(context, R.color.belsatro_red_dark);
                 infoIsRemoveAllowed = setupContestInfoView(votingFeatureLayout, infoIsRemoveAllowed,
                         R.drawable.belsatro_ic_star_filled, backgroundColor,
                         BelsatroSettings.getString(R.string.belsatro_yes), BelsatroSettings.getString(R.string.belsatro_unvote));
@@ -176,13 +177,13 @@ public class BelsatroContestInfoView extends LinearLayout {
 
                     // Positive shows the number, negative shows infinity, zero shows no row.
                     if(maxPremiumVotes > 0) {
-                        @ColorInt int backgroundColor = ColorHelper.ActivityLauncher.getColor(context, R.color.belsatro_gold);
+                        @ColorInt int backgroundColor = ContextCompat.getColor(context, R.color.belsatro_gold);
                         infoStarVotes = setupContestInfoView(paidVotingFeatureLayout, infoStarVotes,
                                 R.drawable.belsatro_ic_star_filled, backgroundColor,
                                 String.valueOf(maxPremiumVotes), BelsatroSettings.getString(R.string.belsatro_premium_votes));
                         paidVotingFeatureLayout.addView(infoStarVotes);
                     } else if(maxPremiumVotes < 0) {
-                        @ColorInt int backgroundColor = ColorHelper.ActivityLauncher.getColor(context, R.color.belsatro_gold);
+                        @ColorInt int backgroundColor = ContextCompat.getColor(context, R.color.belsatro_gold);
                         infoStarVotes = setupContestInfoView(paidVotingFeatureLayout, infoStarVotes,
                                 R.drawable.belsatro_ic_star_filled,
                                 backgroundColor, BelsatroSettings.getString(R.string.belsatro_infinity_symbol), BelsatroSettings.getString(R.string.belsatro_voting_limit_per_participant));
@@ -190,7 +191,7 @@ public class BelsatroContestInfoView extends LinearLayout {
                     }
 
                     if(maxPremiumVotesPerParticipant > 0) {
-                        @ColorInt int backgroundColor = ColorHelper.ActivityLauncher.getColor(context, R.color.belsatro_gold);
+                        @ColorInt int backgroundColor = ContextCompat.getColor(context, R.color.belsatro_gold);
                         infoStarVotesPerParticipant = setupContestInfoView(paidVotingFeatureLayout, infoStarVotesPerParticipant,
                                 R.drawable.belsatro_ic_star_filled, backgroundColor,
                                 String.valueOf(maxPremiumVotesPerParticipant), BelsatroSettings.getString(R.string.belsatro_voting_limit_per_participant));

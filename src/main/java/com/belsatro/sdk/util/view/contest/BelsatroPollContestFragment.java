@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
@@ -90,7 +91,7 @@ public class BelsatroPollContestFragment extends ContestDataFragment {
         int backgroundColor = styleUtil.getBackgroundColor();
         // The contest primary color is used for the title card, with the poll header color as the
         // fallback.
-        int headerColor = styleUtil.getPrimaryColor(ColorHelper.ActivityLauncher.getColor(c, R.color.belsatro_poll_header_text_background_color));
+        int headerColor = styleUtil.getPrimaryColor(ContextCompat.getColor(c, R.color.belsatro_poll_header_text_background_color));
 
         backgroundLayout.setBackgroundColor(backgroundColor);
         headerTitleCard.setCardBackgroundColor(headerColor);

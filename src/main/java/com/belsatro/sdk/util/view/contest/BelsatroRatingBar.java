@@ -20,6 +20,7 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import androidx.core.content.ContextCompat;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroMyVotes;
@@ -116,14 +117,14 @@ public class BelsatroRatingBar extends View implements View.OnTouchListener {
         starPadding = getResources().getDimensionPixelSize(R.dimen.margin_half);
         hollowPaint.setAntiAlias(true);
         hollowPaint.setFilterBitmap(true);
-        hollowPaint.setColorFilter(new PorterDuffColorFilter(ColorHelper.ActivityLauncher.getColor(context, R.color.belsatro_rating_hollow_color_light),
+        hollowPaint.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(context, R.color.belsatro_rating_hollow_color_light),
                 PorterDuff.Mode.SRC_IN));
         filledPaint.setAntiAlias(true);
         filledPaint.setFilterBitmap(true);
-        filledPaint.setColorFilter(new PorterDuffColorFilter(ColorHelper.ActivityLauncher.getColor(context, R.color.belsatro_rating_fill_color_light),
+        filledPaint.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(context, R.color.belsatro_rating_fill_color_light),
                 PorterDuff.Mode.SRC_IN));
-        hollowStar = ColorHelper.ActivityLauncher.getDrawable(context, R.drawable.belsatro_ic_default_rating_symbol_hollow);
-        filledStar = ColorHelper.ActivityLauncher.getDrawable(context, R.drawable.belsatro_ic_default_rating_symbol);
+        hollowStar = ContextCompat.getDrawable(context, R.drawable.belsatro_ic_default_rating_symbol_hollow);
+        filledStar = ContextCompat.getDrawable(context, R.drawable.belsatro_ic_default_rating_symbol);
         if (hollowStar != null) {
             hollowBitmap = Bitmap.createBitmap(hollowStar.getIntrinsicWidth(),
                     hollowStar.getIntrinsicHeight(),
@@ -396,7 +397,7 @@ public class BelsatroRatingBar extends View implements View.OnTouchListener {
     }
 
     public void setColorResource(int resId) {
-        setColor(ColorHelper.ActivityLauncher.getColor(getContext(), resId));
+        setColor(ContextCompat.getColor(getContext(), resId));
     }
 
     public void setDarkMode(boolean darkMode) {
@@ -421,7 +422,7 @@ public class BelsatroRatingBar extends View implements View.OnTouchListener {
      * Set rating bars filled bar color (When rating is "selected").
      */
     public void setFilledColorResource(int resId) {
-        setFilledColor(ColorHelper.ActivityLauncher.getColor(getContext(), resId));
+        setFilledColor(ContextCompat.getColor(getContext(), resId));
     }
 
     /**
@@ -436,7 +437,7 @@ public class BelsatroRatingBar extends View implements View.OnTouchListener {
      * Set rating bars hollow bar color (when rating is "not selected" or "empty").
      */
     public void setHollowColorResource(int resId) {
-        setHollowColor(ColorHelper.ActivityLauncher.getColor(getContext(), resId));
+        setHollowColor(ContextCompat.getColor(getContext(), resId));
     }
 
     /**

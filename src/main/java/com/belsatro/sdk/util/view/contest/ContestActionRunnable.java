@@ -24,7 +24,7 @@ public final class ContestActionRunnable implements Runnable {
                 BelsatroVoteButton.VoteCallback.showMessage(((BelsatroVoteButton.VoteCallback) target), name);
                 return;
             default:
-                SwipeVoteView.showThankYouToast(((SwipeVoteView) target), name);
+                SwipeVoteView.showVoteThanks(((SwipeVoteView) target), name);
                 return;
         }
     }

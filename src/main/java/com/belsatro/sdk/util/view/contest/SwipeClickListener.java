@@ -22,16 +22,16 @@ public final class SwipeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0:
-                SwipeVoteView.onRestartClick(((SwipeVoteView) layout), v);
+                SwipeVoteView.restartClicked(((SwipeVoteView) layout), v);
                 return;
             case 1:
-                SwipeVoteView.animateVoteClick(((SwipeVoteView) layout), v);
+                SwipeVoteView.voteClicked(((SwipeVoteView) layout), v);
                 return;
             case 2:
-                SwipeVoteView.animateNopeClick(((SwipeVoteView) layout), v);
+                SwipeVoteView.nopeClicked(((SwipeVoteView) layout), v);
                 return;
             case 3:
-                SwipeVoteView.animateStarVoteClick(((SwipeVoteView) layout), v);
+                SwipeVoteView.starVoteClicked(((SwipeVoteView) layout), v);
                 return;
             default:
                 BelsatroVoteButton.onVoteButtonClick(((BelsatroVoteButton) layout), v);

@@ -28,17 +28,17 @@ public final class SwipeVoteCallbacks implements BelsatroRealmHelper.BelsatroTra
     @Override
     public Object runTransaction(Realm realm) {
         // The transaction ignores kind and always loads the current participant.
-        return SwipeVoteView.loadCurrentParticipant(view, realm);
+        return SwipeVoteView.readCurrentParticipant(view, realm);
     }
 
     @Override
     public void onTransactionResult(Object enabled) {
         switch (kind) {
             case 1:
-                SwipeVoteView.openShopContent(view, ((BelsatroParticipantData) enabled));
+                SwipeVoteView.shopParticipantLoaded(view, ((BelsatroParticipantData) enabled));
                 return;
             default:
-                SwipeVoteView.applyVoteButtonVisibility(view, ((Boolean) enabled));
+                SwipeVoteView.voteButtonVisibilityResolved(view, ((Boolean) enabled));
                 return;
         }
     }
@@ -47,10 +47,10 @@ public final class SwipeVoteCallbacks implements BelsatroRealmHelper.BelsatroTra
     public void onData(Object participants) {
         switch (kind) {
             case 2:
-                SwipeVoteView.applyParticipants(view, ((List<BelsatroParticipantData>) participants));
+                SwipeVoteView.participantsLoaded(view, ((List<BelsatroParticipantData>) participants));
                 return;
             default:
-                SwipeVoteView.applyContestData(view, ((BelsatroContestData) participants));
+                SwipeVoteView.contestLoaded(view, ((BelsatroContestData) participants));
                 return;
         }
     }

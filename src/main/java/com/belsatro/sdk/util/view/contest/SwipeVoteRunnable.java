@@ -18,22 +18,22 @@ public final class SwipeVoteRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                SwipeVoteView.runVoteAnimation(view);
+                SwipeVoteView.startVoteAnimation(view);
                 return;
             case 1:
-                SwipeVoteView.runNopeAnimation(view);
+                SwipeVoteView.startNopeAnimation(view);
                 return;
             case 2:
-                SwipeVoteView.runStarVoteAnimation(view);
+                SwipeVoteView.startStarVoteAnimation(view);
                 return;
             case 3:
-                SwipeVoteView.submitVote(view);
+                SwipeVoteView.choiceFinished(view);
                 return;
             case 4:
-                SwipeVoteView.advanceParticipant(view);
+                SwipeVoteView.showNextParticipant(view);
                 return;
             default:
-                SwipeVoteView.resetFrontCard(view);
+                SwipeVoteView.starVoteFinished(view);
                 return;
         }
     }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
@@ -316,7 +317,7 @@ public class SwipeVoteView extends BelsatroLifecycleFrameLayout {
                 }
                 BelsatroUtil
                         .image(voteButton)
-                        .changeIconTint(ColorHelper.ActivityLauncher.getColor(voteButton.getContext(), R.color.belsatro_primary_dark));
+                        .changeIconTint(ContextCompat.getColor(voteButton.getContext(), R.color.belsatro_primary_dark));
 
                 BelsatroUtil
                         .view(voteButtonLayout)
@@ -335,7 +336,7 @@ public class SwipeVoteView extends BelsatroLifecycleFrameLayout {
                 }
                 BelsatroUtil
                         .image(voteButton)
-                        .changeIconTint(ColorHelper.ActivityLauncher.getColor(voteButton.getContext(), R.color.belsatro_gold));
+                        .changeIconTint(ContextCompat.getColor(voteButton.getContext(), R.color.belsatro_gold));
                 BelsatroUtil
                         .view(voteButtonLayout)
                         .changeViewElevation(voteButtonLayout.getResources().getDimensionPixelSize(R.dimen.margin_half))
@@ -346,11 +347,11 @@ public class SwipeVoteView extends BelsatroLifecycleFrameLayout {
                 if (totalPaidVotes > 0) {
                     BelsatroUtil
                             .image(voteButton)
-                            .changeIconTint(ColorHelper.ActivityLauncher.getColor(voteButton.getContext(), R.color.belsatro_gold));
+                            .changeIconTint(ContextCompat.getColor(voteButton.getContext(), R.color.belsatro_gold));
                 } else {
                     BelsatroUtil
                             .image(voteButton)
-                            .changeIconTint(ColorHelper.ActivityLauncher.getColor(voteButton.getContext(), R.color.belsatro_primary_dark));
+                            .changeIconTint(ContextCompat.getColor(voteButton.getContext(), R.color.belsatro_primary_dark));
                 }
                 unusedVoteCounter.setVisibility(GONE);
                 BelsatroUtil

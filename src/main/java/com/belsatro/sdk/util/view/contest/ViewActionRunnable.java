@@ -28,7 +28,7 @@ public final class ViewActionRunnable implements Runnable {
                 BelsatroRatingBar.notifyRatingListener(((BelsatroRatingBar) target));
                 return;
             default:
-                SwipeVoteView.hideView(((View) target));
+                SwipeVoteView.hideVoteButtonLayout(((View) target));
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class VoteTransaction implements BelsatroRealmHelper.BelsatroTransa
                 // SwipeVoteView.
                 return BelsatroVoteButton.checkVoteTransaction(((BelsatroContestData) target), participant, realm);
             default:
-                return SwipeVoteView.canGiveFreeVote(((SwipeVoteView) target), participant, realm);
+                return SwipeVoteView.checkFreeVote(((SwipeVoteView) target), participant, realm);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.belsatro.sdk.util.view.navigation;
 
+import android.graphics.Color;
 import android.animation.LayoutTransition;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -35,8 +36,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
-
-import color.ColorParser;
 
 public class BelsatroNavigationLayout extends FrameLayout {
 
@@ -534,13 +533,13 @@ public class BelsatroNavigationLayout extends FrameLayout {
         setStyle(navData.getStyle());
         final String startHighlightColorHex = navData.getStartHighlightColor();
         if (!CTextUtils.isEmpty(startHighlightColorHex)) {
-            startHighlightColor = ColorParser.parseColor(startHighlightColorHex);
+            startHighlightColor = Color.parseColor(startHighlightColorHex);
         } else {
             startHighlightColor = null;
         }
         final String endHighlightColorHex = navData.getEndHighlightColor();
         if (!CTextUtils.isEmpty(endHighlightColorHex)) {
-            endHighlightColor = ColorParser.parseColor(endHighlightColorHex);
+            endHighlightColor = Color.parseColor(endHighlightColorHex);
         } else {
             endHighlightColor = null;
         }

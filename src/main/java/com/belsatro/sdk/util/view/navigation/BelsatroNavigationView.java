@@ -46,8 +46,6 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import color.ColorParser;
-
 /**
  * Selectable navigation button: an optional image over or beside a text label, styled from the
  * button config and an optional parent style, and navigating when it becomes selected.
@@ -593,19 +591,19 @@ public class BelsatroNavigationView extends FrameLayout {
             fontKey = parentStyle.getFontKey();
 
             if (!CTextUtils.isEmpty(textColorHex)) {
-                textColor = ColorParser.parse(textColorHex);
+                textColor = Color.parseColor(textColorHex);
                 selectedTextColor = textColor;
             }
             if (!CTextUtils.isEmpty(iconTintHex)) {
-                iconTint = ColorParser.parse(iconTintHex);
+                iconTint = Color.parseColor(iconTintHex);
             }
 
             if (!CTextUtils.isEmpty(primaryHex)) {
-                primaryColor = ColorParser.parse(primaryHex);
+                primaryColor = Color.parseColor(primaryHex);
             }
 
             if (!CTextUtils.isEmpty(secondaryHex)) {
-                secondaryColor = ColorParser.parse(secondaryHex);
+                secondaryColor = Color.parseColor(secondaryHex);
             }
 
             textSize = parentStyle.getTextSize();
@@ -637,22 +635,22 @@ public class BelsatroNavigationView extends FrameLayout {
             String fontName = buttonConfigStyle.getFontKey();
 
             if (!CTextUtils.isEmpty(textColorHex)) {
-                selectedTextColor = ColorParser.parse(textColorHex);
+                selectedTextColor = Color.parseColor(textColorHex);
                 if (null == textColor) {
                     textColor = selectedTextColor;
                 }
             }
             if (!CTextUtils.isEmpty(tintHex)) {
-                iconTint = ColorParser.parse(tintHex);
+                iconTint = Color.parseColor(tintHex);
             }
             if (!CTextUtils.isEmpty(buttonBgColor)) {
-                bgColor = ColorParser.parse(buttonBgColor);
+                bgColor = Color.parseColor(buttonBgColor);
             }
             if (!CTextUtils.isEmpty(primaryButtonColor)) {
-                primaryColor = ColorParser.parse(primaryButtonColor);
+                primaryColor = Color.parseColor(primaryButtonColor);
             }
             if (!CTextUtils.isEmpty(secondaryButtonColor)) {
-                secondaryColor = ColorParser.parse(secondaryButtonColor);
+                secondaryColor = Color.parseColor(secondaryButtonColor);
             }
             // Button style text sizes of 5 or less are treated as unset.
             if (buttonConfigStyle.getTextSize() > 5) {

@@ -47,7 +47,7 @@ public abstract class BelsatroSurveyFieldResultHolder {
      * Returns a detached copy so the answer stays usable after the read transaction closes; null
      * when nothing is stored for this field.
      */
-    private SurveyAnswerData findAnswer(Realm realm) {
+    SurveyAnswerData findAnswer(Realm realm) {
         SurveyAnswerData realmAnswer = realm.where(SurveyAnswerData.class)
                 .equalTo("surveyKey", surveyKey)
                 .equalTo("fieldID", fieldID)
@@ -130,8 +130,9 @@ public abstract class BelsatroSurveyFieldResultHolder {
      */
     public final void updateAnswer() {
         // read a detached copy of the stored answer, then pass it to the holder
-        BelsatroRealmHelper.read(realm -> findAnswer(realm))
-                .onResult(answer -> onAnswerUpdate((SurveyAnswerData) answer))
+        SurveyFieldAnswerTransaction transaction = new SurveyFieldAnswerTransaction(this);
+        BelsatroRealmHelper.read(transaction)
+                .onResult(transaction)
                 .runTransactionAsync();
     }
 

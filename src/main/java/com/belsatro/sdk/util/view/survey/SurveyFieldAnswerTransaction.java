@@ -24,6 +24,6 @@ public final class SurveyFieldAnswerTransaction implements BelsatroRealmHelper.B
 
     @Override
     public Object runTransaction(Realm realm) {
-        return BelsatroSurveyFieldResultHolder.findAnswer(holder, realm);
+        return holder.findAnswer(realm);
     }
 }

@@ -24,7 +24,7 @@ public final class SurveyFieldClickListener implements View.OnClickListener {
                 ((SurveyFileResultHolder) holder).onPickFileClick(view);
                 return;
             default:
-                SurveyImagesFieldResultHolder.openImageChooser((SurveyImagesFieldResultHolder) this.holder, view);
+                ((SurveyImagesFieldResultHolder) this.holder).openImageChooser(view);
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final class SurveyFieldResultListener implements BelsatroResultListener {
     public final void onResult(Object obj) {
         switch (this.kind) {
             case 0:
-                SurveyFileResultHolder.onDeleteRequested((SurveyFileResultHolder) holder, (String) obj);
+                ((SurveyFileResultHolder) holder).onDeleteRequested((String) obj);
                 return;
             default:
                 ((SurveyImagesFieldResultHolder) holder).deleteImage((String) obj);

@@ -13,13 +13,13 @@ public final class SurveyFileRequestListener implements OkCommand.OnErrorListene
      * Reports whether the response came from the cache.
      */
     public void onAfterRequest(boolean cached) {
-        SurveyFileResultHolder.onUploadResult(this.holder, cached);
+        this.holder.onUploadUrlRequestDone(cached);
     }
 
     /**
      * Request errors are routed to the holder's delete error display.
      */
     public void onError(int errorCode) {
-        SurveyFileResultHolder.showDeleteError(this.holder, errorCode);
+        this.holder.onDeleteError(errorCode);
     }
 }

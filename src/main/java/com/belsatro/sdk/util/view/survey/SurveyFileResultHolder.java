@@ -61,7 +61,7 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
         uploadButton.setVisibility(View.VISIBLE);
 
         RecyclerView fileRecycler = layout.findViewById(R.id.survey_field_files_recycler);
-        fileRecycler.setLayoutManager(new GridLayoutManager((context)));
+        fileRecycler.setLayoutManager(new GridLayoutManager(context, 1));
         uploadButton.setOnClickListener((v) -> onPickFileClick(v));
 
         // setup file adapter
@@ -165,7 +165,7 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
         return false;
     }
 
-    private void onFilePairPicked(BelsatroScreenActivity activity, Pair<String, File> pair) {
+    void onFilePairPicked(BelsatroScreenActivity activity, Pair<String, File> pair) {
         if (pair == null) return;
 
         // This runs on a worker thread, so the toast is posted to the UI thread.
@@ -176,7 +176,7 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
         }
     }
 
-    private void onFileUriPicked(BelsatroScreenActivity activity, Uri uri) {
+    void onFileUriPicked(BelsatroScreenActivity activity, Uri uri) {
         fetchFile(uri, (file) -> onFilePairPicked(activity, (Pair<String, File>) file));
     }
 
@@ -197,7 +197,7 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
         request.setOnSuccessListener(r -> startFileUpload(activity, file, (FetchUploadFileUrl) request)).runRequest();
     }
 
-    private void onUploadUrlRequestDone(boolean isSuccess) {
+    void onUploadUrlRequestDone(boolean isSuccess) {
         if (!isSuccess) {
             Toast.makeText(context, BelsatroSettings.getString(R.string.belsatro_generic_error), Toast.LENGTH_SHORT).show();
         }
@@ -258,7 +258,7 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
         Toast.makeText(context, BelsatroSettings.getString(R.string.belsatro_generic_error), Toast.LENGTH_SHORT).show();
     }
 
-    private void onDeleteRequested(String key) {
+    void onDeleteRequested(String key) {
         // A null or empty key skips the server call.
         if (CTextUtils.isEmpty(key)) return;
 
@@ -273,7 +273,7 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
                 .runRequest();
     }
 
-    private void onDeleteError(int error) {
+    void onDeleteError(int error) {
         Toast.makeText(context, BelsatroSettings.getString(R.string.belsatro_generic_error), Toast.LENGTH_SHORT).show();
     }
 

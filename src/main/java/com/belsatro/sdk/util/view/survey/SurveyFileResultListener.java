@@ -24,10 +24,10 @@ public final class SurveyFileResultListener implements BelsatroResultListener {
         switch (this.kind) {
             case 0:
                 // The cast throws ClassCastException if the result type does not match kind.
-                SurveyFileResultHolder.onFileUriPicked(this.fileHolder, this.activity, (Uri) obj);
+                this.fileHolder.onFileUriPicked(this.activity, (Uri) obj);
                 return;
             default:
-                SurveyFileResultHolder.onFilePairPicked(this.fileHolder, this.activity, (Pair) obj);
+                this.fileHolder.onFilePairPicked(this.activity, (Pair) obj);
                 return;
         }
     }

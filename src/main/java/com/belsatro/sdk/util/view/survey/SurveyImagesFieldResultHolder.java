@@ -22,6 +22,7 @@ import com.belsatro.sdk.util.adapter.ImageRecyclerAdapter;
 import com.belsatro.sdk.util.adapter.PaddingItemDecoration;
 import com.belsatro.sdk.util.engine.StyleUtilEngine;
 
+import io.realm.Realm;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
@@ -55,14 +56,16 @@ public class SurveyImagesFieldResultHolder extends BelsatroSurveyFieldResultHold
     public void onImagePicked(String imageKey) {
         QLog.d(TAG, "Survey image[%s] picked", imageKey);
 
-        BelsatroRealmHelper.read(realm -> {
-            BelsatroImageData imageData = BelsatroImageData.getImage(realm, imageKey);
-            if (imageData != null)
-                imageData = realm.copyFromRealm(imageData);
-            return imageData;
-        })
-        .onResult(this::applyPickedImage)
+        BelsatroRealmHelper.read(new SurveyTransactionCallback(imageKey, 1))
+        .onResult(new SurveyImagesResultListener(this, 0))
         .runTransactionAsync();
+    }
+
+    static BelsatroImageData readImage(String imageKey, Realm realm) {
+        BelsatroImageData imageData = BelsatroImageData.getImage(realm, imageKey);
+        if (imageData != null)
+            imageData = realm.copyFromRealm(imageData);
+        return imageData;
     }
 
     /**
@@ -85,7 +88,7 @@ public class SurveyImagesFieldResultHolder extends BelsatroSurveyFieldResultHold
      * A null result (key not found) still clears the loading state, so a failed lookup does not
      * leave a spinner behind.
      */
-    private void applyPickedImage(BelsatroImageData imageData) {
+    void applyPickedImage(BelsatroImageData imageData) {
         if (imageData != null)
             imageAdapter.add(0, imageData);
         imageAdapter.setLoading(false);
@@ -100,23 +103,25 @@ public class SurveyImagesFieldResultHolder extends BelsatroSurveyFieldResultHold
     @Override
     public void onMultipleImagesPicked(String[] imageKeys) {
         imageAdapter.clear();
-        BelsatroRealmHelper.read(realm -> {
-            List<BelsatroImageData> images = new ArrayList<>();
-            for (String imageKey : imageKeys) {
-                BelsatroImageData imageData = BelsatroImageData.getImage(realm, imageKey);
-                if (imageData != null)
-                    images.add(realm.copyFromRealm(imageData));
-            }
-            return images;
-        })
-        .onResult(this::applyPickedImages)
+        BelsatroRealmHelper.read(new SurveyTransactionCallback(imageKeys, 2))
+        .onResult(new SurveyImagesResultListener(this, 1))
         .runTransactionAsync();
+    }
+
+    static List<BelsatroImageData> readImages(String[] imageKeys, Realm realm) {
+        List<BelsatroImageData> images = new ArrayList<>();
+        for (String imageKey : imageKeys) {
+            BelsatroImageData imageData = BelsatroImageData.getImage(realm, imageKey);
+            if (imageData != null)
+                images.add(realm.copyFromRealm(imageData));
+        }
+        return images;
     }
 
     /**
      * Each image is inserted at index 0, so the list ends up in reverse of the picked order.
      */
-    private void applyPickedImages(List<BelsatroImageData> imageDataList) {
+    void applyPickedImages(List<BelsatroImageData> imageDataList) {
         if (imageDataList != null) {
             for (BelsatroImageData imageData : imageDataList) {
                 imageAdapter.add(0, imageData);
@@ -131,7 +136,7 @@ public class SurveyImagesFieldResultHolder extends BelsatroSurveyFieldResultHold
      * The array is sized by row count but filled only up to the real item count, so trailing slots
      * may stay null, as do slots whose item is null.
      */
-    private void openImageChooser(View v){
+    void openImageChooser(View v){
         String[] imagesSelected = new String[imageAdapter.getRowCount()];
 
         for (int i = 0; i < imageAdapter.getRealItemCount(); i++) {

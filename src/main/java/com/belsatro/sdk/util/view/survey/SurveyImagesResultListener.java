@@ -20,10 +20,10 @@ public final class SurveyImagesResultListener implements BelsatroRealmHelper.Tra
     public final void onTransactionResult(Object obj) {
         switch (this.kind) {
             case 0:
-                SurveyImagesFieldResultHolder.addPickedImage(this.holder, (BelsatroImageData) obj);
+                this.holder.applyPickedImage((BelsatroImageData) obj);
                 return;
             default:
-                SurveyImagesFieldResultHolder.addPickedImages(this.holder, (List) obj);
+                this.holder.applyPickedImages((List) obj);
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class SurveyTransactionCallback implements
     @Override
     public void execute(Realm realm) {
         // As a Realm.Transaction, target must be a SurveyAnswerData.
-        SurveyInputView.saveAnswer((SurveyAnswerData) this.target, realm);
+        realm.copyToRealmOrUpdate((SurveyAnswerData) this.target);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.view.time;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -82,7 +82,7 @@ public class RoundProgressView extends View {
             for (int i = 0; i < indexCount; ++i) {
                 int attr = a.getIndex(i);
                 if (attr == R.styleable.RoundProgressView_rpv_progress_color) {
-                    setColor(a.getColor(attr, ColorHelper.getColor(context, R.color.belsatro_primary)));
+                    setColor(a.getColor(attr, ContextCompat.getColor(context, R.color.belsatro_primary)));
                 } else if (attr == R.styleable.RoundProgressView_rpv_secondary_progress_color) {
                     setSecondaryColor(a.getColor(attr, Color.GRAY));
                 } else if (attr == R.styleable.RoundProgressView_rpv_progress) {

@@ -1,10 +1,5 @@
 package com.belsatro.sdk.util.view.toolbar;
 
-import actionbar.ProxyLinkWriter;
-import actionbar.SupportActionBar;
-
-import viewcompat.ElevationCompat;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -21,8 +16,13 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.TextViewCompat;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
@@ -40,12 +40,6 @@ import com.belsatro.sdk.util.view.navigation.BelsatroButtonConfig;
 import com.belsatro.sdk.util.view.navigation.BelsatroNavigationView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import color.ColorParser;
-
-import drawable.ContestUpdateCallback;
-
-import textview.TextSizing;
-
 /**
  * Card view hosting the screen toolbar. It only drives the action bar, status bar and menu when
  * its context is a BelsatroScreenActivity; in any other context those calls do nothing.
@@ -53,7 +47,7 @@ import textview.TextSizing;
 public class BelsatroToolbar extends BelsatroLifecycleCardView {
 
   private int backgroundColor = BelsatroSettings.getColor(R.color.belsatro_screen_default_background_color);
-  private ProxyLinkWriter drawerToggle;
+  private ActionBarDrawerToggle drawerToggle;
   private int navigationIconColor;
   private BelsatroNavigationView rightButton;
 
@@ -131,7 +125,7 @@ public class BelsatroToolbar extends BelsatroLifecycleCardView {
     if (activity == null) return;
     activity.setSupportActionBar(toolbar);
 
-    SupportActionBar ab = activity.getSupportActionBar();
+    ActionBar ab = activity.getSupportActionBar();
     if (ab != null) {
       // Enable Up navigation
       ab.setDisplayHomeAsUpEnabled(true);
@@ -145,8 +139,8 @@ public class BelsatroToolbar extends BelsatroLifecycleCardView {
    */
   private void updateNavigationIconColor(int color) {
     if (drawerToggle != null) {
-      ContestUpdateCallback arrow = drawerToggle.arrowDrawable;
-      Paint paint = arrow.paint;
+      DrawerArrowDrawable arrow = drawerToggle.getDrawerArrowDrawable();
+      Paint paint = arrow.getPaint();
       if (color != paint.getColor()) {
         paint.setColor(color);
         arrow.invalidateSelf();
@@ -164,7 +158,7 @@ public class BelsatroToolbar extends BelsatroLifecycleCardView {
     return backgroundColor;
   }
 
-  public ProxyLinkWriter getDrawerToggle() {
+  public ActionBarDrawerToggle getDrawerToggle() {
     return drawerToggle;
   }
 
@@ -176,7 +170,7 @@ public class BelsatroToolbar extends BelsatroLifecycleCardView {
    * Reapplies the stored navigation colour so a toggle set after setupToolbar(data) matches the
    * current background.
    */
-  public void setDrawerToggle(ProxyLinkWriter drawerToggle) {
+  public void setDrawerToggle(ActionBarDrawerToggle drawerToggle) {
     this.drawerToggle = drawerToggle;
     updateNavigationIconColor(this.navigationIconColor);
   }
@@ -263,7 +257,7 @@ public class BelsatroToolbar extends BelsatroLifecycleCardView {
         textColor = BelsatroUtil.color().hexToColor(style.getTextColor());
       String tempIconTint = style.getIconTint();
       if (!TextUtils.isEmpty(tempIconTint))
-        iconTint = ColorParser.parse(tempIconTint);
+        iconTint = Color.parseColor(tempIconTint);
       textSize = style.getTextSize();
     }
     // Icon colour always follows contrast with the background. Text colour uses the same value
@@ -281,12 +275,12 @@ public class BelsatroToolbar extends BelsatroLifecycleCardView {
     // control the status bar try to make it 20% darker as the toolbar is
     setStatusBarColor(BelsatroUtil.color().getDarkerColor(this.backgroundColor, 0.8f));
     // Do elevation
-    ElevationCompat.setElevation(toolbarAppBar, elevationDefaultPx);
+    ViewCompat.setElevation(toolbarAppBar, elevationDefaultPx);
     // reset
     toolbar.setTitle(null);
     toolbar.setSubtitle(null);
 
-    SupportActionBar ab = activity.getSupportActionBar();
+    ActionBar ab = activity.getSupportActionBar();
     if (ab != null) {
       ab.show();
     }
@@ -324,12 +318,12 @@ public class BelsatroToolbar extends BelsatroLifecycleCardView {
       // Sizes of 0 or 1 count as unset and fall back to autosize. Larger values turn autosize off
       // first, since a fixed size would otherwise be overridden.
       if (textSize > 1) {
-        TextSizing.setAutoSizeType(toolbarBigTitle, 0);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(toolbarBigTitle, 0);
         toolbarBigTitle.setTextSize(0, (BelsatroUtil.text().spToPx(textSize)));
       } else {
-        TextSizing.setAutoSizeType(toolbarBigTitle, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(toolbarBigTitle, 1);
       }
-      TextSizing.setAutoSizeType(toolbarBigSubTitle, 1);
+      TextViewCompat.setAutoSizeTextTypeWithDefaults(toolbarBigSubTitle, 1);
       toolbarBigTitle.setText(toolbarData.getTitle());
     } else {
       // IF ImageView is GONE text will be stuck to the middle

@@ -228,7 +228,7 @@ public class BelsatroWebEmbedView extends BelsatroLifecycleFrameLayout {
 
 		// On destroy, the view is reset before the WebView is destroyed. reset still loads a blank
 		// page through the live WebView.
-		setOnDestroy(this::performOnDestroy);
+		setOnDestroy(new WebEmbedActionRunnable(this, 0));
 	}
 
 	private void internalLoadDataWithBaseURL(@NonNull final String embedCode) {
@@ -474,6 +474,22 @@ public class BelsatroWebEmbedView extends BelsatroLifecycleFrameLayout {
 		}
 
 		requestLayout();
+	}
+
+	public static void checkScrollVisibility(BelsatroWebEmbedView view) {
+		view.checkScrollVisibilityInternal();
+	}
+
+	public static void destroyView(BelsatroWebEmbedView view) {
+		view.performOnDestroy();
+	}
+
+	public static void applyHeightResize(BelsatroWebEmbedView view, float height) {
+		view.applyHeightResizeInternal(height);
+	}
+
+	public static void applyWidthResize(BelsatroWebEmbedView view, float width) {
+		view.applyWidthResizeInternal(width);
 	}
 
 	private void performOnDestroy() {
@@ -732,13 +748,13 @@ public class BelsatroWebEmbedView extends BelsatroLifecycleFrameLayout {
 		QLog.d(TAG, "resizeWithHeight: %s", height);
 		// JavaScript interface methods run on a WebView background thread. Layout changes must be
 		// posted to the UI thread.
-		BelsatroWorkService.runOnUiThread(() -> applyHeightResizeInternal(height));
+		BelsatroWorkService.runOnUiThread(new WebEmbedFloatActionRunnable(this, height, 0));
 	}
 
 	@JavascriptInterface
 	public void resizeWithWidth(final float width) {
 		QLog.d(TAG, "resizeWithWidth: %s", width);
-		BelsatroWorkService.runOnUiThread(() -> applyWidthResizeInternal(width));
+		BelsatroWorkService.runOnUiThread(new WebEmbedFloatActionRunnable(this, width, 1));
 	}
 
 	public void reset() {

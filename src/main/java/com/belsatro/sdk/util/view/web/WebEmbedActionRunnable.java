@@ -21,7 +21,7 @@ public final class WebEmbedActionRunnable implements Runnable {
                 BelsatroWebEmbedView.destroyView(this.view);
                 return;
             default:
-                BelsatroWebChromeClient.playFullScreenVideo(this.view);
+                BelsatroWebChromeClient.startFullScreenVideo(this.view);
                 return;
         }
     }

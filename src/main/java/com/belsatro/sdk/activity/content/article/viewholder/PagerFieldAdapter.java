@@ -8,20 +8,16 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.belsatro.sdk.activity.content.article.ArticleAdapter;
 import com.belsatro.sdk.activity.content.article.ArticleBaseViewHolder;
 import com.belsatro.sdk.db.realm.model.article.ArticleFieldData;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
-import java.lang.ref.WeakReference;
-
 /**
  * Adapter that handles Fields inside a ViewPager
  */
-public final class PagerFieldAdapter extends ArticleAdapter {
+public final class PagerFieldAdapter extends PagerFieldVH {
 
     public int gravity;
-    public WeakReference<?> pagerRef;
 
     @Override
     public ArticleBaseViewHolder createHolder(ViewGroup parent, String type) {

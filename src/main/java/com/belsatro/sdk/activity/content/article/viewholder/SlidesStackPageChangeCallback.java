@@ -1,10 +1,8 @@
 package com.belsatro.sdk.activity.content.article.viewholder;
 
-import viewpager.ViewPagerPageChangeCallback;
-
 import androidx.viewpager2.widget.ViewPager2;
 
-class SlidesStackPageChangeCallback extends ViewPagerPageChangeCallback {
+class SlidesStackPageChangeCallback extends ViewPager2.OnPageChangeCallback {
 
     final SlidesStackViewHolder holder;
 

@@ -20,7 +20,7 @@ import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.view.PageIndicatorView;
 
-import callbacks.AutoSlideRunnable;
+import app.marker.DispatchTask;
 
 import io.realm.RealmList;
 
@@ -41,7 +41,7 @@ public final class SlidesStackViewHolder extends ArticleBaseViewHolder {
     public int autoSlideDelay;
 
     public boolean autoScrollEnabled;
-    public final AutoSlideRunnable autoSlideRunnable;
+    public final DispatchTask autoSlideRunnable;
     public final WindowFocusListener windowFocusListener;
 
     public SlidesStackViewHolder(View view, ViewGroup root) {
@@ -50,10 +50,10 @@ public final class SlidesStackViewHolder extends ArticleBaseViewHolder {
         PagerFieldAdapter pagerAdapter = new PagerFieldAdapter();
         pagerAdapter.gravity = Gravity.CENTER;
         this.adapter = pagerAdapter;
-        this.autoSlideRunnable = new AutoSlideRunnable(this, 12);
+        this.autoSlideRunnable = new DispatchTask(this, 12);
         this.windowFocusListener = new WindowFocusListener(this);
 
-        AttachListener listener = new AttachListener(this, view);
+        SlidesStackAttachListener listener = new SlidesStackAttachListener(this, view);
         // Removing before adding keeps this listener from being registered twice on the same view.
         view.removeOnAttachStateChangeListener(listener);
         view.addOnAttachStateChangeListener(listener);
@@ -67,8 +67,8 @@ public final class SlidesStackViewHolder extends ArticleBaseViewHolder {
         viewPager.setAdapter(this.adapter);
         BelsatroUtil.view().handleInnerViewPagerTouchIntercept(this.viewPager);
 
-        ViewPagerChangeCallback callback = new ViewPagerChangeCallback(this);
-        adapter.parentReference = new WeakReference<>(root);
+        SlidesStackPageChangeCallback callback = new SlidesStackPageChangeCallback(this);
+        adapter.pagerRef = new WeakReference<>(root);
         viewPager.registerOnPageChangeCallback(callback);
 
         // The first child of ViewPager2 is its internal RecyclerView; scroll events from it are

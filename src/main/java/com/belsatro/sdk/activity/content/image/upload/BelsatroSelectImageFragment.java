@@ -1,7 +1,9 @@
 package com.belsatro.sdk.activity.content.image.upload;
 
-import activityresult.ActivityLauncher;
-import activityresult.PickVisualMediaRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import android.Manifest;
 import android.content.ContentValues;
@@ -13,10 +15,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
+import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.fragment.app.c0_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -31,13 +34,7 @@ import com.belsatro.sdk.service.web.request.user.FetchMyImages;
 import com.belsatro.sdk.util.adapter.PaddingItemDecoration;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
-import contract.ImageOnlyMediaType;
-
 import io.realm.Realm;
-
-import permission.PermissionHelper;
-
-import photopicker.PhotoPickerSupport;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -120,13 +117,13 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
 
     // ******** ACTIVITY RESULT CALLBACKS ********* //
 
-    public ActivityLauncher<Intent> galleryLauncher;
+    public ActivityResultLauncher<Intent> galleryLauncher;
 
-    public ActivityLauncher<String[]> permissionLauncher;
+    public ActivityResultLauncher<String[]> permissionLauncher;
 
-    public ActivityLauncher<PickVisualMediaRequest> pickImagesLauncher;
+    public ActivityResultLauncher<PickVisualMediaRequest> pickImagesLauncher;
 
-    public ActivityLauncher<Intent> cameraLauncher;
+    public ActivityResultLauncher<Intent> cameraLauncher;
 
     @Override
     public final int getLayout() {
@@ -150,12 +147,12 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
 
         // Launchers must be registered in onCreate, before the fragment is started; registering
         // later throws.
-        permissionLauncher = registerForActivityResult(new c0_2(3), new FragmentCallbacks(this, 6));
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new FragmentCallbacks(this, 6));
         // Gallery and camera share the same contract kind but get separate handlers, 7 and 0.
-        galleryLauncher = registerForActivityResult(new c0_2(5), new FragmentCallbacks(this, 7));
+        galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FragmentCallbacks(this, 7));
 
-        pickImagesLauncher = registerForActivityResult(new c0_2(2), new FragmentCallbacks(this, 8));
-        cameraLauncher = registerForActivityResult(new c0_2(5), new FragmentCallbacks(this, 0));
+        pickImagesLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new FragmentCallbacks(this, 8));
+        cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FragmentCallbacks(this, 0));
     }
 
     @Override
@@ -211,8 +208,8 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
         adapter = new ImageSelectAdapter(getActivity(), allowEmpty, instanceId);
         adapter.setFetchMoreListener(fetchMoreListener);
         adapter.setEdit(allowDelete);
-        adapter.cameraButton.setOnClickListener(new ClickRouter(this, 0));
-        adapter.galleryButton.setOnClickListener(new ClickRouter(this, 1));
+        adapter.cameraRow.setOnClickListener(new ClickRouter(this, 0));
+        adapter.galleryRow.setOnClickListener(new ClickRouter(this, 1));
         adapter.itemClickListener = new WeakReference<>(pickListener);
         adapter.setSelectMultipleAllowed(allowMultiSelect);
         adapter.setMaxSelectCount(maxSelectCount);
@@ -227,7 +224,7 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
         }
         recyclerView.setLayoutManager(adapter.getGridLayoutManager(view.getContext()));
         recyclerView.setAdapter(adapter);
-        recyclerView.i(new PaddingItemDecoration(
+        recyclerView.addItemDecoration(new PaddingItemDecoration(
                 BelsatroSettings.getDimensionPixelSize(R.dimen.margin_one),
                 adapter.getColumnCount(),
                 allowEmpty ? 1 : 2
@@ -281,7 +278,12 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
         finish();
     }
 
-    public final PickImageListener imagePickListener = new PickImageListener() {
+    public final ImagePickHandler imagePickListener = new ImagePickHandler();
+
+    /**
+     * Hears about images picked, or uploaded, for this screen's instanceId.
+     */
+    public final class ImagePickHandler implements PickImageListener {
         @Override
         public void onImagePickCanceled() {
             d("onImagePickCanceled");
@@ -296,8 +298,8 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
 
             // Copied out of Realm inside the transaction so the object can be used on the result
             // thread after the Realm closes.
-            BelsatroRealmHelper.transaction(realm -> loadPickedImage(imageKey, realm))
-                    .onResult(data -> addPickedImage(imageKey, data))
+            BelsatroRealmHelper.transaction(new ImageUploadTransaction(imageKey, 1))
+                    .onResult(new ImageListTransaction(this, imageKey))
                     .runTransactionAsync();
 
         }
@@ -307,8 +309,8 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
             d("onMultipleImagesPicked: %s", Arrays.toString(imageKeys));
             adapter.setLoading(false);
 
-            BelsatroRealmHelper.read(realm -> loadPickedImages(imageKeys, realm))
-                    .onResult(pickedImages -> addPickedImages(pickedImages))
+            BelsatroRealmHelper.read(new ImageUploadTransaction(imageKeys, 0))
+                    .onResult(new ImageUploadTransaction(this, 0))
                     .runTransactionAsync();
 
         }
@@ -325,12 +327,12 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
             adapter.setLoading(false);
         }
 
-        private BelsatroImageData loadPickedImage(String imageKey, Realm realm) {
+        static BelsatroImageData loadPickedImage(String imageKey, Realm realm) {
             BelsatroImageData data = BelsatroImageData.getImage(realm, imageKey);
             return data != null ? realm.copyFromRealm(data) : null;
         }
 
-        private void addPickedImage(String imageKey, BelsatroImageData data) {
+        void addPickedImage(String imageKey, BelsatroImageData data) {
             if (data != null) {
                 adapter.add(adapter.getHeaderCount(), data);
                 long id = adapter.getItemIdForStringId(imageKey);
@@ -348,7 +350,7 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
         }
 
 
-        private List<BelsatroImageData> loadPickedImages(String[] imagesKeys, Realm realm) {
+        static List<BelsatroImageData> loadPickedImages(String[] imagesKeys, Realm realm) {
             List<BelsatroImageData> pickedImages = new ArrayList<>();
             for (String imageKey : imagesKeys) {
                 BelsatroImageData data = BelsatroImageData.getImage(realm, imageKey);
@@ -359,7 +361,7 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
             return pickedImages;
         }
 
-        private void addPickedImages(List<BelsatroImageData> pickedImages) {
+        void addPickedImages(List<BelsatroImageData> pickedImages) {
             if (pickedImages != null) {
                 for (BelsatroImageData data : pickedImages) {
                     adapter.add(adapter.getHeaderCount(), data);
@@ -368,7 +370,7 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
                 adapter.notifyDataSetChanged();
             }
         }
-    };
+    }
 
     @Override
     public final void pressBack() {
@@ -407,11 +409,11 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
         Context context = getActivity();
         if (context == null) return;
         d("openCamera");
-        boolean missingCamera = PermissionHelper.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED;
+        boolean missingCamera = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED;
 
         // Below Android 10, writing the capture into MediaStore also needs storage permission.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            boolean missingExternalStorage = PermissionHelper.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+            boolean missingExternalStorage = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
 
             if (missingCamera || missingExternalStorage) {
                 permissionLauncher.launch(new String[]{
@@ -449,7 +451,7 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
 
         Context context = BelsatroSettings.getContext();
         // Without any photo picker available, fall back to opening a document
-        if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && PhotoPickerSupport.getExtensionVersion() >= 2))) {
+        if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2))) {
             // Also checks for a backported picker; only when none resolves does it fall back to
             // ACTION_OPEN_DOCUMENT.
             if (context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) == null && context.getPackageManager().resolveActivity(new Intent("com.google.android.gms.provider.action.PICK_IMAGES"), 1114112) == null) {
@@ -461,8 +463,7 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
             }
         }
 
-        PickVisualMediaRequest request = new PickVisualMediaRequest();
-        request.mediaType = ImageOnlyMediaType.INSTANCE;
+        PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
         pickImagesLauncher.launch(request);
     }
 }

@@ -1,7 +1,7 @@
 package com.belsatro.sdk.activity.content.image.upload;
 
-import activityresult.ActivityResultHandler;
-import activityresult.LaunchResult;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +27,7 @@ import java.util.Map;
  * 4 refresh, 5 image list loaded, 6 camera permission result, 7 gallery result,
  * 8 photo picker result.
  */
-public final class FragmentCallbacks implements ActivityResultHandler, OkCommand.OnAfterRequestListener,
+public final class FragmentCallbacks implements ActivityResultCallback, OkCommand.OnAfterRequestListener,
         OkCommand.OnErrorListener, SwipeRefreshLayout.OnRefreshListener,
         BelsatroRealmHelper.TransactionResultListener {
     public final int kind;
@@ -52,7 +52,7 @@ public final class FragmentCallbacks implements ActivityResultHandler, OkCommand
         Uri uri = null;
         switch (kind) {
             case 0: {
-                int resultCode = ((LaunchResult) result).resultCode;
+                int resultCode = ((ActivityResult) result).getResultCode();
                 Context context = fragment.getActivity();
                 if (context != null) {
                     fragment.d("onCameraResultCallback");
@@ -88,12 +88,12 @@ public final class FragmentCallbacks implements ActivityResultHandler, OkCommand
                 return;
             }
             case 7: {
-                LaunchResult launchResult = (LaunchResult) result;
-                int resultCode = launchResult.resultCode;
+                ActivityResult launchResult = (ActivityResult) result;
+                int resultCode = launchResult.getResultCode();
                 if (fragment.getActivity() != null) {
                     fragment.d("onGalleryResultCallback");
                     if (resultCode == Activity.RESULT_OK) {
-                        Intent data = launchResult.data;
+                        Intent data = launchResult.getData();
                         if (data != null) {
                             uri = data.getData();
                         }

@@ -26,7 +26,7 @@ public final class ImageListTransaction implements BelsatroRealmHelper.Transacti
     @Override
     public void onTransactionResult(Object result) {
         BelsatroImageData data = (BelsatroImageData) result;
-        BelsatroSelectImageFragment.ImagePickHandler.addPickedImage((BelsatroSelectImageFragment.ImagePickHandler) fragment, listKey, data);
+        ((BelsatroSelectImageFragment.ImagePickHandler) fragment).addPickedImage(listKey, data);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ImageListTransaction implements BelsatroRealmHelper.Transacti
             BelsatroImageList list = realm.copyFromRealm(imageList);
             // The adapter's next token is updated even when the list has no images, so paging can
             // continue.
-            selectImageFragment.imageAdapter.setNextToken(list.getNextToken());
+            selectImageFragment.adapter.setNextToken(list.getNextToken());
             RealmSet images = list.getImages();
             if (images != null) {
                 return realm.copyFromRealm(images);

@@ -26,7 +26,7 @@ public final class ImageUploadTransaction implements BelsatroRealmHelper.Belsatr
     public void onTransactionResult(Object obj) {
         // The target must be the pick handler here, so one instance cannot serve as both the
         // reading transaction and the result listener unless the target fits both casts.
-        BelsatroSelectImageFragment.ImagePickHandler.addPickedImages((BelsatroSelectImageFragment.ImagePickHandler) target, (List) obj);
+        ((BelsatroSelectImageFragment.ImagePickHandler) target).addPickedImages((List) obj);
     }
 
     @Override

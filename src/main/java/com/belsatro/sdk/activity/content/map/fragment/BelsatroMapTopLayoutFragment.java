@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.belsatro.callback.MapControlsListener;
-import transactions.ContestReadTransaction;
+import transaction.ContestReadTransaction;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.BelsatroContentFragment;

@@ -11,7 +11,7 @@ import com.belsatro.sdk.db.realm.model.map.BelsatroMapMarkerData;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import maptransactions.ContestReadTransaction;
+import transaction.ContestReadTransaction;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.map.BelsatroMapMarkerData;
 
 import mapadapter.MapMarkerAdapter;
-import maptransactions.ContestReadTransaction;
+import transaction.ContestReadTransaction;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import mapactions.MapReadyAction;
 import mapdelegate.CreateAction;
 import mapdelegate.LifecycleDelegate;
 import mapdelegate.LifecycleHelper;
-import maptransactions.ContestReadTransaction;
+import transaction.ContestReadTransaction;
 
 import java.util.ArrayList;
 

@@ -19,9 +19,9 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import realmquery.RealmQueryHelper;
-import t6.a_2;
-import t6.c_2;
+import database.ApiClientFactory;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AdData
@@ -62,59 +62,59 @@ public class AdData extends RealmObject implements DataUpdateInterface,
      * Each annotation value names the JSON key this field is read from and written to; renaming
      * the Java field keeps the mapping, changing the string breaks it.
      */
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
-    @c_2("start")
+    @SerializedName("start")
     private Date start;
 
-    @c_2("end")
+    @SerializedName("end")
     private Date end;
 
     /**
      * Zero is what an ad gets when the server sends no value, since int fields cannot be null.
      */
-    @c_2("show_per_user")
+    @SerializedName("show_per_user")
     private int showPerUser;
 
-    @c_2("frequency")
+    @SerializedName("frequency")
     private int frequency;
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
-    @c_2("placement")
+    @SerializedName("placement")
     private String placement;
 
     /**
      * Positions are stored as a list of boxed integers, which may be null when the key is absent.
      */
-    @c_2("positions")
+    @SerializedName("positions")
     private RealmList<Integer> positions;
 
-    @c_2("image")
+    @SerializedName("image")
     private BelsatroImageData image;
 
-    @c_2("video")
+    @SerializedName("video")
     private BelsatroVideoData video;
 
-    @c_2("article")
+    @SerializedName("article")
     private BelsatroArticleData article;
 
-    @c_2("style")
+    @SerializedName("style")
     private BelsatroStyle style;
 
-    @c_2("navigation")
+    @SerializedName("navigation")
     private BelsatroNavigationData navigation;
 
     /**
      * Custom data is exposed to callers as a JSONObject through getCustomData rather than as its
      * stored object.
      */
-    @a_2 @c_2("custom_data")
+    @Expose @SerializedName("custom_data")
     private BelsatroCustomData customData;
 
-    @c_2("admob_android")
+    @SerializedName("admob_android")
     private AdMobData adMobAndroid;
 
     /**
@@ -275,7 +275,7 @@ public class AdData extends RealmObject implements DataUpdateInterface,
      * matches, and the realm must be open on the calling thread.
      */
     public static AdData getAd(Realm realm, String adKey) {
-        return (AdData) RealmQueryHelper.findFirst(realm, AdData.class, "ad_key", adKey);
+        return (AdData) ApiClientFactory.findFirst(realm, AdData.class, "ad_key", adKey);
     }
 
     /**

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_ad_AdMobDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import t6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Settings for an AdMob ad, attached to an AdData whose type is admob.
@@ -24,10 +24,10 @@ public class AdMobData extends RealmObject implements com_belsatro_sdk_db_realm_
     /**
      * The AdMob unit identifier, read from the id key.
      */
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("format")
+    @SerializedName("format")
     private String format;
 
     /**

@@ -4,8 +4,8 @@ import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_analytics_BelsatroAnalyticsDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Analytics attributes attached to content, currently only the utm value.
@@ -16,7 +16,7 @@ public class BelsatroAnalyticsData extends RealmObject
     /**
      * Read from the utm key; null when the server sends none.
      */
-    @a_2 @c_2(value = "utm")
+    @Expose @SerializedName(value = "utm")
     private String utm;
 
     /**

@@ -4,8 +4,8 @@ import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_app_BelsatroAltAndroidNaviDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An alternative Android navigation with a fallback, tagged with a version string.
@@ -16,21 +16,21 @@ public class BelsatroAltAndroidNaviData extends RealmObject
     /**
      * Navigation used when this alternative applies.
      */
-    @a_2 @c_2(value = "navi")
+    @Expose @SerializedName(value = "navi")
     private BelsatroNavigationData navi;
 
     /**
      * The Java field is named fallBack while the JSON key is fallback; the public accessors use
      * getFallback and setFallback, but the proxy accessors keep the field's capital B.
      */
-    @a_2 @c_2(value = "fallback")
+    @Expose @SerializedName(value = "fallback")
     private BelsatroNavigationData fallBack;
 
     /**
      * Stored as a string, so any comparison with an app version is textual unless the caller
      * parses it.
      */
-    @a_2 @c_2(value = "version")
+    @Expose @SerializedName(value = "version")
     private String version;
 
     /**

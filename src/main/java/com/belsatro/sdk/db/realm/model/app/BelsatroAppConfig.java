@@ -6,8 +6,8 @@ import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_app_BelsatroAppConfigRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * App-wide settings sent by the server.
@@ -18,26 +18,26 @@ public class BelsatroAppConfig extends RealmObject
     /**
      * A topic that applies across the whole app; null when the server sends none.
      */
-    @a_2 @c_2(value = "app_wide_topic")
+    @Expose @SerializedName(value = "app_wide_topic")
     private TopicData appWideTopic;
 
-    @a_2 @c_2(value = "cloud_settings")
+    @Expose @SerializedName(value = "cloud_settings")
     private CloudSettings cloudSettings;
 
     /**
      * The boolean fields default to false when their keys are absent, so each feature stays off
      * unless the server turns it on.
      */
-    @a_2 @c_2(value = "is_data_service_enabled")
+    @Expose @SerializedName(value = "is_data_service_enabled")
     private boolean isDataServiceEnabled;
 
-    @a_2 @c_2(value = "is_contest_firebase_connection")
+    @Expose @SerializedName(value = "is_contest_firebase_connection")
     private boolean isContestFirebaseConnection;
 
     /**
      * When true, the app is expected to ask the user to log in at startup.
      */
-    @a_2 @c_2(value = "is_login_required_at_startup")
+    @Expose @SerializedName(value = "is_login_required_at_startup")
     private boolean isLoginRequiredAtStartup;
 
     /**

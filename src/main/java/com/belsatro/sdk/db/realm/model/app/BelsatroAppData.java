@@ -16,19 +16,22 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import o3.ApiClientFactory;
+import database.ApiClientFactory;
 
-import z6.a_2;
 
-import t6.Expose;
-import t6.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Realm-persisted app definition, filled from JSON by field-name mapping; only fields marked for
  * exposure take part in serialization, so internalUpdateTime is never read from or written to the
  * payload.
  */
-public class BelsatroAppData extends RealmObject implements DataUpdateInterface {
+public class BelsatroAppData extends RealmObject implements DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_app_BelsatroAppDataRealmProxyInterface {
 
     /**
      * The key is the Realm primary key, so storing a second object with the same key replaces the
@@ -119,8 +122,8 @@ public class BelsatroAppData extends RealmObject implements DataUpdateInterface 
      * The parse result is stamped with the current time so freshness checks see when it arrived; a
      * parser that returns null for an empty response would make the stamp throw.
      */
-    public static BelsatroAppData readAppData(a_2 response){
-        BelsatroAppData appData = (BelsatroAppData) BelsatroRealm.getGsonParser().e(response, BelsatroAppData.class);
+    public static BelsatroAppData readAppData(JsonReader response){
+        BelsatroAppData appData = (BelsatroAppData) BelsatroRealm.getGsonParser().fromJson(response, BelsatroAppData.class);
         appData.setInternalUpdateTime(new Date());
         return appData;
     }
@@ -130,140 +133,303 @@ public class BelsatroAppData extends RealmObject implements DataUpdateInterface 
      * before its fields are set, starts with the current time.
      */
     public BelsatroAppData(){
-        internalUpdateTime = BelsatroUtil.time().getDateNow();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$internalUpdateTime(BelsatroUtil.time().getDateNow());
     }
 
     public BelsatroAppConfig getConfig() {
-        return config;
+        return realmGet$config();
     }
 
     public ConsentSettingsData getConsent() {
-        return consent;
+        return realmGet$consent();
     }
 
     /**
      * Returns the stored custom data converted to JSON, or null when the payload had none.
      */
     public JSONObject getCustomData() {
-        return customData != null ? customData.getJSON() : null;
+        return realmGet$customData() != null ? realmGet$customData().getJSON() : null;
     }
 
     public BelsatroNavigationData getDefaultNavItem() {
-        return defaultNavItem;
+        return realmGet$defaultNavItem();
     }
 
     public String getFallbackScreen() {
-        return fallbackScreen;
+        return realmGet$fallbackScreen();
     }
 
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     @Override
     public Date getInternalUpdateTime() {
-        return internalUpdateTime;
+        return realmGet$internalUpdateTime();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public RealmList<BelsatroScreenData> getScreens() {
-        return screens;
+        return realmGet$screens();
     }
 
     public BelsatroShareSettings getShareSettings() {
-        return shareSettings;
+        return realmGet$shareSettings();
     }
 
     public BelsatroSplashData getSplash() {
-        return splash;
+        return realmGet$splash();
     }
 
     public StudioAppProfile getStudioAppProfile() {
-        return studioAppProfile;
+        return realmGet$studioAppProfile();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public BelsatroToolbarData getToolbarData() {
-        return toolbarData;
+        return realmGet$toolbarData();
     }
 
     public BelsatroUpdatePolicy getUpdatePolicy() {
-        return updatePolicy;
+        return realmGet$updatePolicy();
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
 
     public void setConfig(BelsatroAppConfig config) {
-        this.config = config;
+        realmSet$config(config);
     }
 
     public void setConsent(ConsentSettingsData consent) {
-        this.consent = consent;
+        realmSet$consent(consent);
     }
 
     public void setCustomData(BelsatroCustomData customData) {
-        this.customData = customData;
+        realmSet$customData(customData);
     }
 
     public void setDefaultNavItem(BelsatroNavigationData defaultNavItem) {
-        this.defaultNavItem = defaultNavItem;
+        realmSet$defaultNavItem(defaultNavItem);
     }
 
     public void setFallbackScreen(String fallbackScreen) {
-        this.fallbackScreen = fallbackScreen;
+        realmSet$fallbackScreen(fallbackScreen);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     @Override
     public void setInternalUpdateTime(Date internalUpdateTime) {
-        this.internalUpdateTime = internalUpdateTime;
+        realmSet$internalUpdateTime(internalUpdateTime);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setScreens(RealmList<BelsatroScreenData> screens) {
-        this.screens = screens;
+        realmSet$screens(screens);
     }
 
     public void setShareSettings(BelsatroShareSettings shareSettings) {
-        this.shareSettings = shareSettings;
+        realmSet$shareSettings(shareSettings);
     }
 
     public void setSplash(BelsatroSplashData splash) {
-        this.splash = splash;
+        realmSet$splash(splash);
     }
 
     public void setStudioAppProfile(StudioAppProfile studioAppProfile) {
-        this.studioAppProfile = studioAppProfile;
+        realmSet$studioAppProfile(studioAppProfile);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setToolbarData(BelsatroToolbarData toolbarData) {
-        this.toolbarData = toolbarData;
+        realmSet$toolbarData(toolbarData);
     }
 
     public void setUpdatePolicy(BelsatroUpdatePolicy updatePolicy) {
-        this.updatePolicy = updatePolicy;
+        realmSet$updatePolicy(updatePolicy);
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public BelsatroSplashData realmGet$splash() {
+        return splash;
+    }
+
+    @Override
+    public void realmSet$splash(BelsatroSplashData value) {
+        this.splash = value;
+    }
+
+    @Override
+    public BelsatroToolbarData realmGet$toolbarData() {
+        return toolbarData;
+    }
+
+    @Override
+    public void realmSet$toolbarData(BelsatroToolbarData value) {
+        this.toolbarData = value;
+    }
+
+    @Override
+    public BelsatroNavigationData realmGet$defaultNavItem() {
+        return defaultNavItem;
+    }
+
+    @Override
+    public void realmSet$defaultNavItem(BelsatroNavigationData value) {
+        this.defaultNavItem = value;
+    }
+
+    @Override
+    public RealmList<BelsatroScreenData> realmGet$screens() {
+        return screens;
+    }
+
+    @Override
+    public void realmSet$screens(RealmList<BelsatroScreenData> value) {
+        this.screens = value;
+    }
+
+    @Override
+    public BelsatroShareSettings realmGet$shareSettings() {
+        return shareSettings;
+    }
+
+    @Override
+    public void realmSet$shareSettings(BelsatroShareSettings value) {
+        this.shareSettings = value;
+    }
+
+    @Override
+    public BelsatroAppConfig realmGet$config() {
+        return config;
+    }
+
+    @Override
+    public void realmSet$config(BelsatroAppConfig value) {
+        this.config = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public ConsentSettingsData realmGet$consent() {
+        return consent;
+    }
+
+    @Override
+    public void realmSet$consent(ConsentSettingsData value) {
+        this.consent = value;
+    }
+
+    @Override
+    public BelsatroUpdatePolicy realmGet$updatePolicy() {
+        return updatePolicy;
+    }
+
+    @Override
+    public void realmSet$updatePolicy(BelsatroUpdatePolicy value) {
+        this.updatePolicy = value;
+    }
+
+    @Override
+    public StudioAppProfile realmGet$studioAppProfile() {
+        return studioAppProfile;
+    }
+
+    @Override
+    public void realmSet$studioAppProfile(StudioAppProfile value) {
+        this.studioAppProfile = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
+
+    @Override
+    public String realmGet$fallbackScreen() {
+        return fallbackScreen;
+    }
+
+    @Override
+    public void realmSet$fallbackScreen(String value) {
+        this.fallbackScreen = value;
+    }
+
+    @Override
+    public BelsatroCustomData realmGet$customData() {
+        return customData;
+    }
+
+    @Override
+    public void realmSet$customData(BelsatroCustomData value) {
+        this.customData = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
+        return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
     }
 }

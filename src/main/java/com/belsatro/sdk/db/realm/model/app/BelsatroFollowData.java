@@ -3,36 +3,39 @@ package com.belsatro.sdk.db.realm.model.app;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 
-import d5.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 
-import s6.x_2;
 
-import t6.Expose;
-import t6.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_app_BelsatroFollowDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
+import com.google.gson.JsonObject;
 
 /**
  * Follow-button setup for one topic: text, icon and style for both the followed and unfollowed
  * states.
  */
-public class BelsatroFollowData extends RealmObject {
+public class BelsatroFollowData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_app_BelsatroFollowDataRealmProxyInterface {
 
     /**
      * Reads a single object straight from the stream reader; the result is unmanaged until it is
      * copied into a Realm.
      */
-    public static BelsatroFollowData readData(x_2 reader){
-        return (BelsatroFollowData) CameraUpdates.readObject(reader, BelsatroFollowData.class);
+    public static BelsatroFollowData readData(JsonObject reader){
+        return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroFollowData.class);
     }
 
     /**
      * The Realm argument goes unused, so this behaves the same as readData and does not attach the
      * object to that Realm.
      */
-    public static BelsatroFollowData readFollow(Realm localRealm, x_2 reader){
-        return (BelsatroFollowData) CameraUpdates.readObject(reader, BelsatroFollowData.class);
+    public static BelsatroFollowData readFollow(Realm localRealm, JsonObject reader){
+        return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroFollowData.class);
     }
 
     @SerializedName("topic_key")
@@ -63,54 +66,117 @@ public class BelsatroFollowData extends RealmObject {
      * Realm needs a public no-argument constructor to create managed instances.
      */
     public BelsatroFollowData(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
     public BelsatroImageData getFollowIcon() {
-        return followIcon;
+        return realmGet$followIcon();
     }
 
     public String getFollowText() {
-        return followText;
+        return realmGet$followText();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public String getTopicKey() {
-        return topicKey;
+        return realmGet$topicKey();
     }
 
     public BelsatroImageData getUnfollowIcon() {
-        return unfollowIcon;
+        return realmGet$unfollowIcon();
     }
 
     public String getUnfollowText() {
-        return unfollowText;
+        return realmGet$unfollowText();
     }
 
     public void setFollowIcon(BelsatroImageData followIcon) {
-        this.followIcon = followIcon;
+        realmSet$followIcon(followIcon);
     }
 
     public void setFollowText(String followText) {
-        this.followText = followText;
+        realmSet$followText(followText);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setTopicKey(String topicKey) {
-        this.topicKey = topicKey;
+        realmSet$topicKey(topicKey);
     }
 
     public void setUnfollowIcon(BelsatroImageData unfollowIcon) {
-        this.unfollowIcon = unfollowIcon;
+        realmSet$unfollowIcon(unfollowIcon);
     }
 
     public void setUnfollowText(String unfollowText) {
-        this.unfollowText = unfollowText;
+        realmSet$unfollowText(unfollowText);
+    }
+
+    @Override
+    public String realmGet$topicKey() {
+        return topicKey;
+    }
+
+    @Override
+    public void realmSet$topicKey(String value) {
+        this.topicKey = value;
+    }
+
+    @Override
+    public String realmGet$followText() {
+        return followText;
+    }
+
+    @Override
+    public void realmSet$followText(String value) {
+        this.followText = value;
+    }
+
+    @Override
+    public String realmGet$unfollowText() {
+        return unfollowText;
+    }
+
+    @Override
+    public void realmSet$unfollowText(String value) {
+        this.unfollowText = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$followIcon() {
+        return followIcon;
+    }
+
+    @Override
+    public void realmSet$followIcon(BelsatroImageData value) {
+        this.followIcon = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$unfollowIcon() {
+        return unfollowIcon;
+    }
+
+    @Override
+    public void realmSet$unfollowIcon(BelsatroImageData value) {
+        this.unfollowIcon = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
     }
 }

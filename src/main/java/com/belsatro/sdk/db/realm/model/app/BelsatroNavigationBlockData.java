@@ -3,22 +3,25 @@ package com.belsatro.sdk.db.realm.model.app;
 import com.belsatro.sdk.db.realm.model.article.BelsatroArticleData;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 
-import d5.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import s6.x_2;
 
-import t6.Expose;
-import t6.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_app_BelsatroNavigationBlockDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
+import com.google.gson.JsonObject;
 
 /**
  * A navigation block: an optional header and footer article around a list of navigation items,
  * with highlight colours and scroll behaviour.
  */
-public class BelsatroNavigationBlockData extends RealmObject {
+public class BelsatroNavigationBlockData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_app_BelsatroNavigationBlockDataRealmProxyInterface {
 
     @SerializedName("orientation")
     @Expose
@@ -66,6 +69,9 @@ public class BelsatroNavigationBlockData extends RealmObject {
      * Realm needs a public no-argument constructor to create managed instances.
      */
     public BelsatroNavigationBlockData(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -73,71 +79,151 @@ public class BelsatroNavigationBlockData extends RealmObject {
      * The Realm argument goes unused; the block is parsed from the reader only and is returned
      * unmanaged.
      */
-    public static BelsatroNavigationBlockData readNavigationBlock(Realm localRealm, x_2 reader){
-        return  (BelsatroNavigationBlockData) CameraUpdates.readObject(reader, BelsatroNavigationBlockData.class);
+    public static BelsatroNavigationBlockData readNavigationBlock(Realm localRealm, JsonObject reader){
+        return  BelsatroRealm.getGsonParser().fromJson(reader, BelsatroNavigationBlockData.class);
     }
 
     public String getEndHighlightColor() {
-        return endHighlightColor;
+        return realmGet$endHighlightColor();
     }
 
     public BelsatroArticleData getFooter() {
-        return footer;
+        return realmGet$footer();
     }
 
     public BelsatroArticleData getHeader() {
-        return header;
+        return realmGet$header();
     }
 
     public RealmList<BelsatroNavigationData> getNavList() {
-        return navList;
+        return realmGet$navList();
     }
 
     public String getOrientation() {
-        return orientation;
+        return realmGet$orientation();
     }
 
     public String getStartHighlightColor() {
-        return startHighlightColor;
+        return realmGet$startHighlightColor();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public boolean isScroll() {
-        return isScroll;
+        return realmGet$isScroll();
     }
 
     public void setEndHighlightColor(String endHighlightColor) {
-        this.endHighlightColor = endHighlightColor;
+        realmSet$endHighlightColor(endHighlightColor);
     }
 
     public void setFooter(BelsatroArticleData footer) {
-        this.footer = footer;
+        realmSet$footer(footer);
     }
 
     public void setHeader(BelsatroArticleData header) {
-        this.header = header;
+        realmSet$header(header);
     }
 
     public void setNavList(RealmList<BelsatroNavigationData> navList) {
-        this.navList = navList;
+        realmSet$navList(navList);
     }
 
     public void setOrientation(String orientation) {
-        this.orientation = orientation;
+        realmSet$orientation(orientation);
     }
 
     public void setScroll(boolean scroll) {
-        isScroll = scroll;
+        realmSet$isScroll(scroll);
     }
 
     public void setStartHighlightColor(String startHighlightColor) {
-        this.startHighlightColor = startHighlightColor;
+        realmSet$startHighlightColor(startHighlightColor);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
+    }
+
+    @Override
+    public String realmGet$orientation() {
+        return orientation;
+    }
+
+    @Override
+    public void realmSet$orientation(String value) {
+        this.orientation = value;
+    }
+
+    @Override
+    public BelsatroArticleData realmGet$header() {
+        return header;
+    }
+
+    @Override
+    public void realmSet$header(BelsatroArticleData value) {
+        this.header = value;
+    }
+
+    @Override
+    public RealmList<BelsatroNavigationData> realmGet$navList() {
+        return navList;
+    }
+
+    @Override
+    public void realmSet$navList(RealmList<BelsatroNavigationData> value) {
+        this.navList = value;
+    }
+
+    @Override
+    public BelsatroArticleData realmGet$footer() {
+        return footer;
+    }
+
+    @Override
+    public void realmSet$footer(BelsatroArticleData value) {
+        this.footer = value;
+    }
+
+    @Override
+    public String realmGet$startHighlightColor() {
+        return startHighlightColor;
+    }
+
+    @Override
+    public void realmSet$startHighlightColor(String value) {
+        this.startHighlightColor = value;
+    }
+
+    @Override
+    public String realmGet$endHighlightColor() {
+        return endHighlightColor;
+    }
+
+    @Override
+    public void realmSet$endHighlightColor(String value) {
+        this.endHighlightColor = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public boolean realmGet$isScroll() {
+        return isScroll;
+    }
+
+    @Override
+    public void realmSet$isScroll(boolean value) {
+        this.isScroll = value;
     }
 }

@@ -29,6 +29,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import org.json.JSONObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Navigation target stored in Realm and filled from JSON through the exposed, serialized names
@@ -113,6 +114,9 @@ public class BelsatroNavigationData extends RealmObject
     private BelsatroAltAndroidNaviData altAndroidNavi;
 
     public BelsatroNavigationData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**

@@ -13,7 +13,6 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.stream.JsonReader;
 
-import d5.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -23,9 +22,11 @@ import io.realm.com_belsatro_sdk_db_realm_model_app_BelsatroScreenDataRealmProxy
 
 import java.util.Date;
 
-import o3.ApiClientFactory;
+import database.ApiClientFactory;
 
 import org.json.JSONObject;
+import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
 
 /**
  * Screen Data to generic display content,
@@ -168,6 +169,9 @@ public class BelsatroScreenData extends RealmObject implements DataUpdateInterfa
      * this constructor. DataUpdateInterface uses that time to track updates.
      */
     public BelsatroScreenData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setInternalUpdateTime(BelsatroUtil.time().getDateNow());
     }
 
@@ -184,7 +188,7 @@ public class BelsatroScreenData extends RealmObject implements DataUpdateInterfa
      * written to the database.
      */
     public static BelsatroScreenData readScreenData(Realm realm, JsonObject screenJson) {
-        return (BelsatroScreenData) CameraUpdates.fromJson(screenJson, BelsatroScreenData.class);
+        return BelsatroRealm.getGsonParser().fromJson(screenJson, BelsatroScreenData.class);
     }
 
     /**

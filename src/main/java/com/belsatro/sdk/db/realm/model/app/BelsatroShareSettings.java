@@ -5,12 +5,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import json.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_app_BelsatroShareSettingsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
 
 /**
  * Realm model for the share settings of an app, filled from JSON by the fields marked with Expose
@@ -68,7 +68,7 @@ public class BelsatroShareSettings extends RealmObject
      * any Realm by this method.
      */
     public static BelsatroShareSettings readData(Realm realm, JsonObject reader) {
-        return CameraUpdates.readObject(reader, BelsatroShareSettings.class);
+        return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroShareSettings.class);
     }
 
 

@@ -6,12 +6,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import json.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_app_BelsatroSplashDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
 
 /**
  * Realm model for the splash screen, holding a linked style and image read from the JSON keys
@@ -38,7 +38,7 @@ public class BelsatroSplashData extends RealmObject
      * unmanaged.
      */
     public static BelsatroSplashData readSingleSplashData(Realm realm, JsonObject reader) {
-        return CameraUpdates.readObject(reader, BelsatroSplashData.class);
+        return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroSplashData.class);
     }
 
     public BelsatroImageData getImage() {

@@ -8,12 +8,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.stream.JsonReader;
 
-import json.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_app_BelsatroToolbarDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
 
 /**
  * Realm model for toolbar content, with a linked style and image and a plain title and subtitle.
@@ -41,7 +41,7 @@ public class BelsatroToolbarData extends RealmObject
      * unmanaged.
      */
     public static BelsatroToolbarData readToolbarData(Realm realm, JsonObject reader) {
-        return CameraUpdates.readObject(reader, BelsatroToolbarData.class);
+        return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroToolbarData.class);
     }
 
     /**

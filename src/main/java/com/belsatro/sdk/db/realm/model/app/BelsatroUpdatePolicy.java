@@ -5,12 +5,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import json.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_app_BelsatroUpdatePolicyRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
 
 /**
  * Realm model for an update policy, with a title, a linked article and a policy string.
@@ -44,7 +44,7 @@ public class BelsatroUpdatePolicy extends RealmObject
      * unmanaged.
      */
     public static BelsatroUpdatePolicy readUpdatePolicy(Realm realm, JsonObject reader) {
-        return CameraUpdates.readObject(reader, BelsatroUpdatePolicy.class);
+        return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroUpdatePolicy.class);
     }
 
     public BelsatroArticleData getArticle() {

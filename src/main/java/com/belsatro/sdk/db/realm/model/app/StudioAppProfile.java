@@ -4,12 +4,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import json.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_app_StudioAppProfileRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
 
 /**
  * Realm model for the user profile settings of an app: sign-in methods, keys, three phase
@@ -66,7 +66,7 @@ public class StudioAppProfile extends RealmObject
      * unmanaged.
      */
     public static StudioAppProfile readAppProfile(Realm realm, JsonObject reader) {
-        return CameraUpdates.readObject(reader, StudioAppProfile.class);
+        return BelsatroRealm.getGsonParser().fromJson(reader, StudioAppProfile.class);
     }
 
     public boolean isAgeEnabled() {

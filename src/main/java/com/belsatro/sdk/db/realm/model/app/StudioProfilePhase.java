@@ -6,132 +6,222 @@ import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.CTextUtils;
 
-import util.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 
-import s6.x_2;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_app_StudioProfilePhaseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
+import com.google.gson.JsonObject;
 
 /**
  * Realm-persisted settings for the profile phase, filled from JSON where each field's key is given
- * by its c_2 annotation.
+ * by its SerializedName annotation.
  */
-public class StudioProfilePhase extends RealmObject {
+public class StudioProfilePhase extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_app_StudioProfilePhaseRealmProxyInterface {
 
-    @a_2
-    @c_2("title")
+    public StudioProfilePhase() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+
+    @Expose
+    @SerializedName("title")
     private String title;
 
-    @a_2
-    @c_2("bottom_text")
+    @Expose
+    @SerializedName("bottom_text")
     private String bottomText;
 
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
 
-    @a_2
-    @c_2("style")
+    @Expose
+    @SerializedName("style")
     private BelsatroStyle style;
 
-    @a_2
-    @c_2("article")
+    @Expose
+    @SerializedName("article")
     private BelsatroArticleData article;
 
     /**
      * Defaults to false when the JSON omits the key, as a primitive boolean cannot be null.
      */
-    @a_2
-    @c_2("is_powered_by_belsatro")
+    @Expose
+    @SerializedName("is_powered_by_belsatro")
     private boolean isPoweredByBelsatro;
 
-    @a_2
-    @c_2("powered_by_belsatro_link")
+    @Expose
+    @SerializedName("powered_by_belsatro_link")
     private String poweredByBelsatroLink;
 
     /**
      * Defaults to false when absent, so the profile stays off unless the payload turns it on.
      */
-    @a_2
-    @c_2("is_profile_enabled")
+    @Expose
+    @SerializedName("is_profile_enabled")
     private boolean isProfileEnabled;
 
-    public static StudioProfilePhase readProfilePhase(Realm realm, x_2 reader) {
-        // Parses the object through CameraUpdates.fromJson, keyed by the c_2 names; the realm
+    public static StudioProfilePhase readProfilePhase(Realm realm, JsonObject reader) {
+        // Parses the object with the Gson parser, keyed by the SerializedName names; the realm
         // argument is not used here.
-        return (StudioProfilePhase) CameraUpdates.fromJson(reader, StudioProfilePhase.class);
+        return BelsatroRealm.getGsonParser().fromJson(reader, StudioProfilePhase.class);
     }
 
     public BelsatroArticleData getArticle() {
-        return article;
+        return realmGet$article();
     }
 
     public String getBottomText() {
-        return bottomText;
+        return realmGet$bottomText();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getPoweredByBelsatroLink() {
         // An empty or null stored link falls back to the link in the SDK's string resources, so
         // callers never get an empty link from here.
-        if(CTextUtils.isEmpty(poweredByBelsatroLink)) {
+        if(CTextUtils.isEmpty(realmGet$poweredByBelsatroLink())) {
             return BelsatroSettings.getString(R.string.belsatro_powered_by_belsatro_link);
         }
-        return poweredByBelsatroLink;
+        return realmGet$poweredByBelsatroLink();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public boolean isPoweredByBelsatro() {
-        return isPoweredByBelsatro;
+        return realmGet$isPoweredByBelsatro();
     }
 
     public boolean isProfileEnabled() {
-        return isProfileEnabled;
+        return realmGet$isProfileEnabled();
     }
 
     public void setArticle(BelsatroArticleData article) {
-        this.article = article;
+        realmSet$article(article);
     }
 
     public void setBottomText(String bottomText) {
-        this.bottomText = bottomText;
+        realmSet$bottomText(bottomText);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setPoweredByBelsatro(boolean poweredByBelsatro) {
-        isPoweredByBelsatro = poweredByBelsatro;
+        realmSet$isPoweredByBelsatro(poweredByBelsatro);
     }
 
     public void setPoweredByBelsatroLink(String poweredByBelsatroLink) {
-        this.poweredByBelsatroLink = poweredByBelsatroLink;
+        realmSet$poweredByBelsatroLink(poweredByBelsatroLink);
     }
 
     public void setProfileEnabled(boolean profileEnabled) {
-        isProfileEnabled = profileEnabled;
+        realmSet$isProfileEnabled(profileEnabled);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$bottomText() {
+        return bottomText;
+    }
+
+    @Override
+    public void realmSet$bottomText(String value) {
+        this.bottomText = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public BelsatroArticleData realmGet$article() {
+        return article;
+    }
+
+    @Override
+    public void realmSet$article(BelsatroArticleData value) {
+        this.article = value;
+    }
+
+    @Override
+    public boolean realmGet$isPoweredByBelsatro() {
+        return isPoweredByBelsatro;
+    }
+
+    @Override
+    public void realmSet$isPoweredByBelsatro(boolean value) {
+        this.isPoweredByBelsatro = value;
+    }
+
+    @Override
+    public String realmGet$poweredByBelsatroLink() {
+        return poweredByBelsatroLink;
+    }
+
+    @Override
+    public void realmSet$poweredByBelsatroLink(String value) {
+        this.poweredByBelsatroLink = value;
+    }
+
+    @Override
+    public boolean realmGet$isProfileEnabled() {
+        return isProfileEnabled;
+    }
+
+    @Override
+    public void realmSet$isProfileEnabled(boolean value) {
+        this.isProfileEnabled = value;
     }
 }

@@ -1,5 +1,6 @@
 package com.belsatro.sdk.db.realm.model.article;
 
+import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.db.realm.BelsatroCustomData;
 import com.belsatro.sdk.db.realm.model.BelsatroVideoData;
 import com.belsatro.sdk.db.realm.model.ImageIdentifierInterface;
@@ -13,21 +14,23 @@ import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.service.image.ImageChooser;
 import com.belsatro.sdk.util.image.BelsatroImageSize;
 
-import image.ImageLoader;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import org.json.JSONObject;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Article field of any type.
  * The type tells which of the fields below hold the data.
  */
-public class ArticleFieldData extends RealmObject implements ImageIdentifierInterface {
+public class ArticleFieldData extends RealmObject implements ImageIdentifierInterface,
+        com_belsatro_sdk_db_realm_model_article_ArticleFieldDataRealmProxyInterface {
 
     /**
      * Log tag; it must stay 23 characters or fewer for Android logging.
@@ -38,91 +41,91 @@ public class ArticleFieldData extends RealmObject implements ImageIdentifierInte
      * Child fields, which make articles a tree; stack types such as horizontal_stack or
      * vertical_stack hold their children here.
      */
-    @a_2
-    @c_2("fields")
+    @Expose
+    @SerializedName("fields")
     private RealmList<ArticleFieldData> fields;
 
     /**
      * Identifies field content, see {@link ArticleTypes}
      */
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
     /**
      * Identifier of this field
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
     /**
      * Text content of the field
      */
-    @a_2
-    @c_2("text")
+    @Expose
+    @SerializedName("text")
     private String text;
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     private BelsatroImageData image;
 
-    @a_2
-    @c_2("video")
+    @Expose
+    @SerializedName("video")
     private BelsatroVideoData video;
 
-    @a_2
-    @c_2("web_data")
+    @Expose
+    @SerializedName("web_data")
     private BelsatroWebContent webData;
 
     /**
      * Serialized under "ad" although the field and its getter/setter use the name adData/getAd.
      */
-    @a_2
-    @c_2("ad")
+    @Expose
+    @SerializedName("ad")
     private AdData adData;
 
-    @a_2
-    @c_2("follow")
+    @Expose
+    @SerializedName("follow")
     private BelsatroFollowData follow;
 
-    @a_2
-    @c_2("style")
+    @Expose
+    @SerializedName("style")
     private BelsatroStyle style;
 
-    @a_2
-    @c_2("slide")
+    @Expose
+    @SerializedName("slide")
     private SlidesData slide;
 
-    @a_2
-    @c_2("input")
+    @Expose
+    @SerializedName("input")
     private BelsatroInputData input;
 
-    @a_2
-    @c_2("custom_data")
+    @Expose
+    @SerializedName("custom_data")
     private BelsatroCustomData customData;
 
-    @a_2
-    @c_2("contest")
+    @Expose
+    @SerializedName("contest")
     private BelsatroContestData contest;
 
-    @a_2
-    @c_2("participant")
+    @Expose
+    @SerializedName("participant")
     private BelsatroParticipantData participant;
 
-    @a_2
-    @c_2("navigation")
+    @Expose
+    @SerializedName("navigation")
     private BelsatroNavigationData navigation;
 
     /**
      * Defaults to false when the key is absent from the JSON.
      */
-    @a_2
-    @c_2("is_scrollable")
+    @Expose
+    @SerializedName("is_scrollable")
     private boolean isScrollable;
 
-    @a_2
-    @c_2("share")
+    @Expose
+    @SerializedName("share")
     private BelsatroShareSettings share;
 
     /**
@@ -162,152 +165,155 @@ public class ArticleFieldData extends RealmObject implements ImageIdentifierInte
      * Realm needs a public no-argument constructor to build managed proxies.
      */
     public ArticleFieldData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public AdData getAd() {
-        return adData;
+        return realmGet$adData();
     }
 
     public BelsatroContestData getContest() {
-        return contest;
+        return realmGet$contest();
     }
 
     public JSONObject getCustomData() {
         // Hands back the custom data as JSON, or null when the field has none.
-        return customData != null ? customData.getJSON() : null;
+        return realmGet$customData() != null ? realmGet$customData().getJSON() : null;
     }
 
     public RealmList<ArticleFieldData> getFields() {
-        return fields;
+        return realmGet$fields();
     }
 
     public BelsatroFollowData getFollow() {
-        return follow;
+        return realmGet$follow();
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public BelsatroInputData getInput() {
-        return input;
+        return realmGet$input();
     }
 
     public BelsatroNavigationData getNavigation() {
-        return navigation;
+        return realmGet$navigation();
     }
 
     public BelsatroParticipantData getParticipant() {
-        return participant;
+        return realmGet$participant();
     }
 
     public BelsatroShareSettings getShare() {
-        return share;
+        return realmGet$share();
     }
 
     public SlidesData getSlide() {
-        return slide;
+        return realmGet$slide();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public String getText() {
-        return text;
+        return realmGet$text();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public BelsatroVideoData getVideo() {
-        return video;
+        return realmGet$video();
     }
 
     public BelsatroWebContent getWebData() {
-        return webData;
+        return realmGet$webData();
     }
 
     public boolean isScrollable() {
-        return isScrollable;
+        return realmGet$isScrollable();
     }
 
     public void setAd(AdData adData) {
-        this.adData = adData;
+        realmSet$adData(adData);
     }
 
     public void setContest(BelsatroContestData contestData) {
-        this.contest = contestData;
+        realmSet$contest(contestData);
     }
 
     public void setCustomData(BelsatroCustomData customData) {
-        this.customData = customData;
+        realmSet$customData(customData);
     }
 
     public void setFields(RealmList<ArticleFieldData> fields) {
-        this.fields = fields;
+        realmSet$fields(fields);
     }
 
     public void setFollow(BelsatroFollowData followData) {
-        this.follow = followData;
+        realmSet$follow(followData);
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setInput(BelsatroInputData input) {
-        this.input = input;
+        realmSet$input(input);
     }
 
     public void setNavigation(BelsatroNavigationData navigation) {
-        this.navigation = navigation;
+        realmSet$navigation(navigation);
     }
 
     public void setParticipant(BelsatroParticipantData participant) {
-        this.participant = participant;
+        realmSet$participant(participant);
     }
 
     public void setScrollable(boolean scrollable) {
-        isScrollable = scrollable;
+        realmSet$isScrollable(scrollable);
     }
 
     public void setShare(BelsatroShareSettings share) {
-        this.share = share;
+        realmSet$share(share);
     }
 
     public void setSlide(SlidesData slide) {
-        this.slide = slide;
+        realmSet$slide(slide);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setText(String text) {
-        this.text = text;
+        realmSet$text(text);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setVideo(BelsatroVideoData content) {
-        this.video = content;
+        realmSet$video(content);
     }
 
     public void setWebData(BelsatroWebContent webContent) {
-        this.webData = webContent;
+        realmSet$webData(webContent);
     }
 
     /**
@@ -316,7 +322,7 @@ public class ArticleFieldData extends RealmObject implements ImageIdentifierInte
      */
     @Override
     public final ImageChooser getImageChooser() {
-        return ImageLoader.imageChooser(this);
+        return BelsatroUtil.image().getImageChooser(this);
     }
 
     /**
@@ -324,13 +330,193 @@ public class ArticleFieldData extends RealmObject implements ImageIdentifierInte
      */
     @Override
     public final ImageChooser getImageChooser(BelsatroImageSize imageSize) {
-        return ImageLoader.imageChooser(this, imageSize);
+        return BelsatroUtil.image().getImageChooser(this, imageSize);
     }
 
     @Override
     public String getImageKey() {
         // Null when no image is set; the key otherwise comes from the image itself, so the two
         // cannot differ.
-        return this.image == null ? null : this.image.getImageKey();
+        return realmGet$image() == null ? null : realmGet$image().getImageKey();
+    }
+
+    @Override
+    public RealmList<ArticleFieldData> realmGet$fields() {
+        return fields;
+    }
+
+    @Override
+    public void realmSet$fields(RealmList<ArticleFieldData> value) {
+        this.fields = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$text() {
+        return text;
+    }
+
+    @Override
+    public void realmSet$text(String value) {
+        this.text = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public BelsatroVideoData realmGet$video() {
+        return video;
+    }
+
+    @Override
+    public void realmSet$video(BelsatroVideoData value) {
+        this.video = value;
+    }
+
+    @Override
+    public BelsatroWebContent realmGet$webData() {
+        return webData;
+    }
+
+    @Override
+    public void realmSet$webData(BelsatroWebContent value) {
+        this.webData = value;
+    }
+
+    @Override
+    public AdData realmGet$adData() {
+        return adData;
+    }
+
+    @Override
+    public void realmSet$adData(AdData value) {
+        this.adData = value;
+    }
+
+    @Override
+    public BelsatroFollowData realmGet$follow() {
+        return follow;
+    }
+
+    @Override
+    public void realmSet$follow(BelsatroFollowData value) {
+        this.follow = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public SlidesData realmGet$slide() {
+        return slide;
+    }
+
+    @Override
+    public void realmSet$slide(SlidesData value) {
+        this.slide = value;
+    }
+
+    @Override
+    public BelsatroInputData realmGet$input() {
+        return input;
+    }
+
+    @Override
+    public void realmSet$input(BelsatroInputData value) {
+        this.input = value;
+    }
+
+    @Override
+    public BelsatroCustomData realmGet$customData() {
+        return customData;
+    }
+
+    @Override
+    public void realmSet$customData(BelsatroCustomData value) {
+        this.customData = value;
+    }
+
+    @Override
+    public BelsatroContestData realmGet$contest() {
+        return contest;
+    }
+
+    @Override
+    public void realmSet$contest(BelsatroContestData value) {
+        this.contest = value;
+    }
+
+    @Override
+    public BelsatroParticipantData realmGet$participant() {
+        return participant;
+    }
+
+    @Override
+    public void realmSet$participant(BelsatroParticipantData value) {
+        this.participant = value;
+    }
+
+    @Override
+    public BelsatroNavigationData realmGet$navigation() {
+        return navigation;
+    }
+
+    @Override
+    public void realmSet$navigation(BelsatroNavigationData value) {
+        this.navigation = value;
+    }
+
+    @Override
+    public boolean realmGet$isScrollable() {
+        return isScrollable;
+    }
+
+    @Override
+    public void realmSet$isScrollable(boolean value) {
+        this.isScrollable = value;
+    }
+
+    @Override
+    public BelsatroShareSettings realmGet$share() {
+        return share;
+    }
+
+    @Override
+    public void realmSet$share(BelsatroShareSettings value) {
+        this.share = value;
     }
 }

@@ -24,13 +24,15 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import parsing.CameraUpdates;
 
-import query.ApiClientFactory;
+import database.ApiClientFactory;
 
-import s6.x_2;
+import io.realm.com_belsatro_sdk_db_realm_model_article_BelsatroArticleDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.google.gson.JsonObject;
 
-public class BelsatroArticleData extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface {
+public class BelsatroArticleData extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_article_BelsatroArticleDataRealmProxyInterface {
 
     private static final String TAG = "ArticleData";
 
@@ -65,25 +67,28 @@ public class BelsatroArticleData extends RealmObject implements ImageIdentifierI
      * instance starts out as updated "now" until setInternalUpdateTime changes it.
      */
     public BelsatroArticleData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // for realm
-        internalUpdateTime = BelsatroUtil.time().getDateNow();
+        realmSet$internalUpdateTime(BelsatroUtil.time().getDateNow());
     }
 
     public RealmList<ArticleFieldData> getContent() {
-        return content;
+        return realmGet$content();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public BelsatroStyle getThumbnailStyle() {
-        return thumbnailStyle;
+        return realmGet$thumbnailStyle();
     }
 
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     /**
@@ -101,11 +106,11 @@ public class BelsatroArticleData extends RealmObject implements ImageIdentifierI
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getSupKey() {
-        return supKey;
+        return realmGet$supKey();
     }
 
     /**
@@ -113,11 +118,11 @@ public class BelsatroArticleData extends RealmObject implements ImageIdentifierI
      */
     @Override
     public String getImageKey() {
-        return image == null ? null : image.getImageKey();
+        return realmGet$image() == null ? null : realmGet$image().getImageKey();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     /**
@@ -125,111 +130,111 @@ public class BelsatroArticleData extends RealmObject implements ImageIdentifierI
      * JSONObject.
      */
     public JSONObject getCustomData() {
-        return customData == null ? null : customData.getJSON();
+        return realmGet$customData() == null ? null : realmGet$customData().getJSON();
     }
 
     public RealmList<ArticleFieldData> getThumbnail() {
-        return thumbnail;
+        return realmGet$thumbnail();
     }
 
     public Date getCreated() {
-        return created;
+        return realmGet$created();
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public BelsatroNavigationData getNavigation() {
-        return navigation;
+        return realmGet$navigation();
     }
 
     public BelsatroShareSettings getShare() {
-        return share;
+        return realmGet$share();
     }
 
     @Override
     public void setInternalUpdateTime(Date time) {
-        internalUpdateTime = time;
+        realmSet$internalUpdateTime(time);
     }
 
     @Override
     public Date getInternalUpdateTime() {
-        return internalUpdateTime;
+        return realmGet$internalUpdateTime();
     }
 
     public void setContent(RealmList<ArticleFieldData> content) {
-        this.content = content;
+        realmSet$content(content);
     }
 
     public void setCreated(Date created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public void setCustomData(BelsatroCustomData customData) {
-        this.customData = customData;
+        realmSet$customData(customData);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setSupKey(String key) {
-        this.supKey = key;
+        realmSet$supKey(key);
     }
 
     public void setNavigation(BelsatroNavigationData navigation) {
-        this.navigation = navigation;
+        realmSet$navigation(navigation);
     }
 
     public void setShare(BelsatroShareSettings share) {
-        this.share = share;
+        realmSet$share(share);
     }
 
     public void setThumbnail(RealmList<ArticleFieldData> thumbnail) {
-        this.thumbnail = thumbnail;
+        realmSet$thumbnail(thumbnail);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setThumbnailStyle(BelsatroStyle style) {
-        this.thumbnailStyle = style;
+        realmSet$thumbnailStyle(style);
     }
 
     /**
      * Parses one article with CameraUpdates.parse; nothing is written to Realm here.
      */
-    public static BelsatroArticleData read(x_2 reader) {
-        return CameraUpdates.parse(reader, BelsatroArticleData.class);
+    public static BelsatroArticleData read(JsonObject reader) {
+        return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroArticleData.class);
     }
 
     /**
-     * The realm argument is not used, so this gives the same result as read(x_2).
+     * The realm argument is not used, so this gives the same result as read(JsonObject).
      */
-    public static BelsatroArticleData readSingleArticle(Realm realm, x_2 reader) {
-        return CameraUpdates.parse(reader, BelsatroArticleData.class);
+    public static BelsatroArticleData readSingleArticle(Realm realm, JsonObject reader) {
+        return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroArticleData.class);
     }
 
     /**
@@ -252,5 +257,155 @@ public class BelsatroArticleData extends RealmObject implements ImageIdentifierI
      */
     public static BelsatroArticleData getArticle(Realm realm, String articleKey) {
         return ApiClientFactory.findFirst(realm, BelsatroArticleData.class, "key", articleKey);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$supKey() {
+        return supKey;
+    }
+
+    @Override
+    public void realmSet$supKey(String value) {
+        this.supKey = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public Date realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(Date value) {
+        this.created = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
+
+    @Override
+    public BelsatroCustomData realmGet$customData() {
+        return customData;
+    }
+
+    @Override
+    public void realmSet$customData(BelsatroCustomData value) {
+        this.customData = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$thumbnailStyle() {
+        return thumbnailStyle;
+    }
+
+    @Override
+    public void realmSet$thumbnailStyle(BelsatroStyle value) {
+        this.thumbnailStyle = value;
+    }
+
+    @Override
+    public RealmList<ArticleFieldData> realmGet$thumbnail() {
+        return thumbnail;
+    }
+
+    @Override
+    public void realmSet$thumbnail(RealmList<ArticleFieldData> value) {
+        this.thumbnail = value;
+    }
+
+    @Override
+    public RealmList<ArticleFieldData> realmGet$content() {
+        return content;
+    }
+
+    @Override
+    public void realmSet$content(RealmList<ArticleFieldData> value) {
+        this.content = value;
+    }
+
+    @Override
+    public BelsatroNavigationData realmGet$navigation() {
+        return navigation;
+    }
+
+    @Override
+    public void realmSet$navigation(BelsatroNavigationData value) {
+        this.navigation = value;
+    }
+
+    @Override
+    public BelsatroShareSettings realmGet$share() {
+        return share;
+    }
+
+    @Override
+    public void realmSet$share(BelsatroShareSettings value) {
+        this.share = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
+        return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
     }
 }

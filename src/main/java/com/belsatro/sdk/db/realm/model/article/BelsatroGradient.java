@@ -4,11 +4,21 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belsatro_sdk_db_realm_model_article_BelsatroGradientRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Gradient background for a style; colors are kept as raw strings and are not checked here.
  */
-public class BelsatroGradient extends RealmObject {
+public class BelsatroGradient extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_article_BelsatroGradientRealmProxyInterface {
+
+    public BelsatroGradient() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     /**
      * Values expected in type; a type that matches neither is stored unchanged.
@@ -26,42 +36,92 @@ public class BelsatroGradient extends RealmObject {
     @Expose @SerializedName("angle") private int angle;
 
     public int getAngle() {
-        return angle;
+        return realmGet$angle();
     }
 
     public void setAngle(int angle) {
-        this.angle = angle;
+        realmSet$angle(angle);
     }
 
     public String getCenterColor() {
-        return centerColor;
+        return realmGet$centerColor();
     }
 
     public void setCenterColor(String centerColor) {
-        this.centerColor = centerColor;
+        realmSet$centerColor(centerColor);
     }
 
     public String getEndColor() {
-        return endColor;
+        return realmGet$endColor();
     }
 
     public void setEndColor(String endColor) {
-        this.endColor = endColor;
+        realmSet$endColor(endColor);
     }
 
     public String getStartColor() {
-        return startColor;
+        return realmGet$startColor();
     }
 
     public void setStartColor(String startColor) {
-        this.startColor = startColor;
+        realmSet$startColor(startColor);
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$startColor() {
+        return startColor;
+    }
+
+    @Override
+    public void realmSet$startColor(String value) {
+        this.startColor = value;
+    }
+
+    @Override
+    public String realmGet$endColor() {
+        return endColor;
+    }
+
+    @Override
+    public void realmSet$endColor(String value) {
+        this.endColor = value;
+    }
+
+    @Override
+    public String realmGet$centerColor() {
+        return centerColor;
+    }
+
+    @Override
+    public void realmSet$centerColor(String value) {
+        this.centerColor = value;
+    }
+
+    @Override
+    public int realmGet$angle() {
+        return angle;
+    }
+
+    @Override
+    public void realmSet$angle(int value) {
+        this.angle = value;
     }
 }

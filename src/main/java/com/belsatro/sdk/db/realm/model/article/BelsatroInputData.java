@@ -7,11 +7,21 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_belsatro_sdk_db_realm_model_article_BelsatroInputDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Describes one input field in an article: its type, validation rules and any preset values.
  */
-public class BelsatroInputData extends RealmObject {
+public class BelsatroInputData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_article_BelsatroInputDataRealmProxyInterface {
+
+    public BelsatroInputData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     /**
      * Values expected in the type field.
@@ -67,74 +77,164 @@ public class BelsatroInputData extends RealmObject {
     @Expose @SerializedName("values") private RealmList<BelsatroInputValueData> values;
 
     public String getGroup() {
-        return group;
+        return realmGet$group();
     }
 
     public String getHint() {
-        return hint;
+        return realmGet$hint();
     }
 
     public int getMax() {
-        return max;
+        return realmGet$max();
     }
 
     public int getMin() {
-        return min;
+        return realmGet$min();
     }
 
     public String getRegex() {
-        return regex;
+        return realmGet$regex();
     }
 
     public String getRegexErrorText() {
-        return regexErrorText;
+        return realmGet$regexErrorText();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public RealmList<BelsatroInputValueData> getValues() {
-        return values;
+        return realmGet$values();
     }
 
     public boolean isRequired() {
-        return isRequired;
+        return realmGet$isRequired();
     }
 
     public void setGroup(String group) {
-        this.group = group;
+        realmSet$group(group);
     }
 
     public void setHint(String hint) {
-        this.hint = hint;
+        realmSet$hint(hint);
     }
 
     public void setMax(int max) {
-        this.max = max;
+        realmSet$max(max);
     }
 
     public void setMin(int min) {
-        this.min = min;
+        realmSet$min(min);
     }
 
     public void setRegex(String regex) {
-        this.regex = regex;
+        realmSet$regex(regex);
     }
 
     public void setRegexErrorText(String regexErrorText) {
-        this.regexErrorText = regexErrorText;
+        realmSet$regexErrorText(regexErrorText);
     }
 
     public void setRequired(boolean required) {
-        isRequired = required;
+        realmSet$isRequired(required);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setValues(RealmList<BelsatroInputValueData> values) {
-        this.values = values;
+        realmSet$values(values);
+    }
+
+    @Override
+    public String realmGet$hint() {
+        return hint;
+    }
+
+    @Override
+    public void realmSet$hint(String value) {
+        this.hint = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public boolean realmGet$isRequired() {
+        return isRequired;
+    }
+
+    @Override
+    public void realmSet$isRequired(boolean value) {
+        this.isRequired = value;
+    }
+
+    @Override
+    public String realmGet$regex() {
+        return regex;
+    }
+
+    @Override
+    public void realmSet$regex(String value) {
+        this.regex = value;
+    }
+
+    @Override
+    public String realmGet$regexErrorText() {
+        return regexErrorText;
+    }
+
+    @Override
+    public void realmSet$regexErrorText(String value) {
+        this.regexErrorText = value;
+    }
+
+    @Override
+    public String realmGet$group() {
+        return group;
+    }
+
+    @Override
+    public void realmSet$group(String value) {
+        this.group = value;
+    }
+
+    @Override
+    public int realmGet$max() {
+        return max;
+    }
+
+    @Override
+    public void realmSet$max(int value) {
+        this.max = value;
+    }
+
+    @Override
+    public int realmGet$min() {
+        return min;
+    }
+
+    @Override
+    public void realmSet$min(int value) {
+        this.min = value;
+    }
+
+    @Override
+    public RealmList<BelsatroInputValueData> realmGet$values() {
+        return values;
+    }
+
+    @Override
+    public void realmSet$values(RealmList<BelsatroInputValueData> value) {
+        this.values = value;
     }
 }

@@ -4,11 +4,21 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belsatro_sdk_db_realm_model_article_BelsatroRectangleRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Edge sizes in whole units; the alternate names let corner-style JSON fill the same four fields.
  */
-public class BelsatroRectangle extends RealmObject {
+public class BelsatroRectangle extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_article_BelsatroRectangleRealmProxyInterface {
+
+    public BelsatroRectangle() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     /**
      * Each side also takes one corner name, for example "top_right" fills top and "bottom_left"
@@ -21,36 +31,74 @@ public class BelsatroRectangle extends RealmObject {
 
 
     public int getBottom() {
-        return bottom;
+        return realmGet$bottom();
     }
 
     public void setBottom(int bottom) {
-        this.bottom = bottom;
+        realmSet$bottom(bottom);
     }
 
     public int getLeft() {
-        return left;
+        return realmGet$left();
     }
 
     public void setLeft(int left) {
-        this.left = left;
+        realmSet$left(left);
     }
 
     public int getRight() {
-        return right;
+        return realmGet$right();
     }
 
     public void setRight(int right) {
-        this.right = right;
+        realmSet$right(right);
     }
 
     public int getTop() {
-        return top;
+        return realmGet$top();
     }
 
     public void setTop(int top) {
-        this.top = top;
+        realmSet$top(top);
     }
 
+    @Override
+    public int realmGet$top() {
+        return top;
+    }
 
+    @Override
+    public void realmSet$top(int value) {
+        this.top = value;
+    }
+
+    @Override
+    public int realmGet$right() {
+        return right;
+    }
+
+    @Override
+    public void realmSet$right(int value) {
+        this.right = value;
+    }
+
+    @Override
+    public int realmGet$left() {
+        return left;
+    }
+
+    @Override
+    public void realmSet$left(int value) {
+        this.left = value;
+    }
+
+    @Override
+    public int realmGet$bottom() {
+        return bottom;
+    }
+
+    @Override
+    public void realmSet$bottom(int value) {
+        this.bottom = value;
+    }
 }

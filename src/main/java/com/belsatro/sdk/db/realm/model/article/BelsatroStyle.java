@@ -6,19 +6,23 @@ import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
-import d5.ClassRead;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 
-import s6.x_2;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import u.BelsatroSubscriptionCallback;
+import com.belsatro.sdk.util.engine.StyleUtilEngine.StyleResultModifier;
+import io.realm.com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
+import com.google.gson.JsonObject;
+import com.google.gson.stream.JsonReader;
 
-public class BelsatroStyle extends RealmObject {
+public class BelsatroStyle extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxyInterface {
 
 	public static interface BelsatroImageCrop{
 		public static final String FIT_CENTER = "fit_center";
@@ -55,76 +59,79 @@ public class BelsatroStyle extends RealmObject {
 	/**
 	 * Nested style of the same type, kept for the dark theme.
 	 */
-	@a_2 @c_2("dark_style")
+	@Expose @SerializedName("dark_style")
 	private BelsatroStyle darkStyle;
 
 	/**
 	 * Holds the parent style as a plain String, not as a linked object.
 	 */
-	@a_2 @c_2("parent_style")
+	@Expose @SerializedName("parent_style")
 	private String parentStyle;
 	// background color hex
-	@a_2 @c_2("bg_color")
+	@Expose @SerializedName("bg_color")
 	private String bgColor;
-	@a_2 @c_2("bg_image")
+	@Expose @SerializedName("bg_image")
 	private BelsatroImageData bgImage;
-	@a_2 @c_2("bg_gradient")
+	@Expose @SerializedName("bg_gradient")
 	private BelsatroGradient bgGradient;
-	@a_2 @c_2("text_color")
+	@Expose @SerializedName("text_color")
 	private String textColor;
-	@a_2 @c_2("text_size")
+	@Expose @SerializedName("text_size")
 	private int textSize;
-	@a_2 @c_2("text_style")
+	@Expose @SerializedName("text_style")
 	private String textStyle; // @BelsatroTextStyle
-	@a_2 @c_2("line_height")
+	@Expose @SerializedName("line_height")
 	private int textLineHeight;
-	@a_2 @c_2("letter_spacing")
+	@Expose @SerializedName("letter_spacing")
 	private float textLetterSpacing;
-	@a_2 @c_2("icon_tint")
+	@Expose @SerializedName("icon_tint")
 	private String iconTint;
-	@a_2 @c_2("max_lines")
+	@Expose @SerializedName("max_lines")
 	private int maxLines;
-	@a_2 @c_2("primary_color")
+	@Expose @SerializedName("primary_color")
 	private String primaryColor;
-	@a_2 @c_2("secondary_color")
+	@Expose @SerializedName("secondary_color")
 	private String secondaryColor;
-	@a_2 @c_2("height")
+	@Expose @SerializedName("height")
 	private int height;
-	@a_2 @c_2("width")
+	@Expose @SerializedName("width")
 	private int width;
-	@a_2 @c_2("padding")
+	@Expose @SerializedName("padding")
 	private BelsatroRectangle padding;
-	@a_2 @c_2("margin")
+	@Expose @SerializedName("margin")
 	private BelsatroRectangle margin;
-	@a_2 @c_2("accessibility")
+	@Expose @SerializedName("accessibility")
 	private BelsatroAccessibilityData accessibility;
-	@a_2 @c_2("gravity")
+	@Expose @SerializedName("gravity")
 	private String gravity; // @BelsatroGravity
-	@a_2 @c_2("corner_radii")
+	@Expose @SerializedName("corner_radii")
 	private BelsatroRectangle cornerRadii;
-	@a_2 @c_2("image_crop")
+	@Expose @SerializedName("image_crop")
 	private String imageCrop;	// @BelsatroImageCrop
-	@a_2 @c_2("elevation")
+	@Expose @SerializedName("elevation")
 	private int elevation;
-	@a_2 @c_2("modifier")
+	@Expose @SerializedName("modifier")
 	private String modifier;	// @BelsatroImageStyle
-	@a_2 @c_2("size")
+	@Expose @SerializedName("size")
 	private int size;
-	@a_2 @c_2("scale")
+	@Expose @SerializedName("scale")
 	private double scale;
-	@a_2 @c_2("alpha")
+	@Expose @SerializedName("alpha")
 	private double alpha;
-	@a_2 @c_2("font_variant_key")
+	@Expose @SerializedName("font_variant_key")
 	private String fontKey;
 
 	/*Default constructor for realm*/
 	public BelsatroStyle(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 	}
 
 	/**
 	 * Uses 0 as the fallback color when nothing can be resolved.
 	 */
-	public static int getColor(BelsatroStyle style, BelsatroSubscriptionCallback subscriptionCallback) {
+	public static int getColor(BelsatroStyle style, StyleResultModifier<BelsatroStyle, String> subscriptionCallback) {
 		return getColor(style, subscriptionCallback, 0);
 	}
 
@@ -132,225 +139,225 @@ public class BelsatroStyle extends RealmObject {
 	 * Null style, null callback, or an empty hex string all fall back to defaultColor; the
 	 * callback's value must be a String, or the cast throws.
 	 */
-	public static int getColor(BelsatroStyle style, BelsatroSubscriptionCallback subscriptionCallback, int defaultColor) {
+	public static int getColor(BelsatroStyle style, StyleResultModifier<BelsatroStyle, String> subscriptionCallback, int defaultColor) {
 		if (style == null || subscriptionCallback == null) return defaultColor;
-		String hex = (String) subscriptionCallback.getValue(style);
+		String hex = (String) subscriptionCallback.onModify(style);
 		if (TextUtils.isEmpty(hex)) return defaultColor;
 		return BelsatroUtil.color().hexToColor(hex);
 	}
 
-	public static BelsatroStyle readData(x_2 reader){
-		return (BelsatroStyle) ClassRead.read(reader, BelsatroStyle.class);
+	public static BelsatroStyle readData(JsonObject reader){
+		return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroStyle.class);
 	}
 
 	/**
 	 * Parses the source into a JSON reader first, then delegates to the reader overload.
 	 */
-	public static BelsatroStyle readStyle(Realm realm, z6.a_2 source){
+	public static BelsatroStyle readStyle(Realm realm, JsonReader source){
 		return readStyle(realm, BelsatroUtil.api().readJsonObject(source));
 	}
 
 	/**
 	 * The realm argument is not used here; this does the same read as readData.
 	 */
-	public static BelsatroStyle readStyle(Realm realm, x_2 reader){
-		return (BelsatroStyle) ClassRead.read(reader, BelsatroStyle.class);
+	public static BelsatroStyle readStyle(Realm realm, JsonObject reader){
+		return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroStyle.class);
 	}
 
 	public String getBgColor() {
-		return bgColor;
+		return realmGet$bgColor();
 	}
 
 	public void setBgColor(String bgColor) {
-		this.bgColor = bgColor;
+		realmSet$bgColor(bgColor);
 	}
 
 	public String getTextColor() {
-		return textColor;
+		return realmGet$textColor();
 	}
 
 	public void setTextColor(String textColor) {
-		this.textColor = textColor;
+		realmSet$textColor(textColor);
 	}
 
 	public String getTextStyle() {
-		return textStyle;
+		return realmGet$textStyle();
 	}
 
 	public void setTextStyle(String textStyle) {
-		this.textStyle = textStyle;
+		realmSet$textStyle(textStyle);
 	}
 
 	public int getTextLineHeight() {
-		return textLineHeight;
+		return realmGet$textLineHeight();
 	}
 
 	public void setTextLineHeight(int textLineHeight) {
-		this.textLineHeight = textLineHeight;
+		realmSet$textLineHeight(textLineHeight);
 	}
 
 	public int getTextSize() {
-		return textSize;
+		return realmGet$textSize();
 	}
 
 	public void setTextSize(int textSize) {
-		this.textSize = textSize;
+		realmSet$textSize(textSize);
 	}
 
 	public String getPrimaryColor() {
-		return primaryColor;
+		return realmGet$primaryColor();
 	}
 
 	public void setPrimaryColor(String primaryColor) {
-		this.primaryColor = primaryColor;
+		realmSet$primaryColor(primaryColor);
 	}
 
 	public String getSecondaryColor() {
-		return secondaryColor;
+		return realmGet$secondaryColor();
 	}
 
 	public void setSecondaryColor(String secondaryColor) {
-		this.secondaryColor = secondaryColor;
+		realmSet$secondaryColor(secondaryColor);
 	}
 
 	public BelsatroRectangle getPadding() {
-		return padding;
+		return realmGet$padding();
 	}
 
 	public void setPadding(BelsatroRectangle padding) {
-		this.padding = padding;
+		realmSet$padding(padding);
 	}
 
 	public BelsatroRectangle getMargin() {
-		return margin;
+		return realmGet$margin();
 	}
 
 	public void setMargin(BelsatroRectangle margin) {
-		this.margin = margin;
+		realmSet$margin(margin);
 	}
 
 	public BelsatroImageData getBgImage() {
-		return bgImage;
+		return realmGet$bgImage();
 	}
 
 	public void setBgImage(BelsatroImageData bgImage) {
-		this.bgImage = bgImage;
+		realmSet$bgImage(bgImage);
 	}
 
 	public BelsatroAccessibilityData getAccessibility() {
-		return accessibility;
+		return realmGet$accessibility();
 	}
 
 	public void setAccessibility(BelsatroAccessibilityData accessibilityData) {
-		this.accessibility = accessibilityData;
+		realmSet$accessibility(accessibilityData);
 	}
 
 	public BelsatroStyle getDarkStyle() {
-		return darkStyle;
+		return realmGet$darkStyle();
 	}
 
 	public void setDarkStyle(BelsatroStyle darkStyle) {
-		this.darkStyle = darkStyle;
+		realmSet$darkStyle(darkStyle);
 	}
 
 	public BelsatroGradient getBgGradient() {
 		// A gradient missing either its start or end color is hidden from callers as null,
 		// although the stored object is left in place.
-		if (bgGradient != null && (CTextUtils.isEmpty(bgGradient.getStartColor()) || CTextUtils.isEmpty(bgGradient.getEndColor()))) {
+		if (realmGet$bgGradient() != null && (CTextUtils.isEmpty(realmGet$bgGradient().getStartColor()) || CTextUtils.isEmpty(realmGet$bgGradient().getEndColor()))) {
 			return null;
 		}
-		return bgGradient;
+		return realmGet$bgGradient();
 	}
 
 	public void setBgGradient(BelsatroGradient bgGradient) {
-		this.bgGradient = bgGradient;
+		realmSet$bgGradient(bgGradient);
 	}
 
 	public String getGravity() {
-		return gravity;
+		return realmGet$gravity();
 	}
 
 	public void setGravity(String gravity) {
-		this.gravity = gravity;
+		realmSet$gravity(gravity);
 	}
 
 	public BelsatroRectangle getCornerRadii() {
-		return cornerRadii;
+		return realmGet$cornerRadii();
 	}
 
 	public void setCornerRadii(BelsatroRectangle cornerRadii) {
-		this.cornerRadii = cornerRadii;
+		realmSet$cornerRadii(cornerRadii);
 	}
 
 	public int getElevation() {
-		return elevation;
+		return realmGet$elevation();
 	}
 
 	public void setElevation(int elevation) {
-		this.elevation = elevation;
+		realmSet$elevation(elevation);
 	}
 
 	public String getImageCrop() {
-		return imageCrop;
+		return realmGet$imageCrop();
 	}
 
 	public void setImageCrop(String imageCrop) {
-		this.imageCrop = imageCrop;
+		realmSet$imageCrop(imageCrop);
 	}
 
 	public int getMaxLines() {
-		return maxLines;
+		return realmGet$maxLines();
 	}
 
 	public void setMaxLines(int maxLines) {
-		this.maxLines = maxLines;
+		realmSet$maxLines(maxLines);
 	}
 
 	public String getIconTint() {
-		return iconTint;
+		return realmGet$iconTint();
 	}
 
 	public void setIconTint(String iconTint) {
-		this.iconTint = iconTint;
+		realmSet$iconTint(iconTint);
 	}
 
 	public float getTextLetterSpacing() {
 		// The stored spacing is divided by 14 on every read, so a stored 7 comes back as 0.5;
 		// setTextLetterSpacing stores its argument undivided, so a set-then-get round trip does
 		// not return the same value.
-		return textLetterSpacing / 14;
+		return realmGet$textLetterSpacing() / 14;
 	}
 
 	public void setTextLetterSpacing(float textLetterSpacing) {
-		this.textLetterSpacing = textLetterSpacing;
+		realmSet$textLetterSpacing(textLetterSpacing);
 	}
 
 	public String getModifier() {
-		return modifier;
+		return realmGet$modifier();
 	}
 
 	public void setModifier(String modifier) {
-		this.modifier = modifier;
+		realmSet$modifier(modifier);
 	}
 
 	public int getSize() {
-		return size;
+		return realmGet$size();
 	}
 
 	public void setSize(int size) {
-		this.size = size;
+		realmSet$size(size);
 	}
 
 	public String getParentStyle() {
-		return parentStyle;
+		return realmGet$parentStyle();
 	}
 
 	public void setParentStyle(String parentStyle) {
-		this.parentStyle = parentStyle;
+		realmSet$parentStyle(parentStyle);
 	}
 
 	public double getScale() {
-		return scale;
+		return realmGet$scale();
 	}
 
 	/**
@@ -358,39 +365,318 @@ public class BelsatroStyle extends RealmObject {
 	 * method.
 	 */
 	public void setScale(int scale) {
-		this.scale = scale;
+		realmSet$scale(scale);
 	}
 
 	public double getAlpha() {
-		return alpha;
+		return realmGet$alpha();
 	}
 
 	public void setAlpha(double alpha) {
-		this.alpha = alpha;
+		realmSet$alpha(alpha);
 	}
 
 	public int getHeight() {
-		return height;
+		return realmGet$height();
 	}
 
 	public void setHeight(int height) {
-		this.height = height;
+		realmSet$height(height);
 	}
 
 	public int getWidth() {
-		return width;
+		return realmGet$width();
 	}
 
 	public void setWidth(int width) {
-		this.width = width;
+		realmSet$width(width);
 	}
 
 	public String getFontKey() {
-		return fontKey;
+		return realmGet$fontKey();
 	}
 
 	public void setFontKey(String fontKey) {
-		this.fontKey = fontKey;
+		realmSet$fontKey(fontKey);
 	}
 
+    @Override
+    public BelsatroStyle realmGet$darkStyle() {
+        return darkStyle;
+    }
+
+    @Override
+    public void realmSet$darkStyle(BelsatroStyle value) {
+        this.darkStyle = value;
+    }
+
+    @Override
+    public String realmGet$parentStyle() {
+        return parentStyle;
+    }
+
+    @Override
+    public void realmSet$parentStyle(String value) {
+        this.parentStyle = value;
+    }
+
+    @Override
+    public String realmGet$bgColor() {
+        return bgColor;
+    }
+
+    @Override
+    public void realmSet$bgColor(String value) {
+        this.bgColor = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$bgImage() {
+        return bgImage;
+    }
+
+    @Override
+    public void realmSet$bgImage(BelsatroImageData value) {
+        this.bgImage = value;
+    }
+
+    @Override
+    public BelsatroGradient realmGet$bgGradient() {
+        return bgGradient;
+    }
+
+    @Override
+    public void realmSet$bgGradient(BelsatroGradient value) {
+        this.bgGradient = value;
+    }
+
+    @Override
+    public String realmGet$textColor() {
+        return textColor;
+    }
+
+    @Override
+    public void realmSet$textColor(String value) {
+        this.textColor = value;
+    }
+
+    @Override
+    public int realmGet$textSize() {
+        return textSize;
+    }
+
+    @Override
+    public void realmSet$textSize(int value) {
+        this.textSize = value;
+    }
+
+    @Override
+    public String realmGet$textStyle() {
+        return textStyle;
+    }
+
+    @Override
+    public void realmSet$textStyle(String value) {
+        this.textStyle = value;
+    }
+
+    @Override
+    public int realmGet$textLineHeight() {
+        return textLineHeight;
+    }
+
+    @Override
+    public void realmSet$textLineHeight(int value) {
+        this.textLineHeight = value;
+    }
+
+    @Override
+    public float realmGet$textLetterSpacing() {
+        return textLetterSpacing;
+    }
+
+    @Override
+    public void realmSet$textLetterSpacing(float value) {
+        this.textLetterSpacing = value;
+    }
+
+    @Override
+    public String realmGet$iconTint() {
+        return iconTint;
+    }
+
+    @Override
+    public void realmSet$iconTint(String value) {
+        this.iconTint = value;
+    }
+
+    @Override
+    public int realmGet$maxLines() {
+        return maxLines;
+    }
+
+    @Override
+    public void realmSet$maxLines(int value) {
+        this.maxLines = value;
+    }
+
+    @Override
+    public String realmGet$primaryColor() {
+        return primaryColor;
+    }
+
+    @Override
+    public void realmSet$primaryColor(String value) {
+        this.primaryColor = value;
+    }
+
+    @Override
+    public String realmGet$secondaryColor() {
+        return secondaryColor;
+    }
+
+    @Override
+    public void realmSet$secondaryColor(String value) {
+        this.secondaryColor = value;
+    }
+
+    @Override
+    public int realmGet$height() {
+        return height;
+    }
+
+    @Override
+    public void realmSet$height(int value) {
+        this.height = value;
+    }
+
+    @Override
+    public int realmGet$width() {
+        return width;
+    }
+
+    @Override
+    public void realmSet$width(int value) {
+        this.width = value;
+    }
+
+    @Override
+    public BelsatroRectangle realmGet$padding() {
+        return padding;
+    }
+
+    @Override
+    public void realmSet$padding(BelsatroRectangle value) {
+        this.padding = value;
+    }
+
+    @Override
+    public BelsatroRectangle realmGet$margin() {
+        return margin;
+    }
+
+    @Override
+    public void realmSet$margin(BelsatroRectangle value) {
+        this.margin = value;
+    }
+
+    @Override
+    public BelsatroAccessibilityData realmGet$accessibility() {
+        return accessibility;
+    }
+
+    @Override
+    public void realmSet$accessibility(BelsatroAccessibilityData value) {
+        this.accessibility = value;
+    }
+
+    @Override
+    public String realmGet$gravity() {
+        return gravity;
+    }
+
+    @Override
+    public void realmSet$gravity(String value) {
+        this.gravity = value;
+    }
+
+    @Override
+    public BelsatroRectangle realmGet$cornerRadii() {
+        return cornerRadii;
+    }
+
+    @Override
+    public void realmSet$cornerRadii(BelsatroRectangle value) {
+        this.cornerRadii = value;
+    }
+
+    @Override
+    public String realmGet$imageCrop() {
+        return imageCrop;
+    }
+
+    @Override
+    public void realmSet$imageCrop(String value) {
+        this.imageCrop = value;
+    }
+
+    @Override
+    public int realmGet$elevation() {
+        return elevation;
+    }
+
+    @Override
+    public void realmSet$elevation(int value) {
+        this.elevation = value;
+    }
+
+    @Override
+    public String realmGet$modifier() {
+        return modifier;
+    }
+
+    @Override
+    public void realmSet$modifier(String value) {
+        this.modifier = value;
+    }
+
+    @Override
+    public int realmGet$size() {
+        return size;
+    }
+
+    @Override
+    public void realmSet$size(int value) {
+        this.size = value;
+    }
+
+    @Override
+    public double realmGet$scale() {
+        return scale;
+    }
+
+    @Override
+    public void realmSet$scale(double value) {
+        this.scale = value;
+    }
+
+    @Override
+    public double realmGet$alpha() {
+        return alpha;
+    }
+
+    @Override
+    public void realmSet$alpha(double value) {
+        this.alpha = value;
+    }
+
+    @Override
+    public String realmGet$fontKey() {
+        return fontKey;
+    }
+
+    @Override
+    public void realmSet$fontKey(String value) {
+        this.fontKey = value;
+    }
 }

@@ -8,21 +8,24 @@ import io.realm.RealmObject;
 
 import java.util.Date;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_article_BelsatroWebContentRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Web content record that records its own update time for DataUpdateInterface.
  */
-public class BelsatroWebContent extends RealmObject implements DataUpdateInterface {
+public class BelsatroWebContent extends RealmObject implements DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_article_BelsatroWebContentRealmProxyInterface {
 
-	@a_2 @c_2("embed")
+	@Expose @SerializedName("embed")
 	private String embed;
-	@a_2 @c_2("url")
+	@Expose @SerializedName("url")
 	private String url;
-	@a_2 @c_2("custom_data")
+	@Expose @SerializedName("custom_data")
 	private BelsatroCustomData customData;
-	@a_2 @c_2("style")
+	@Expose @SerializedName("style")
 	private BelsatroStyle style;
 	/**
 	 * Has no serialized-name annotation, unlike the other fields here.
@@ -31,50 +34,103 @@ public class BelsatroWebContent extends RealmObject implements DataUpdateInterfa
 
 	/*Default constructor for realm*/
 	public BelsatroWebContent(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 		// Every new instance, including ones Realm creates, starts with the current time as its
 		// update time until it is set explicitly.
-		internalUpdateTime = BelsatroUtil.time().getDateNow();
+		realmSet$internalUpdateTime(BelsatroUtil.time().getDateNow());
 	}
 
 	@Override
 	public Date getInternalUpdateTime() {
-		return internalUpdateTime;
+		return realmGet$internalUpdateTime();
 	}
 
 	@Override
 	public void setInternalUpdateTime(Date date) {
-		internalUpdateTime = date;
+		realmSet$internalUpdateTime(date);
 	}
 
 	public String getEmbed() {
-		return embed;
+		return realmGet$embed();
 	}
 
 	public void setEmbed(String embed) {
-		this.embed = embed;
+		realmSet$embed(embed);
 	}
 
 	public String getUrl() {
-		return url;
+		return realmGet$url();
 	}
 
 	public void setUrl(String url) {
-		this.url = url;
+		realmSet$url(url);
 	}
 
 	public BelsatroCustomData getCustomData() {
-		return customData;
+		return realmGet$customData();
 	}
 
 	public void setCustomData(BelsatroCustomData customData) {
-		this.customData = customData;
+		realmSet$customData(customData);
 	}
 
 	public BelsatroStyle getStyle() {
-		return style;
+		return realmGet$style();
 	}
 
 	public void setStyle(BelsatroStyle style) {
-		this.style = style;
+		realmSet$style(style);
 	}
+
+    @Override
+    public String realmGet$embed() {
+        return embed;
+    }
+
+    @Override
+    public void realmSet$embed(String value) {
+        this.embed = value;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+
+    @Override
+    public BelsatroCustomData realmGet$customData() {
+        return customData;
+    }
+
+    @Override
+    public void realmSet$customData(BelsatroCustomData value) {
+        this.customData = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
+        return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
+    }
 }

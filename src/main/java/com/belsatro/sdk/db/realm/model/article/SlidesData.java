@@ -2,37 +2,63 @@ package com.belsatro.sdk.db.realm.model.article;
 
 import io.realm.RealmObject;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_article_SlidesDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Slideshow settings read from the keys duration and is_show_balls.
  */
-public class SlidesData extends RealmObject {
+public class SlidesData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_article_SlidesDataRealmProxyInterface {
 
 
-	@a_2 @c_2("duration")
+	@Expose @SerializedName("duration")
 	private int duration;
-	@a_2 @c_2("is_show_balls")
+	@Expose @SerializedName("is_show_balls")
 	private boolean isShowBalls;
 
 	/*Default constructor for realm*/
 	public SlidesData(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 	}
 
 	public int getDuration() {
-		return duration;
+		return realmGet$duration();
 	}
 
 	public void setDuration(int duration) {
-		this.duration = duration;
+		realmSet$duration(duration);
 	}
 
 	public boolean isShowBalls() {
-		return isShowBalls;
+		return realmGet$isShowBalls();
 	}
 
 	public void setShowBalls(boolean showBalls) {
-		isShowBalls = showBalls;
+		realmSet$isShowBalls(showBalls);
 	}
+
+    @Override
+    public int realmGet$duration() {
+        return duration;
+    }
+
+    @Override
+    public void realmSet$duration(int value) {
+        this.duration = value;
+    }
+
+    @Override
+    public boolean realmGet$isShowBalls() {
+        return isShowBalls;
+    }
+
+    @Override
+    public void realmSet$isShowBalls(boolean value) {
+        this.isShowBalls = value;
+    }
 }

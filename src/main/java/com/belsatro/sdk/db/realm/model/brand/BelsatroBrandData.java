@@ -9,7 +9,6 @@ import com.belsatro.sdk.service.image.ImageChooser;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.image.BelsatroImageSize;
 
-import util.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -17,22 +16,25 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-import image.ImageLoader;
 
-import api.ApiClientFactory;
+import database.ApiClientFactory;
 
-import s6.x_2;
 
-import t6.Expose;
-import t6.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import z6.a_2;
+import io.realm.com_belsatro_sdk_db_realm_model_brand_BelsatroBrandDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
+import com.google.gson.JsonObject;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Realm-persisted brand record that is also parsed from JSON; only fields marked with Expose are
  * read from or written to JSON, so premium and internalUpdateTime stay local.
  */
-public class BelsatroBrandData extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface {
+public class BelsatroBrandData extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_brand_BelsatroBrandDataRealmProxyInterface {
 
     private static final String TAG = "BrandData";
 
@@ -78,6 +80,9 @@ public class BelsatroBrandData extends RealmObject implements ImageIdentifierInt
     private Date internalUpdateTime = BelsatroUtil.time().getDateNow();
 
     public BelsatroBrandData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -90,99 +95,99 @@ public class BelsatroBrandData extends RealmObject implements ImageIdentifierInt
 
     @Override
     public final ImageChooser getImageChooser() {
-        return ImageLoader.getImageChooser(this);
+        return BelsatroUtil.image().getImageChooser(this);
     }
 
     @Override
     public final ImageChooser getImageChooser(BelsatroImageSize size) {
-        return ImageLoader.getImageChooser(this, size);
+        return BelsatroUtil.image().getImageChooser(this, size);
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public Date getCreated() {
-        return created;
+        return realmGet$created();
     }
 
     public void setCreated(Date created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
     }
 
     @Override
     public Date getInternalUpdateTime() {
-        return internalUpdateTime;
+        return realmGet$internalUpdateTime();
     }
 
     @Override
     public void setInternalUpdateTime(Date internalUpdateTime) {
-        this.internalUpdateTime = internalUpdateTime;
+        realmSet$internalUpdateTime(internalUpdateTime);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getFullName() {
         // Falls back to name when fullName is null or empty, so callers get a display name
         // whenever name is set; the result can still be null if both are missing.
-        if(TextUtils.isEmpty(fullName)) return name;
+        if(TextUtils.isEmpty(realmGet$fullName())) return realmGet$name();
 
-        return fullName;
+        return realmGet$fullName();
     }
 
     public void setFullName(String fullName) {
-        this.fullName = fullName;
+        realmSet$fullName(fullName);
     }
 
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public BelsatroContactInfo getContactInfo() {
-        return contactInfo;
+        return realmGet$contactInfo();
     }
 
     public void setContactInfo(BelsatroContactInfo contactInfo) {
-        this.contactInfo = contactInfo;
+        realmSet$contactInfo(contactInfo);
     }
 
     public String getDataLocation() {
-        return dataLocation;
+        return realmGet$dataLocation();
     }
 
     public void setDataLocation(String dataLocation) {
-        this.dataLocation = dataLocation;
+        realmSet$dataLocation(dataLocation);
     }
 
     public boolean isPremium() {
-        return premium;
+        return realmGet$premium();
     }
 
     public void setPremium(boolean premium) {
-        this.premium = premium;
+        realmSet$premium(premium);
     }
 
     public static BelsatroBrandData getSingleBrand(Realm realm, String brandId) {
@@ -192,20 +197,120 @@ public class BelsatroBrandData extends RealmObject implements ImageIdentifierInt
         }
         // The query filters on the field name "brand_id", while the primary key field here is
         // called key.
-        return (BelsatroBrandData) ApiClientFactory.queryFirst(realm, BelsatroBrandData.class, "brand_id", brandId);
+        return (BelsatroBrandData) ApiClientFactory.findFirst(realm, BelsatroBrandData.class, "brand_id", brandId);
     }
 
     /**
      * Reads one JSON object from the stream, then parses it as a brand.
      */
-    public static BelsatroBrandData readSingleBrand(Realm realm, a_2 reader) {
+    public static BelsatroBrandData readSingleBrand(Realm realm, JsonReader reader) {
         return readSingleBrand(realm, BelsatroUtil.api().readJsonObject(reader));
     }
 
     /**
      * Unlike BelsatroCampaignData.readData, this does not reset internalUpdateTime after parsing.
      */
-    public static BelsatroBrandData readSingleBrand(Realm realm, x_2 json) {
-        return (BelsatroBrandData) CameraUpdates.readObject(json, BelsatroBrandData.class);
+    public static BelsatroBrandData readSingleBrand(Realm realm, JsonObject json) {
+        return BelsatroRealm.getGsonParser().fromJson(json, BelsatroBrandData.class);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$fullName() {
+        return fullName;
+    }
+
+    @Override
+    public void realmSet$fullName(String value) {
+        this.fullName = value;
+    }
+
+    @Override
+    public Date realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(Date value) {
+        this.created = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public BelsatroContactInfo realmGet$contactInfo() {
+        return contactInfo;
+    }
+
+    @Override
+    public void realmSet$contactInfo(BelsatroContactInfo value) {
+        this.contactInfo = value;
+    }
+
+    @Override
+    public String realmGet$dataLocation() {
+        return dataLocation;
+    }
+
+    @Override
+    public void realmSet$dataLocation(String value) {
+        this.dataLocation = value;
+    }
+
+    @Override
+    public boolean realmGet$premium() {
+        return premium;
+    }
+
+    @Override
+    public void realmSet$premium(boolean value) {
+        this.premium = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
+        return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
     }
 }

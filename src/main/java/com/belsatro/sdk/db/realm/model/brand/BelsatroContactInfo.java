@@ -2,13 +2,16 @@ package com.belsatro.sdk.db.realm.model.brand;
 
 import io.realm.RealmObject;
 
-import t6.Expose;
-import t6.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_brand_BelsatroContactInfoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Contact details embedded in a brand; every field is optional and may be null.
  */
-public class BelsatroContactInfo extends RealmObject {
+public class BelsatroContactInfo extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_brand_BelsatroContactInfoRealmProxyInterface {
 
     @SerializedName(value = "email")
     @Expose
@@ -26,27 +29,30 @@ public class BelsatroContactInfo extends RealmObject {
      * Realm needs a public no-argument constructor to create instances.
      */
     public BelsatroContactInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     public void setEmail(String email) {
-        this.email = email;
+        realmSet$email(email);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getPhoneNumber() {
-        return phoneNumber;
+        return realmGet$phoneNumber();
     }
 
     /**
@@ -54,6 +60,36 @@ public class BelsatroContactInfo extends RealmObject {
      * stores the value unchanged.
      */
     public void setPhoneNumber(String number) {
-        this.phoneNumber = number;
+        realmSet$phoneNumber(number);
+    }
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$phoneNumber() {
+        return phoneNumber;
+    }
+
+    @Override
+    public void realmSet$phoneNumber(String value) {
+        this.phoneNumber = value;
     }
 }

@@ -9,18 +9,20 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-import s6.x_2;
 
-import t6.Expose;
-import t6.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_campaign_BelsatroCampaignDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.google.gson.JsonObject;
 
 /**
  * Realm-persisted campaign record; public accessors go through the realmGet and realmSet methods
  * instead of touching fields directly.
  */
 public class BelsatroCampaignData extends RealmObject
-        implements DataUpdateInterface
-{
+        implements DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_campaign_BelsatroCampaignDataRealmProxyInterface {
     /**
      * Accepts either "campaignKey" or "campaign_id" in incoming JSON, and serialises as
      * "campaignKey".
@@ -65,6 +67,9 @@ public class BelsatroCampaignData extends RealmObject
     private Date internalUpdateTime = BelsatroUtil.time().getDateNow();
 
     public BelsatroCampaignData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -117,7 +122,7 @@ public class BelsatroCampaignData extends RealmObject
      * Parses with the shared Gson parser and stamps internalUpdateTime with the current time, so
      * every fresh read counts as just updated. A null result from the parser would throw here.
      */
-    public static BelsatroCampaignData readData(x_2 json) {
+    public static BelsatroCampaignData readData(JsonObject json) {
         BelsatroCampaignData data = BelsatroRealm.getGsonParser().fromJson(json, BelsatroCampaignData.class);
         data.setInternalUpdateTime(new Date());
         return data;

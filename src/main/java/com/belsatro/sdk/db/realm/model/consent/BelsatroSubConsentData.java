@@ -6,137 +6,243 @@ import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-import json.JsonExposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Nested consent listed under a parent's sub_consents; it lacks the parent's buttons, links and
  * timestamps.
  */
-public class BelsatroSubConsentData extends RealmObject implements BelsatroConsentInterface {
+public class BelsatroSubConsentData extends RealmObject implements BelsatroConsentInterface,
+        com_belsatro_sdk_db_realm_model_consent_BelsatroSubConsentDataRealmProxyInterface {
 
     /**
      * Filled from either "key" or "sub_consent_key", sharing one primary key space across both
      * JSON names.
      */
-    @PrimaryKey @JsonExposed @JsonKey(alternate = "sub_consent_key", value = "key")
+    @PrimaryKey @Expose @SerializedName(alternate = "sub_consent_key", value = "key")
     private String key;
-    @JsonExposed @JsonKey("consent_type")
+    @Expose @SerializedName("consent_type")
     private String consentType;
-    @JsonExposed @JsonKey("requirement_for")
+    @Expose @SerializedName("requirement_for")
     private String requirementFor;
-    @JsonExposed @JsonKey("version")
+    @Expose @SerializedName("version")
     private int version;
-    @JsonExposed @JsonKey("image")
+    @Expose @SerializedName("image")
     private BelsatroImageData image;
-    @JsonExposed @JsonKey("style")
+    @Expose @SerializedName("style")
     private BelsatroStyle style;
-    @JsonExposed @JsonKey("title")
+    @Expose @SerializedName("title")
     private String title;
-    @JsonExposed @JsonKey("description")
+    @Expose @SerializedName("description")
     private String description;
     /**
      * Missing JSON booleans stay false, so a sub-consent is optional and unselected unless the
      * payload says otherwise.
      */
-    @JsonExposed @JsonKey("is_mandatory")
+    @Expose @SerializedName("is_mandatory")
     private boolean isMandatory;
-    @JsonExposed @JsonKey("is_default_selected")
+    @Expose @SerializedName("is_default_selected")
     private boolean isDefaultSelected;
 
     /**
      * Realm needs a public no-argument constructor to create managed instances.
      */
     public BelsatroSubConsentData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override
     public String getConsentType() {
-        return consentType;
+        return realmGet$consentType();
     }
 
     @Override
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     @Override
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     @Override
     public String getRequirementFor() {
-        return requirementFor;
+        return realmGet$requirementFor();
     }
 
     @Override
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     @Override
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     @Override
     public int getVersion() {
-        return version;
+        return realmGet$version();
     }
 
     @Override
     public boolean isDefaultSelected() {
-        return isDefaultSelected;
+        return realmGet$isDefaultSelected();
     }
 
     @Override
     public boolean isMandatory() {
-        return isMandatory;
+        return realmGet$isMandatory();
     }
 
     public void setConsentType(String consentType) {
-        this.consentType = consentType;
+        realmSet$consentType(consentType);
     }
 
     public void setDefaultSelected(boolean defaultSelected) {
-        isDefaultSelected = defaultSelected;
+        realmSet$isDefaultSelected(defaultSelected);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setMandatory(boolean mandatory) {
-        isMandatory = mandatory;
+        realmSet$isMandatory(mandatory);
     }
 
     public void setRequirementFor(String requirementFor) {
-        this.requirementFor = requirementFor;
+        realmSet$requirementFor(requirementFor);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setVersion(int version) {
-        this.version = version;
+        realmSet$version(version);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$consentType() {
+        return consentType;
+    }
+
+    @Override
+    public void realmSet$consentType(String value) {
+        this.consentType = value;
+    }
+
+    @Override
+    public String realmGet$requirementFor() {
+        return requirementFor;
+    }
+
+    @Override
+    public void realmSet$requirementFor(String value) {
+        this.requirementFor = value;
+    }
+
+    @Override
+    public int realmGet$version() {
+        return version;
+    }
+
+    @Override
+    public void realmSet$version(int value) {
+        this.version = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public boolean realmGet$isMandatory() {
+        return isMandatory;
+    }
+
+    @Override
+    public void realmSet$isMandatory(boolean value) {
+        this.isMandatory = value;
+    }
+
+    @Override
+    public boolean realmGet$isDefaultSelected() {
+        return isDefaultSelected;
+    }
+
+    @Override
+    public void realmSet$isDefaultSelected(boolean value) {
+        this.isDefaultSelected = value;
     }
 }

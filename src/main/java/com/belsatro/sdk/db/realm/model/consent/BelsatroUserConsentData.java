@@ -3,16 +3,19 @@ package com.belsatro.sdk.db.realm.model.consent;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-import json.JsonExposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_consent_BelsatroUserConsentDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One user's recorded answer to a consent, keyed by consent key so each consent holds at most one
  * answer and saving again overwrites it.
  */
-public class BelsatroUserConsentData extends RealmObject {
+public class BelsatroUserConsentData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_consent_BelsatroUserConsentDataRealmProxyInterface {
 
-    @PrimaryKey @JsonExposed @JsonKey("consent_key")
+    @PrimaryKey @Expose @SerializedName("consent_key")
     private String consentKey;
     /**
      * Only the key is JSON-exposed; these fields are set locally and never come from or go to JSON
@@ -29,62 +32,65 @@ public class BelsatroUserConsentData extends RealmObject {
     private boolean isAcceptAll;
 
     public BelsatroUserConsentData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getConsentKey() {
-        return consentKey;
+        return realmGet$consentKey();
     }
 
     public String getConsentType() {
-        return consentType;
+        return realmGet$consentType();
     }
 
     public String getRequirementFor() {
-        return requirementFor;
+        return realmGet$requirementFor();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public int getVersion() {
-        return version;
+        return realmGet$version();
     }
 
     public boolean isAcceptAll() {
-        return isAcceptAll;
+        return realmGet$isAcceptAll();
     }
 
     public boolean isConsent() {
-        return isConsent;
+        return realmGet$isConsent();
     }
 
     public void setAcceptAll(boolean acceptAll) {
-        isAcceptAll = acceptAll;
+        realmSet$isAcceptAll(acceptAll);
     }
 
     public void setConsent(boolean consent) {
-        isConsent = consent;
+        realmSet$isConsent(consent);
     }
 
     public void setConsentKey(String consentKey) {
-        this.consentKey = consentKey;
+        realmSet$consentKey(consentKey);
     }
 
     public void setConsentType(String consentType) {
-        this.consentType = consentType;
+        realmSet$consentType(consentType);
     }
 
     public void setRequirementFor(String requirementFor) {
-        this.requirementFor = requirementFor;
+        realmSet$requirementFor(requirementFor);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setVersion(int version) {
-        this.version = version;
+        realmSet$version(version);
     }
 
     /**
@@ -92,7 +98,77 @@ public class BelsatroUserConsentData extends RealmObject {
      */
     @Override
     public String toString() {
-        return "userConsent: key[" + consentKey + "] version[" + version + "] isConsent["
-                + isConsent + "] type[" + type + "] consentType[" + consentType + "]";
+        return "userConsent: key[" + realmGet$consentKey() + "] version[" + realmGet$version() + "] isConsent["
+                + realmGet$isConsent() + "] type[" + realmGet$type() + "] consentType[" + realmGet$consentType() + "]";
+    }
+
+    @Override
+    public String realmGet$consentKey() {
+        return consentKey;
+    }
+
+    @Override
+    public void realmSet$consentKey(String value) {
+        this.consentKey = value;
+    }
+
+    @Override
+    public int realmGet$version() {
+        return version;
+    }
+
+    @Override
+    public void realmSet$version(int value) {
+        this.version = value;
+    }
+
+    @Override
+    public boolean realmGet$isConsent() {
+        return isConsent;
+    }
+
+    @Override
+    public void realmSet$isConsent(boolean value) {
+        this.isConsent = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$consentType() {
+        return consentType;
+    }
+
+    @Override
+    public void realmSet$consentType(String value) {
+        this.consentType = value;
+    }
+
+    @Override
+    public String realmGet$requirementFor() {
+        return requirementFor;
+    }
+
+    @Override
+    public void realmSet$requirementFor(String value) {
+        this.requirementFor = value;
+    }
+
+    @Override
+    public boolean realmGet$isAcceptAll() {
+        return isAcceptAll;
+    }
+
+    @Override
+    public void realmSet$isAcceptAll(boolean value) {
+        this.isAcceptAll = value;
     }
 }

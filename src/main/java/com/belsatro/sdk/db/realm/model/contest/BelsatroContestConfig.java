@@ -8,8 +8,8 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
-import json.JsonExposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Contest settings stored in Realm and filled from JSON, with the JSON keys given per field. All
@@ -19,99 +19,99 @@ import json.JsonKey;
 public class BelsatroContestConfig extends RealmObject
         implements com_belsatro_sdk_db_realm_model_contest_BelsatroContestConfigRealmProxyInterface {
 
-    @JsonKey("participant_style")
-    @JsonExposed
+    @SerializedName("participant_style")
+    @Expose
     private BelsatroStyle participantStyle;
 
-    @JsonKey("participant_order")
-    @JsonExposed
+    @SerializedName("participant_order")
+    @Expose
     private String participantOrder;
 
-    @JsonKey("participant_visibility")
-    @JsonExposed
+    @SerializedName("participant_visibility")
+    @Expose
     private String participantVisibility;
 
-    @JsonKey("vote_visibility")
-    @JsonExposed
+    @SerializedName("vote_visibility")
+    @Expose
     private String voteVisibility;
 
     /**
      * Stored as a Date; how the JSON text is turned into this type is left to the JSON mapper.
      */
-    @JsonKey("vote_reveal")
-    @JsonExposed
+    @SerializedName("vote_reveal")
+    @Expose
     private Date voteReveal;
 
-    @JsonKey("ordering")
-    @JsonExposed
+    @SerializedName("ordering")
+    @Expose
     private BelsatroContestOrderingData ordering;
 
-    @JsonKey("vote_button")
-    @JsonExposed
+    @SerializedName("vote_button")
+    @Expose
     private BelsatroVoteButtonConfigData voteButton;
 
-    @JsonKey("rating")
-    @JsonExposed
+    @SerializedName("rating")
+    @Expose
     private BelsatroRatingConfig rating;
 
-    @JsonKey("share_top_x")
-    @JsonExposed
+    @SerializedName("share_top_x")
+    @Expose
     private int shareTopX;
 
-    @JsonKey("vote_service")
-    @JsonExposed
+    @SerializedName("vote_service")
+    @Expose
     private String voteService;
 
-    @JsonKey("is_vote_removal_allowed")
-    @JsonExposed
+    @SerializedName("is_vote_removal_allowed")
+    @Expose
     private boolean isVoteRemovalAllowed;
 
-    @JsonKey("is_anonymous_voting_enabled")
-    @JsonExposed
+    @SerializedName("is_anonymous_voting_enabled")
+    @Expose
     private boolean isAnonymousVoting;
 
-    @JsonKey("mode")
-    @JsonExposed
+    @SerializedName("mode")
+    @Expose
     private String mode;
 
-    @JsonKey("limit_result_amount")
-    @JsonExposed
+    @SerializedName("limit_result_amount")
+    @Expose
     private int limitResultAmount;
 
     /**
      * start and end are kept as independent fields; nothing here checks that start comes before
      * end or that either is set.
      */
-    @JsonKey("start")
-    @JsonExposed
+    @SerializedName("start")
+    @Expose
     private Date start;
 
-    @JsonKey("end")
-    @JsonExposed
+    @SerializedName("end")
+    @Expose
     private Date end;
 
-    @JsonKey("free")
-    @JsonExposed
+    @SerializedName("free")
+    @Expose
     private BelsatroFreeVote free;
 
-    @JsonKey("paid")
-    @JsonExposed
+    @SerializedName("paid")
+    @Expose
     private BelsatroPaidVote paid;
 
-    @JsonKey("renew_free_vote")
-    @JsonExposed
+    @SerializedName("renew_free_vote")
+    @Expose
     private BelsatroRenewFreeVote renewFreeVote;
 
-    @JsonKey("earn_free_by_ad")
-    @JsonExposed
+    @SerializedName("earn_free_by_ad")
+    @Expose
     private BelsatroEarnFreeVote earnFreeByAd;
 
-    @JsonKey("is_randomized")
-    @JsonExposed
+    @SerializedName("is_randomized")
+    @Expose
     private boolean isRandomized;
 
-    @JsonKey("is_grid_hidden")
-    @JsonExposed
+    @SerializedName("is_grid_hidden")
+    @Expose
     private boolean isGridHidden;
 
     /**

@@ -21,9 +21,12 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import query.ApiClientFactory;
+import database.ApiClientFactory;
+import io.realm.com_belsatro_sdk_db_realm_model_contest_BelsatroContestDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class BelsatroContestData extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface {
+public class BelsatroContestData extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_contest_BelsatroContestDataRealmProxyInterface {
 
     /* Contest types */
     public static class ContestType {
@@ -168,92 +171,95 @@ public class BelsatroContestData extends RealmObject implements ImageIdentifierI
      * time as its internal update time.
      */
     public BelsatroContestData() {
-        internalUpdateTime = BelsatroUtil.time().getDateNow();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$internalUpdateTime(BelsatroUtil.time().getDateNow());
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public String getContestType() {
-        return contestType;
+        return realmGet$contestType();
     }
 
     public BelsatroContestConfig getContestConfig() {
         // Never returns null; a missing config yields a fresh empty BelsatroContestConfig, so
         // callers may chain getters without null checks but must not expect writes to it to
         // persist.
-        return contestConfig != null ? contestConfig : new BelsatroContestConfig();
+        return realmGet$contestConfig() != null ? realmGet$contestConfig() : new BelsatroContestConfig();
     }
 
     public Date getCreated() {
-        return created;
+        return realmGet$created();
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public String getText() {
-        return text;
+        return realmGet$text();
     }
 
     public String getVeri() {
-        return veri;
+        return realmGet$veri();
     }
 
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public BelsatroVideoData getVideo() {
-        return video;
+        return realmGet$video();
     }
 
     public BelsatroArticleData getInfo() {
-        return info;
+        return realmGet$info();
     }
 
     public BelsatroArticleData getArticle() {
-        return article;
+        return realmGet$article();
     }
 
     public BelsatroShareSettings getShare() {
-        return share;
+        return realmGet$share();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public BelsatroRenewFreeVote getRenewFreeVote() {
-        return renewFreeVote;
+        return realmGet$renewFreeVote();
     }
 
     public VoteCountData getVoteCountData() {
         // Never returns null; when nothing is attached, a VoteCountData is built from the contest
         // key, used for both arguments of create.
-        return voteCountData != null ? voteCountData : VoteCountData.create(getKey(), getKey());
+        return realmGet$voteCountData() != null ? realmGet$voteCountData() : VoteCountData.create(getKey(), getKey());
     }
 
     public long getParticipantCount() {
-        return participantCount;
+        return realmGet$participantCount();
     }
 
     public String getShopKey() {
-        return shopKey;
+        return realmGet$shopKey();
     }
 
     public JSONObject getCustomData() {
-        return customData != null ? customData.getJSON() : null;
+        return realmGet$customData() != null ? realmGet$customData().getJSON() : null;
     }
 
     public Date getFirebaseDataUpdate() {
-        return firebaseDataUpdate;
+        return realmGet$firebaseDataUpdate();
     }
 
     /**
@@ -284,83 +290,83 @@ public class BelsatroContestData extends RealmObject implements ImageIdentifierI
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setContestType(String contestType) {
-        this.contestType = contestType;
+        realmSet$contestType(contestType);
     }
 
     public void setContestConfig(BelsatroContestConfig contestConfig) {
-        this.contestConfig = contestConfig;
+        realmSet$contestConfig(contestConfig);
     }
 
     public void setCreated(Date created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setText(String text) {
-        this.text = text;
+        realmSet$text(text);
     }
 
     public void setVeri(String veri) {
-        this.veri = veri;
+        realmSet$veri(veri);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setVideo(BelsatroVideoData video) {
-        this.video = video;
+        realmSet$video(video);
     }
 
     public void setInfo(BelsatroArticleData info) {
-        this.info = info;
+        realmSet$info(info);
     }
 
     public void setArticle(BelsatroArticleData article) {
-        this.article = article;
+        realmSet$article(article);
     }
 
     public void setShare(BelsatroShareSettings share) {
-        this.share = share;
+        realmSet$share(share);
     }
 
     public void setRenewFreeVote(BelsatroRenewFreeVote renewFreeVote) {
-        this.renewFreeVote = renewFreeVote;
+        realmSet$renewFreeVote(renewFreeVote);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setVoteCountData(VoteCountData voteCountData) {
-        this.voteCountData = voteCountData;
+        realmSet$voteCountData(voteCountData);
     }
 
     public void setParticipantCount(long participantCount) {
-        this.participantCount = participantCount;
+        realmSet$participantCount(participantCount);
     }
 
     public void setShopKey(String shopKey) {
-        this.shopKey = shopKey;
+        realmSet$shopKey(shopKey);
     }
 
     public void setCustomData(BelsatroCustomData customData) {
-        this.customData = customData;
+        realmSet$customData(customData);
     }
 
     public void setFirebaseDataUpdate(Date firebaseDataUpdate) {
-        this.firebaseDataUpdate = firebaseDataUpdate;
+        realmSet$firebaseDataUpdate(firebaseDataUpdate);
     }
 
     public String getImageKey() {
@@ -412,7 +418,7 @@ public class BelsatroContestData extends RealmObject implements ImageIdentifierI
                 case BelsatroContestData.ContestVisibility.HIDDEN_UNTIL_VOTE: {
                     // Reads the field directly rather than getVoteCountData(), so a contest
                     // without attached vote counts is treated as not voted.
-                    boolean isVoted = voteCountData != null ? voteCountData.hasVoted() : false;
+                    boolean isVoted = realmGet$voteCountData() != null ? realmGet$voteCountData().hasVoted() : false;
                     isVotesHidden = isRunning() && !isVoted;
                     break;
                 }
@@ -455,7 +461,7 @@ public class BelsatroContestData extends RealmObject implements ImageIdentifierI
     // Attaches the stored vote counts; outside a transaction unmanaged copies are returned.
     public static BelsatroContestData getContest(Realm database, String contestKey) {
         // Returns null when no contest has this key; no vote counts are looked up then.
-        BelsatroContestData contestData = ApiClientFactory.findFirstByKey(database, BelsatroContestData.class, "key", contestKey);
+        BelsatroContestData contestData = ApiClientFactory.findFirst(database, BelsatroContestData.class, "key", contestKey);
         if (contestData != null) {
             VoteCountData voteCountData = database
                     .where(VoteCountData.class)
@@ -484,12 +490,221 @@ public class BelsatroContestData extends RealmObject implements ImageIdentifierI
 
     @Override
     public Date getInternalUpdateTime() {
-        return internalUpdateTime;
+        return realmGet$internalUpdateTime();
     }
 
     @Override
     public void setInternalUpdateTime(Date date) {
-        internalUpdateTime = date;
+        realmSet$internalUpdateTime(date);
     }
 
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$contestType() {
+        return contestType;
+    }
+
+    @Override
+    public void realmSet$contestType(String value) {
+        this.contestType = value;
+    }
+
+    @Override
+    public Date realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(Date value) {
+        this.created = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$text() {
+        return text;
+    }
+
+    @Override
+    public void realmSet$text(String value) {
+        this.text = value;
+    }
+
+    @Override
+    public String realmGet$veri() {
+        return veri;
+    }
+
+    @Override
+    public void realmSet$veri(String value) {
+        this.veri = value;
+    }
+
+    @Override
+    public String realmGet$shopKey() {
+        return shopKey;
+    }
+
+    @Override
+    public void realmSet$shopKey(String value) {
+        this.shopKey = value;
+    }
+
+    @Override
+    public long realmGet$participantCount() {
+        return participantCount;
+    }
+
+    @Override
+    public void realmSet$participantCount(long value) {
+        this.participantCount = value;
+    }
+
+    @Override
+    public BelsatroRenewFreeVote realmGet$renewFreeVote() {
+        return renewFreeVote;
+    }
+
+    @Override
+    public void realmSet$renewFreeVote(BelsatroRenewFreeVote value) {
+        this.renewFreeVote = value;
+    }
+
+    @Override
+    public BelsatroContestConfig realmGet$contestConfig() {
+        return contestConfig;
+    }
+
+    @Override
+    public void realmSet$contestConfig(BelsatroContestConfig value) {
+        this.contestConfig = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public BelsatroVideoData realmGet$video() {
+        return video;
+    }
+
+    @Override
+    public void realmSet$video(BelsatroVideoData value) {
+        this.video = value;
+    }
+
+    @Override
+    public BelsatroArticleData realmGet$info() {
+        return info;
+    }
+
+    @Override
+    public void realmSet$info(BelsatroArticleData value) {
+        this.info = value;
+    }
+
+    @Override
+    public BelsatroArticleData realmGet$article() {
+        return article;
+    }
+
+    @Override
+    public void realmSet$article(BelsatroArticleData value) {
+        this.article = value;
+    }
+
+    @Override
+    public BelsatroShareSettings realmGet$share() {
+        return share;
+    }
+
+    @Override
+    public void realmSet$share(BelsatroShareSettings value) {
+        this.share = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public VoteCountData realmGet$voteCountData() {
+        return voteCountData;
+    }
+
+    @Override
+    public void realmSet$voteCountData(VoteCountData value) {
+        this.voteCountData = value;
+    }
+
+    @Override
+    public BelsatroCustomData realmGet$customData() {
+        return customData;
+    }
+
+    @Override
+    public void realmSet$customData(BelsatroCustomData value) {
+        this.customData = value;
+    }
+
+    @Override
+    public Date realmGet$firebaseDataUpdate() {
+        return firebaseDataUpdate;
+    }
+
+    @Override
+    public void realmSet$firebaseDataUpdate(Date value) {
+        this.firebaseDataUpdate = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
+        return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
+    }
 }

@@ -7,12 +7,22 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Ordering settings for an ordering-type contest: the positions a participant assigns plus how
  * they are shown and submitted.
  */
-public class BelsatroContestOrderingData extends RealmObject {
+public class BelsatroContestOrderingData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingDataRealmProxyInterface {
+
+    public BelsatroContestOrderingData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @Expose
     @SerializedName("position_icon")
@@ -49,50 +59,110 @@ public class BelsatroContestOrderingData extends RealmObject {
     private String skin;
 
     public BelsatroImageData getPositionIcon() {
-        return positionIcon;
+        return realmGet$positionIcon();
     }
 
     public BelsatroStyle getPositionStyle() {
-        return positionStyle;
+        return realmGet$positionStyle();
     }
 
     public RealmList<BelsatroContestOrderingPositionData> getPositions() {
-        return positions;
+        return realmGet$positions();
     }
 
     public boolean isAllOrderingsRequired() {
-        return isAllOrderingsRequired;
+        return realmGet$isAllOrderingsRequired();
     }
 
     public boolean isSubmitButton() {
-        return isSubmitButton;
+        return realmGet$isSubmitButton();
     }
 
     public String getSkin() {
-        return skin;
+        return realmGet$skin();
     }
 
     public void setPositionIcon(BelsatroImageData positionIcon) {
-        this.positionIcon = positionIcon;
+        realmSet$positionIcon(positionIcon);
     }
 
     public void setPositionStyle(BelsatroStyle positionStyle) {
-        this.positionStyle = positionStyle;
+        realmSet$positionStyle(positionStyle);
     }
 
     public void setPositions(RealmList<BelsatroContestOrderingPositionData> positions) {
-        this.positions = positions;
+        realmSet$positions(positions);
     }
 
     public void setAllOrderingsRequired(boolean allOrderingsRequired) {
-        isAllOrderingsRequired = allOrderingsRequired;
+        realmSet$isAllOrderingsRequired(allOrderingsRequired);
     }
 
     public void setSubmitButton(boolean submitButton) {
-        isSubmitButton = submitButton;
+        realmSet$isSubmitButton(submitButton);
     }
 
     public void setSkin(String skin) {
-        this.skin = skin;
+        realmSet$skin(skin);
+    }
+
+    @Override
+    public BelsatroImageData realmGet$positionIcon() {
+        return positionIcon;
+    }
+
+    @Override
+    public void realmSet$positionIcon(BelsatroImageData value) {
+        this.positionIcon = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$positionStyle() {
+        return positionStyle;
+    }
+
+    @Override
+    public void realmSet$positionStyle(BelsatroStyle value) {
+        this.positionStyle = value;
+    }
+
+    @Override
+    public RealmList<BelsatroContestOrderingPositionData> realmGet$positions() {
+        return positions;
+    }
+
+    @Override
+    public void realmSet$positions(RealmList<BelsatroContestOrderingPositionData> value) {
+        this.positions = value;
+    }
+
+    @Override
+    public boolean realmGet$isAllOrderingsRequired() {
+        return isAllOrderingsRequired;
+    }
+
+    @Override
+    public void realmSet$isAllOrderingsRequired(boolean value) {
+        this.isAllOrderingsRequired = value;
+    }
+
+    @Override
+    public boolean realmGet$isSubmitButton() {
+        return isSubmitButton;
+    }
+
+    @Override
+    public void realmSet$isSubmitButton(boolean value) {
+        this.isSubmitButton = value;
+    }
+
+    @Override
+    public String realmGet$skin() {
+        return skin;
+    }
+
+    @Override
+    public void realmSet$skin(String value) {
+        this.skin = value;
     }
 }

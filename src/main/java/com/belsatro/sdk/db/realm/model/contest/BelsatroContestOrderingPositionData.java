@@ -7,12 +7,22 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingPositionDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One slot in an ordering contest; its icon doubles as the image exposed through
  * ImageIdentifierInterface.
  */
-public class BelsatroContestOrderingPositionData extends RealmObject implements ImageIdentifierInterface {
+public class BelsatroContestOrderingPositionData extends RealmObject implements ImageIdentifierInterface,
+        com_belsatro_sdk_db_realm_model_contest_BelsatroContestOrderingPositionDataRealmProxyInterface {
+
+    public BelsatroContestOrderingPositionData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @Expose
     @SerializedName("id")
@@ -46,51 +56,51 @@ public class BelsatroContestOrderingPositionData extends RealmObject implements 
     private int votes;
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public int getIndex() {
-        return index;
+        return realmGet$index();
     }
 
     public BelsatroImageData getIcon() {
-        return icon;
+        return realmGet$icon();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public int getVotes() {
-        return votes;
+        return realmGet$votes();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setIndex(int index) {
-        this.index = index;
+        realmSet$index(index);
     }
 
     public void setIcon(BelsatroImageData icon) {
-        this.icon = icon;
+        realmSet$icon(icon);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setVotes(int votes) {
-        this.votes = votes;
+        realmSet$votes(votes);
     }
 
     /**
@@ -98,14 +108,73 @@ public class BelsatroContestOrderingPositionData extends RealmObject implements 
      */
     @Override
     public BelsatroImageData getImage() {
-        return icon;
+        return realmGet$icon();
     }
 
     @Override
     public String getImageKey() {
         // Null when there is no icon, matching how BelsatroContestData reports a missing image
         // key.
-        return icon != null ? icon.getKey() : null;
+        return realmGet$icon() != null ? realmGet$icon().getKey() : null;
     }
 
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public int realmGet$index() {
+        return index;
+    }
+
+    @Override
+    public void realmSet$index(int value) {
+        this.index = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(BelsatroImageData value) {
+        this.icon = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public int realmGet$votes() {
+        return votes;
+    }
+
+    @Override
+    public void realmSet$votes(int value) {
+        this.votes = value;
+    }
 }

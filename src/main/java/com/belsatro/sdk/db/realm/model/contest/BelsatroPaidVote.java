@@ -4,11 +4,21 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belsatro_sdk_db_realm_model_contest_BelsatroPaidVoteRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored limits on paid votes, mapped from the same JSON limit keys as free votes.
  */
-public class BelsatroPaidVote extends RealmObject {
+public class BelsatroPaidVote extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_contest_BelsatroPaidVoteRealmProxyInterface {
+
+    public BelsatroPaidVote() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     /**
      * Sentinel for a limit that has no cap, kept apart from 0.
@@ -28,26 +38,56 @@ public class BelsatroPaidVote extends RealmObject {
     private boolean isAnonymous;
 
     public int getMaxContest() {
-        return maxContest;
+        return realmGet$maxContest();
     }
 
     public int getMaxParticipant() {
-        return maxParticipant;
+        return realmGet$maxParticipant();
     }
 
     public boolean isAnonymous() {
-        return isAnonymous;
+        return realmGet$isAnonymous();
     }
 
     public void setAnonymous(boolean anonymous) {
-        isAnonymous = anonymous;
+        realmSet$isAnonymous(anonymous);
     }
 
     public void setMaxContest(int maxContest) {
-        this.maxContest = maxContest;
+        realmSet$maxContest(maxContest);
     }
 
     public void setMaxParticipant(int maxParticipant) {
-        this.maxParticipant = maxParticipant;
+        realmSet$maxParticipant(maxParticipant);
+    }
+
+    @Override
+    public int realmGet$maxContest() {
+        return maxContest;
+    }
+
+    @Override
+    public void realmSet$maxContest(int value) {
+        this.maxContest = value;
+    }
+
+    @Override
+    public int realmGet$maxParticipant() {
+        return maxParticipant;
+    }
+
+    @Override
+    public void realmSet$maxParticipant(int value) {
+        this.maxParticipant = value;
+    }
+
+    @Override
+    public boolean realmGet$isAnonymous() {
+        return isAnonymous;
+    }
+
+    @Override
+    public void realmSet$isAnonymous(boolean value) {
+        this.isAnonymous = value;
     }
 }

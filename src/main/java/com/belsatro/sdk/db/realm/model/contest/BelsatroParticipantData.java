@@ -13,7 +13,7 @@ import com.belsatro.sdk.util.image.BelsatroImageSize;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import db.RealmFinder;
+import database.ApiClientFactory;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -27,12 +27,15 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import io.realm.com_belsatro_sdk_db_realm_model_contest_BelsatroParticipantDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Contest participant keyed by "key"; contestKey, internalUpdateTime and voteCountData are set
  * locally and are never read from JSON.
  */
-public class BelsatroParticipantData extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface {
+public class BelsatroParticipantData extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_contest_BelsatroParticipantDataRealmProxyInterface {
     private static final String TAG = "C-ParticipantData";
 
     @PrimaryKey
@@ -98,120 +101,123 @@ public class BelsatroParticipantData extends RealmObject implements ImageIdentif
      * Stamps local creation time so update checks have a value before any setter runs.
      */
     public BelsatroParticipantData() {
-        internalUpdateTime = BelsatroUtil.time().getDateNow();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$internalUpdateTime(BelsatroUtil.time().getDateNow());
     }
 
     public RealmList<BelsatroSubParticipant> getAlts() {
-        return alts;
+        return realmGet$alts();
     }
 
     public void setAlts(RealmList<BelsatroSubParticipant> alts) {
-        this.alts = alts;
+        realmSet$alts(alts);
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public int getRunningNumber() {
-        return runningNumber;
+        return realmGet$runningNumber();
     }
 
     public void setRunningNumber(int runningNumber) {
-        this.runningNumber = runningNumber;
+        realmSet$runningNumber(runningNumber);
     }
 
     public String getContestKey() {
-        return contestKey;
+        return realmGet$contestKey();
     }
 
     public void setContestKey(String contestKey) {
-        this.contestKey = contestKey;
+        realmSet$contestKey(contestKey);
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public String getArticleKey() {
-        return articleKey;
+        return realmGet$articleKey();
     }
 
     public void setArticleKey(String articleKey) {
-        this.articleKey = articleKey;
+        realmSet$articleKey(articleKey);
     }
 
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public void setImage(BelsatroImageData imageObject) {
-        this.image = imageObject;
+        realmSet$image(imageObject);
     }
 
     public BelsatroVideoData getVideo() {
-        return this.video;
+        return realmGet$video();
     }
 
     public void setVideo(BelsatroVideoData video) {
-        this.video = video;
+        realmSet$video(video);
     }
 
     public BelsatroCustomData getCustomData() {
-        return customData;
+        return realmGet$customData();
     }
 
     public void setCustomData(BelsatroCustomData customData) {
-        this.customData = customData;
+        realmSet$customData(customData);
     }
 
     public Date getCreated() {
-        return created;
+        return realmGet$created();
     }
 
     public void setCreated(Date created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public String getNumberString() {
-        return numberString;
+        return realmGet$numberString();
     }
 
     public void setNumberString(String numberString) {
-        this.numberString = numberString;
+        realmSet$numberString(numberString);
     }
 
     @Override
@@ -240,26 +246,26 @@ public class BelsatroParticipantData extends RealmObject implements ImageIdentif
     public VoteCountData getVoteCountData() {
         // Holds the vote data attached by the static lookups below; the stored field is not read
         // from the database by this getter.
-        if(this.voteCountData != null) {
-            return this.voteCountData;
+        if(realmGet$voteCountData() != null) {
+            return realmGet$voteCountData();
         }
 
         // No vote data attached yet, so fall back to an empty VoteCountData object.
-        return VoteCountData.create(key, contestKey);
+        return VoteCountData.create(realmGet$key(), realmGet$contestKey());
     }
 
     public void setVoteCountData(VoteCountData voteCountData) {
-        this.voteCountData = voteCountData;
+        realmSet$voteCountData(voteCountData);
     }
 
     @Override
     public Date getInternalUpdateTime() {
-        return internalUpdateTime;
+        return realmGet$internalUpdateTime();
     }
 
     @Override
     public void setInternalUpdateTime(Date internalUpdateTime) {
-        this.internalUpdateTime = internalUpdateTime;
+        realmSet$internalUpdateTime(internalUpdateTime);
     }
 
 
@@ -274,7 +280,7 @@ public class BelsatroParticipantData extends RealmObject implements ImageIdentif
             return null;
         }
 
-        BelsatroParticipantData participant = (BelsatroParticipantData) RealmFinder.findByKey(contestRealm, BelsatroParticipantData.class, "key", participantKey);
+        BelsatroParticipantData participant = (BelsatroParticipantData) ApiClientFactory.findFirst(contestRealm, BelsatroParticipantData.class, "key", participantKey);
         if(participant != null) {
             // Vote counts live in their own table under the same key as the participant.
             VoteCountData voteCountData = contestRealm.where(VoteCountData.class)
@@ -407,5 +413,165 @@ public class BelsatroParticipantData extends RealmObject implements ImageIdentif
 
         // Step.5 - Return result set
         return result;
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public int realmGet$runningNumber() {
+        return runningNumber;
+    }
+
+    @Override
+    public void realmSet$runningNumber(int value) {
+        this.runningNumber = value;
+    }
+
+    @Override
+    public String realmGet$numberString() {
+        return numberString;
+    }
+
+    @Override
+    public void realmSet$numberString(String value) {
+        this.numberString = value;
+    }
+
+    @Override
+    public String realmGet$contestKey() {
+        return contestKey;
+    }
+
+    @Override
+    public void realmSet$contestKey(String value) {
+        this.contestKey = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$articleKey() {
+        return articleKey;
+    }
+
+    @Override
+    public void realmSet$articleKey(String value) {
+        this.articleKey = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public BelsatroVideoData realmGet$video() {
+        return video;
+    }
+
+    @Override
+    public void realmSet$video(BelsatroVideoData value) {
+        this.video = value;
+    }
+
+    @Override
+    public RealmList<BelsatroSubParticipant> realmGet$alts() {
+        return alts;
+    }
+
+    @Override
+    public void realmSet$alts(RealmList<BelsatroSubParticipant> value) {
+        this.alts = value;
+    }
+
+    @Override
+    public BelsatroCustomData realmGet$customData() {
+        return customData;
+    }
+
+    @Override
+    public void realmSet$customData(BelsatroCustomData value) {
+        this.customData = value;
+    }
+
+    @Override
+    public Date realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(Date value) {
+        this.created = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
+        return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
+    }
+
+    @Override
+    public VoteCountData realmGet$voteCountData() {
+        return voteCountData;
+    }
+
+    @Override
+    public void realmSet$voteCountData(VoteCountData value) {
+        this.voteCountData = value;
     }
 }

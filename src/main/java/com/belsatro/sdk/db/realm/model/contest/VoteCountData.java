@@ -8,18 +8,21 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-import json.JsonExposed;
+import com.google.gson.annotations.Expose;
+import io.realm.com_belsatro_sdk_db_realm_model_contest_VoteCountDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for contest vote count data.
  */
-public class VoteCountData extends RealmObject implements DataUpdateInterface {
+public class VoteCountData extends RealmObject implements DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_contest_VoteCountDataRealmProxyInterface {
 
     /**
      * Primary key, so two instances with the same key are the same stored row; the factory is the
      * usual way to set it.
      */
-    @PrimaryKey @JsonExposed
+    @PrimaryKey @Expose
     private String key;
     private String contestKey;
     private int position;
@@ -30,7 +33,10 @@ public class VoteCountData extends RealmObject implements DataUpdateInterface {
 
     private BelsatroMyVotes myVotes;
 
-    public VoteCountData() {}
+    public VoteCountData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }}
 
     public static VoteCountData create(String key, String contestKey) {
         VoteCountData voteData = new VoteCountData();
@@ -41,30 +47,30 @@ public class VoteCountData extends RealmObject implements DataUpdateInterface {
     }
 
     public String getContestKey() {
-        return contestKey;
+        return realmGet$contestKey();
     }
 
     @Override
     public Date getInternalUpdateTime() {
-        return internalUpdateTime;
+        return realmGet$internalUpdateTime();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public BelsatroMyVotes getMyVotes() {
         // Never returns null, but the fresh object is unmanaged and not attached, so changes to it
         // are not stored here.
-        return myVotes != null ? myVotes : new BelsatroMyVotes();
+        return realmGet$myVotes() != null ? realmGet$myVotes() : new BelsatroMyVotes();
     }
 
     public int getPosition() {
-        return position;
+        return realmGet$position();
     }
 
     public long getRawUniqueVoterCount() {
-        return uniqueVoterCount;
+        return realmGet$uniqueVoterCount();
     }
 
     /**
@@ -72,70 +78,140 @@ public class VoteCountData extends RealmObject implements DataUpdateInterface {
      */
     public long getTotalVoteCount() {
         // Add own votes to the total if user has not already added own vote into fields
-        if (myVotes != null && showMyVotes()) {
+        if (realmGet$myVotes() != null && showMyVotes()) {
             // Example: stored total 120, own votes 3, previous unique count equal to the stored
             // one gives 123.
-            return totalVoteCount + myVotes.getTotalCount();
+            return realmGet$totalVoteCount() + realmGet$myVotes().getTotalCount();
         }
-        return totalVoteCount;
+        return realmGet$totalVoteCount();
     }
 
     public long getUniqueVoterCount() {
         // Plus 1 unique voter count if user has not already added own vote into fields
-        if (myVotes != null && showMyVotes()) {
+        if (realmGet$myVotes() != null && showMyVotes()) {
             // Counts the user once, whatever their number of votes.
-            return uniqueVoterCount + 1L;
+            return realmGet$uniqueVoterCount() + 1L;
         }
-        return uniqueVoterCount;
+        return realmGet$uniqueVoterCount();
     }
 
     /**
      * Returns false when no own-vote record is attached.
      */
     public boolean hasVoted() {
-        if (myVotes == null) {
+        if (realmGet$myVotes() == null) {
             return false;
         }
 
-        return myVotes.hasVoted();
+        return realmGet$myVotes().hasVoted();
     }
 
     private boolean showMyVotes() {
         // Own votes are added only while the stored unique count still equals the count seen
         // before voting; once it differs, the count is treated as including the user and nothing
         // is added.
-        return myVotes != null && myVotes.hasVoted() && myVotes.getPreviousUniqueVoterCount() == uniqueVoterCount;
+        return realmGet$myVotes() != null && realmGet$myVotes().hasVoted() && realmGet$myVotes().getPreviousUniqueVoterCount() == realmGet$uniqueVoterCount();
     }
 
     public void setContestKey(String contestKey) {
-        this.contestKey = contestKey;
+        realmSet$contestKey(contestKey);
     }
 
     @Override
     public void setInternalUpdateTime(Date internalUpdateTime) {
-        this.internalUpdateTime = internalUpdateTime;
+        realmSet$internalUpdateTime(internalUpdateTime);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setMyVotes(BelsatroMyVotes myVotes) {
         // Managed and unmanaged objects must not be mixed in Realm; a mismatch is only logged and
         // the value is still assigned.
         if (myVotes != null && this.isManaged() != myVotes.isManaged()) QLog.w("ERROR", "myVotes not correctly managed");
-        this.myVotes = myVotes;
+        realmSet$myVotes(myVotes);
     }
 
     public void setPosition(int position) {
-        this.position = position;
+        realmSet$position(position);
     }
 
     public void setTotalVoteCount(long totalVoteCount) {
-        this.totalVoteCount = totalVoteCount;
+        realmSet$totalVoteCount(totalVoteCount);
     }
 
     public void setUniqueVoterCount(long uniqueVoterCount) {
-        this.uniqueVoterCount = uniqueVoterCount;
+        realmSet$uniqueVoterCount(uniqueVoterCount);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$contestKey() {
+        return contestKey;
+    }
+
+    @Override
+    public void realmSet$contestKey(String value) {
+        this.contestKey = value;
+    }
+
+    @Override
+    public int realmGet$position() {
+        return position;
+    }
+
+    @Override
+    public void realmSet$position(int value) {
+        this.position = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
+        return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
+    }
+
+    @Override
+    public long realmGet$totalVoteCount() {
+        return totalVoteCount;
+    }
+
+    @Override
+    public void realmSet$totalVoteCount(long value) {
+        this.totalVoteCount = value;
+    }
+
+    @Override
+    public long realmGet$uniqueVoterCount() {
+        return uniqueVoterCount;
+    }
+
+    @Override
+    public void realmSet$uniqueVoterCount(long value) {
+        this.uniqueVoterCount = value;
+    }
+
+    @Override
+    public BelsatroMyVotes realmGet$myVotes() {
+        return myVotes;
+    }
+
+    @Override
+    public void realmSet$myVotes(BelsatroMyVotes value) {
+        this.myVotes = value;
     }
 }

@@ -6,100 +6,176 @@ import io.realm.RealmObject;
 
 import java.util.Date;
 
-import json.JsonExposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_convention_BelsatroConventionDayDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Belsatro convention day data.
  */
-public class BelsatroConventionDayData extends RealmObject  {
+public class BelsatroConventionDayData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_convention_BelsatroConventionDayDataRealmProxyInterface {
 
     /**
      * No primary key here, so days exist only inside a convention's list and are found by this id.
      */
-    @JsonKey("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private String id;
-    @JsonKey("title")
-    @JsonExposed
+    @SerializedName("title")
+    @Expose
     private String title;
-    @JsonKey("top_text")
-    @JsonExposed
+    @SerializedName("top_text")
+    @Expose
     private String topText;
-    @JsonKey("bottom_text")
-    @JsonExposed
+    @SerializedName("bottom_text")
+    @Expose
     private String bottomText;
     /**
      * Start and end bound the day; time slots refer to a day through its id.
      */
-    @JsonKey("start")
-    @JsonExposed
+    @SerializedName("start")
+    @Expose
     private Date start;
-    @JsonKey("end")
-    @JsonExposed
+    @SerializedName("end")
+    @Expose
     private Date end;
     /**
      * Per-day style, kept apart from the convention-wide style.
      */
-    @JsonKey("style")
-    @JsonExposed
+    @SerializedName("style")
+    @Expose
     private BelsatroStyle style;
 
-    public BelsatroConventionDayData() {}
+    public BelsatroConventionDayData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }}
 
     public String getBottomText() {
-        return bottomText;
+        return realmGet$bottomText();
     }
 
     public Date getEnd() {
-        return end;
+        return realmGet$end();
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public Date getStart() {
-        return start;
+        return realmGet$start();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public String getTopText() {
-        return topText;
+        return realmGet$topText();
     }
 
     public void setBottomText(String bottomText) {
-        this.bottomText = bottomText;
+        realmSet$bottomText(bottomText);
     }
 
     public void setEnd(Date end) {
-        this.end = end;
+        realmSet$end(end);
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setStart(Date start) {
-        this.start = start;
+        realmSet$start(start);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setTopText(String topText) {
-        this.topText = topText;
+        realmSet$topText(topText);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$topText() {
+        return topText;
+    }
+
+    @Override
+    public void realmSet$topText(String value) {
+        this.topText = value;
+    }
+
+    @Override
+    public String realmGet$bottomText() {
+        return bottomText;
+    }
+
+    @Override
+    public void realmSet$bottomText(String value) {
+        this.bottomText = value;
+    }
+
+    @Override
+    public Date realmGet$start() {
+        return start;
+    }
+
+    @Override
+    public void realmSet$start(Date value) {
+        this.start = value;
+    }
+
+    @Override
+    public Date realmGet$end() {
+        return end;
+    }
+
+    @Override
+    public void realmSet$end(Date value) {
+        this.end = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
     }
 }

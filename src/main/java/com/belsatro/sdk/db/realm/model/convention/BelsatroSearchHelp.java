@@ -5,37 +5,43 @@ import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 
 import io.realm.RealmObject;
 
-import json.JsonExposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_convention_BelsatroSearchHelpRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Contains a searchable term and its icon.
  */
-public class BelsatroSearchHelp extends RealmObject implements ImageIdentifierInterface {
+public class BelsatroSearchHelp extends RealmObject implements ImageIdentifierInterface,
+        com_belsatro_sdk_db_realm_model_convention_BelsatroSearchHelpRealmProxyInterface {
 
-    @JsonKey("term")
-    @JsonExposed
+    @SerializedName("term")
+    @Expose
     private String term;
-    @JsonKey("icon")
-    @JsonExposed
+    @SerializedName("icon")
+    @Expose
     private BelsatroImageData icon;
 
-    public BelsatroSearchHelp() {}
+    public BelsatroSearchHelp() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }}
 
     public BelsatroImageData getIcon() {
-        return icon;
+        return realmGet$icon();
     }
 
     public String getTerm() {
-        return term;
+        return realmGet$term();
     }
 
     public void setIcon(BelsatroImageData icon) {
-        this.icon = icon;
+        realmSet$icon(icon);
     }
 
     public void setTerm(String term) {
-        this.term = term;
+        realmSet$term(term);
     }
 
     /**
@@ -44,15 +50,35 @@ public class BelsatroSearchHelp extends RealmObject implements ImageIdentifierIn
      */
     @Override
     public BelsatroImageData getImage() {
-        return icon;
+        return realmGet$icon();
     }
 
     @Override
     public String getImageKey() {
         // A missing icon gives a null image key instead of an exception.
-        if (icon != null) {
-            return icon.getImageKey();
+        if (realmGet$icon() != null) {
+            return realmGet$icon().getImageKey();
         }
         return null;
+    }
+
+    @Override
+    public String realmGet$term() {
+        return term;
+    }
+
+    @Override
+    public void realmSet$term(String value) {
+        this.term = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(BelsatroImageData value) {
+        this.icon = value;
     }
 }

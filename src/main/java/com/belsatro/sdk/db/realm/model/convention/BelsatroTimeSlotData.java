@@ -11,211 +11,371 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-import json.JsonExposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_convention_BelsatroTimeSlotDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Belsatro convention timeslot data.
  */
-public class BelsatroTimeSlotData extends RealmObject implements ImageIdentifierInterface {
+public class BelsatroTimeSlotData extends RealmObject implements ImageIdentifierInterface,
+        com_belsatro_sdk_db_realm_model_convention_BelsatroTimeSlotDataRealmProxyInterface {
+
+    public BelsatroTimeSlotData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     /**
      * Parsed from "key" or, as an alternate, "timeslot_key"; as primary key it decides which
      * stored slot an update replaces.
      */
-    @JsonKey(value = "key", alternate = "timeslot_key")
-    @PrimaryKey @JsonExposed
+    @SerializedName(value = "key", alternate = "timeslot_key")
+    @PrimaryKey @Expose
     private String key;
     /**
      * Links to a convention day by that day's id, and not by an object reference.
      */
-    @JsonKey("day_id")
-    @JsonExposed
+    @SerializedName("day_id")
+    @Expose
     private String dayId;
     /**
      * Links to a venue by id.
      */
-    @JsonKey("venue_id")
-    @JsonExposed
+    @SerializedName("venue_id")
+    @Expose
     private String venueID;
     /**
      * Slots are kept apart from the convention object and are joined to it through this key.
      */
-    @JsonKey("convention_key")
-    @JsonExposed
+    @SerializedName("convention_key")
+    @Expose
     private String conventionKey;
-    @JsonKey("title")
-    @JsonExposed
+    @SerializedName("title")
+    @Expose
     private String title;
     /**
      * Display text for the time, kept apart from the start and end dates.
      */
-    @JsonKey("time_text")
-    @JsonExposed
+    @SerializedName("time_text")
+    @Expose
     private String timeText;
-    @JsonKey("start")
-    @JsonExposed
+    @SerializedName("start")
+    @Expose
     private Date start;
-    @JsonKey("end")
-    @JsonExposed
+    @SerializedName("end")
+    @Expose
     private Date end;
 
-    @JsonKey("description")
-    @JsonExposed
+    @SerializedName("description")
+    @Expose
     private String description;
-    @JsonKey("image")
-    @JsonExposed
+    @SerializedName("image")
+    @Expose
     private BelsatroImageData image;
-    @JsonKey("style")
-    @JsonExposed
+    @SerializedName("style")
+    @Expose
     private BelsatroStyle style;
 
     /**
      * Navigation and article key give the slot's tap target.
      */
-    @JsonKey("navigation")
-    @JsonExposed
+    @SerializedName("navigation")
+    @Expose
     private BelsatroNavigationData navigation;
-    @JsonKey("article_key")
-    @JsonExposed
+    @SerializedName("article_key")
+    @Expose
     private String articleKey;
 
     /**
      * Realm list of plain strings used when searching slots.
      */
-    @JsonKey("search_terms")
-    @JsonExposed
+    @SerializedName("search_terms")
+    @Expose
     private RealmList<String> searchTerms;
 
-    @JsonKey("updated")
-    @JsonExposed
+    @SerializedName("updated")
+    @Expose
     private Date updated;
 
     public String getArticleKey() {
-        return articleKey;
+        return realmGet$articleKey();
     }
 
     public String getConventionKey() {
-        return conventionKey;
+        return realmGet$conventionKey();
     }
 
     public String getDayId() {
-        return dayId;
+        return realmGet$dayId();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public Date getEnd() {
-        return end;
+        return realmGet$end();
     }
 
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public BelsatroNavigationData getNavigation() {
-        return navigation;
+        return realmGet$navigation();
     }
 
     public RealmList<String> getSearchTerms() {
-        return searchTerms;
+        return realmGet$searchTerms();
     }
 
     public Date getStart() {
-        return start;
+        return realmGet$start();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public String getTimeText() {
-        return timeText;
+        return realmGet$timeText();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     public String getVenueID() {
-        return venueID;
+        return realmGet$venueID();
     }
 
     public void setArticleKey(String articleKey) {
-        this.articleKey = articleKey;
+        realmSet$articleKey(articleKey);
     }
 
     public void setConventionKey(String conventionKey) {
-        this.conventionKey = conventionKey;
+        realmSet$conventionKey(conventionKey);
     }
 
     public void setDayId(String dayId) {
-        this.dayId = dayId;
+        realmSet$dayId(dayId);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setEnd(Date end) {
-        this.end = end;
+        realmSet$end(end);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setNavigation(BelsatroNavigationData navigation) {
-        this.navigation = navigation;
+        realmSet$navigation(navigation);
     }
 
     public void setSearchTerms(RealmList<String> searchTerms) {
-        this.searchTerms = searchTerms;
+        realmSet$searchTerms(searchTerms);
     }
 
     public void setStart(Date start) {
-        this.start = start;
+        realmSet$start(start);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setTimeText(String timeText) {
-        this.timeText = timeText;
+        realmSet$timeText(timeText);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
     }
 
     public void setVenueID(String venueID) {
-        this.venueID = venueID;
+        realmSet$venueID(venueID);
     }
 
     @Override
     public String getImageKey() {
         // Uses the image's getKey here, while the search help uses getImageKey; a null image gives
         // a null key.
-        return image == null ? null : image.getKey();
+        return realmGet$image() == null ? null : realmGet$image().getKey();
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$dayId() {
+        return dayId;
+    }
+
+    @Override
+    public void realmSet$dayId(String value) {
+        this.dayId = value;
+    }
+
+    @Override
+    public String realmGet$venueID() {
+        return venueID;
+    }
+
+    @Override
+    public void realmSet$venueID(String value) {
+        this.venueID = value;
+    }
+
+    @Override
+    public String realmGet$conventionKey() {
+        return conventionKey;
+    }
+
+    @Override
+    public void realmSet$conventionKey(String value) {
+        this.conventionKey = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$timeText() {
+        return timeText;
+    }
+
+    @Override
+    public void realmSet$timeText(String value) {
+        this.timeText = value;
+    }
+
+    @Override
+    public Date realmGet$start() {
+        return start;
+    }
+
+    @Override
+    public void realmSet$start(Date value) {
+        this.start = value;
+    }
+
+    @Override
+    public Date realmGet$end() {
+        return end;
+    }
+
+    @Override
+    public void realmSet$end(Date value) {
+        this.end = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public BelsatroNavigationData realmGet$navigation() {
+        return navigation;
+    }
+
+    @Override
+    public void realmSet$navigation(BelsatroNavigationData value) {
+        this.navigation = value;
+    }
+
+    @Override
+    public String realmGet$articleKey() {
+        return articleKey;
+    }
+
+    @Override
+    public void realmSet$articleKey(String value) {
+        this.articleKey = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$searchTerms() {
+        return searchTerms;
+    }
+
+    @Override
+    public void realmSet$searchTerms(RealmList<String> value) {
+        this.searchTerms = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
     }
 }

@@ -1,5 +1,6 @@
 package com.belsatro.sdk.db.realm.model.convention;
 
+import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.db.realm.model.ImageIdentifierInterface;
 import com.belsatro.sdk.db.realm.model.app.BelsatroNavigationData;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
@@ -7,13 +8,13 @@ import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.service.image.ImageChooser;
 import com.belsatro.sdk.util.image.BelsatroImageSize;
 
-import image.ImageLoader;
 
 import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_convention_BelsatroVenueDataRealmProxyInterface;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a venue. Getters and setters go through the realmGet$/realmSet$ accessors so
@@ -22,22 +23,29 @@ import t6.c_2;
 public class BelsatroVenueData extends RealmObject implements ImageIdentifierInterface,
         com_belsatro_sdk_db_realm_model_convention_BelsatroVenueDataRealmProxyInterface
 {
+
+    public BelsatroVenueData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     /**
      * Accepts either "id" or "venue_id" from the incoming JSON, so both payload shapes fill the
      * same field.
      */
-    @a_2 @c_2(value = "id", alternate = "venue_id") private String id;
+    @Expose @SerializedName(value = "id", alternate = "venue_id") private String id;
     /**
      * Defaults to 0 when the payload has no position, so an unset venue is indistinguishable from
      * one placed first.
      */
-    @a_2 @c_2("position") private int position;
-    @a_2 @c_2("title") private String title;
-    @a_2 @c_2("description") private String description;
-    @a_2 @c_2("image") private BelsatroImageData image;
-    @a_2 @c_2("navigation") private BelsatroNavigationData navigation;
-    @a_2 @c_2("style") private BelsatroStyle style;
-    @a_2 @c_2("article_key") private String articleKey;
+    @Expose @SerializedName("position") private int position;
+    @Expose @SerializedName("title") private String title;
+    @Expose @SerializedName("description") private String description;
+    @Expose @SerializedName("image") private BelsatroImageData image;
+    @Expose @SerializedName("navigation") private BelsatroNavigationData navigation;
+    @Expose @SerializedName("style") private BelsatroStyle style;
+    @Expose @SerializedName("article_key") private String articleKey;
 
     public String getId()
     {
@@ -139,7 +147,7 @@ public class BelsatroVenueData extends RealmObject implements ImageIdentifierInt
     @Override
     public final ImageChooser getImageChooser()
     {
-        return ImageLoader.chooserFor(this);
+        return BelsatroUtil.image().getImageChooser(this);
     }
 
     /**
@@ -148,7 +156,7 @@ public class BelsatroVenueData extends RealmObject implements ImageIdentifierInt
     @Override
     public final ImageChooser getImageChooser(BelsatroImageSize sizeType)
     {
-        return ImageLoader.chooserFor(this, sizeType);
+        return BelsatroUtil.image().getImageChooser(this, sizeType);
     }
 
     /**

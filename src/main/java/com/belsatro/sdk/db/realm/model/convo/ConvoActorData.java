@@ -6,8 +6,9 @@ import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_convo_ConvoActorDataRealmProxyInterface;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a participant in a conversation, embedded in a channel's actor list.
@@ -15,16 +16,23 @@ import t6.c_2;
 public class ConvoActorData extends RealmObject
         implements com_belsatro_sdk_db_realm_model_convo_ConvoActorDataRealmProxyInterface
 {
-    @a_2 @c_2("name") private String name;
-    @a_2 @c_2("image") private BelsatroImageData image;
-    @a_2 @c_2("style") private BelsatroStyle style;
+
+    public ConvoActorData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Expose @SerializedName("name") private String name;
+    @Expose @SerializedName("image") private BelsatroImageData image;
+    @Expose @SerializedName("style") private BelsatroStyle style;
     /**
      * The JSON name is "actor_id", while messages refer to the actor through their own actor_id.
      * There is no public getter or setter, so the id is only filled by deserialization or the
      * proxy accessors.
      */
-    @a_2 @c_2("actor_id") private String id;
-    @a_2 @c_2("actor_type") private String type;
+    @Expose @SerializedName("actor_id") private String id;
+    @Expose @SerializedName("actor_type") private String type;
 
     public void setName(String name) {
         realmSet$name(name);

@@ -10,8 +10,9 @@ import io.realm.com_belsatro_sdk_db_realm_model_convo_ConvoChannelDataRealmProxy
 
 import java.util.Date;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one conversation channel. The key is the primary key, so saving a channel with
@@ -20,20 +21,20 @@ import t6.c_2;
 public class ConvoChannelData extends RealmObject implements DataUpdateInterface,
         com_belsatro_sdk_db_realm_model_convo_ConvoChannelDataRealmProxyInterface
 {
-    @PrimaryKey @a_2 @c_2("key") private String key;
-    @a_2 @c_2("title") private String title;
-    @a_2 @c_2("rating") private double rating;
-    @a_2 @c_2("reaction") private String reaction;
-    @a_2 @c_2("is_ai_enabled") private boolean isAiEnabled;
+    @PrimaryKey @Expose @SerializedName("key") private String key;
+    @Expose @SerializedName("title") private String title;
+    @Expose @SerializedName("rating") private double rating;
+    @Expose @SerializedName("reaction") private String reaction;
+    @Expose @SerializedName("is_ai_enabled") private boolean isAiEnabled;
     /**
      * Also accepts the misspelled "is_human_assistanse_requested" so payloads using either
      * spelling set the flag.
      */
-    @a_2 @c_2(value = "is_human_assistance_requested", alternate = "is_human_assistanse_requested") private boolean isHumanAssistanceRequested;
-    @a_2 @c_2("actors") private RealmList<ConvoActorData> actors;
-    @a_2 @c_2("message_count") private int messageCount;
-    @a_2 @c_2("created") private Date created;
-    @a_2 @c_2("updated") private Date updated;
+    @Expose @SerializedName(value = "is_human_assistance_requested", alternate = "is_human_assistanse_requested") private boolean isHumanAssistanceRequested;
+    @Expose @SerializedName("actors") private RealmList<ConvoActorData> actors;
+    @Expose @SerializedName("message_count") private int messageCount;
+    @Expose @SerializedName("created") private Date created;
+    @Expose @SerializedName("updated") private Date updated;
     /**
      * Has no serialization annotations, so it is local-only bookkeeping and is never filled from
      * the server payload.
@@ -50,6 +51,9 @@ public class ConvoChannelData extends RealmObject implements DataUpdateInterface
      * written from parsed JSON therefore carries the time it was created locally.
      */
     public ConvoChannelData(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$internalUpdateTime(BelsatroUtil.time().getDateNow());
     }
 
@@ -196,7 +200,7 @@ public class ConvoChannelData extends RealmObject implements DataUpdateInterface
      * casts it implicitly.
      */
     @Override
-    public RealmList realmGet$actors() {
+    public RealmList<ConvoActorData> realmGet$actors() {
         return actors;
     }
 
@@ -247,7 +251,7 @@ public class ConvoChannelData extends RealmObject implements DataUpdateInterface
     }
 
     @Override
-    public void realmSet$actors(RealmList actors) {
+    public void realmSet$actors(RealmList<ConvoActorData> actors) {
         this.actors = actors;
     }
 

@@ -9,8 +9,9 @@ import io.realm.com_belsatro_sdk_db_realm_model_convo_ConvoDataRealmProxyInterfa
 
 import java.util.Date;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a conversation, keyed by its unique key. It holds the opening messages and
@@ -19,21 +20,21 @@ import t6.c_2;
 public class ConvoData extends RealmObject implements DataUpdateInterface,
         com_belsatro_sdk_db_realm_model_convo_ConvoDataRealmProxyInterface
 {
-    @PrimaryKey @a_2 @c_2("key") private String key;
-    @a_2 @c_2("style") private BelsatroStyle style;
-    @a_2 @c_2("status") private String status;
-    @a_2 @c_2("created") private Date created;
-    @a_2 @c_2("updated") private Date updated;
+    @PrimaryKey @Expose @SerializedName("key") private String key;
+    @Expose @SerializedName("style") private BelsatroStyle style;
+    @Expose @SerializedName("status") private String status;
+    @Expose @SerializedName("created") private Date created;
+    @Expose @SerializedName("updated") private Date updated;
     /**
      * The field is named openingMessage but maps to "brand_opening_message". It is separate from
      * the Belsatro opening message below.
      */
-    @a_2 @c_2("brand_opening_message") private ConvoMessageData openingMessage;
+    @Expose @SerializedName("brand_opening_message") private ConvoMessageData openingMessage;
     /**
      * Filled only from JSON or through the proxy accessors. There is no public getter or setter.
      */
-    @a_2 @c_2("belsatro_opening_message") private ConvoMessageData belsatroOpeningMessage;
-    @a_2 @c_2("settings") private ConvoSettingsData settings;
+    @Expose @SerializedName("belsatro_opening_message") private ConvoMessageData belsatroOpeningMessage;
+    @Expose @SerializedName("settings") private ConvoSettingsData settings;
 
     /**
      * Local-only timestamp that is never serialized, used through DataUpdateInterface.
@@ -45,6 +46,9 @@ public class ConvoData extends RealmObject implements DataUpdateInterface,
      * The two clocks may differ when BelsatroUtil supplies a different time.
      */
     public ConvoData(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$internalUpdateTime(new Date());
     }
 

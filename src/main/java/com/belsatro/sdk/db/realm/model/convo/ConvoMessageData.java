@@ -9,8 +9,9 @@ import io.realm.com_belsatro_sdk_db_realm_model_convo_ConvoMessageDataRealmProxy
 
 import java.util.Date;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a single chat message, keyed by its unique message key.
@@ -18,23 +19,30 @@ import t6.c_2;
 public class ConvoMessageData extends RealmObject
         implements com_belsatro_sdk_db_realm_model_convo_ConvoMessageDataRealmProxyInterface
 {
-    @PrimaryKey @a_2 @c_2("key") private String key;
+
+    public ConvoMessageData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @PrimaryKey @Expose @SerializedName("key") private String key;
     /**
      * Together with actorType, this identifies the sender. It is matched against ConvoActorData
      * entries carrying the same "actor_id" and "actor_type" values.
      */
-    @a_2 @c_2("actor_id") private String actorID;
-    @a_2 @c_2("actor_type") private String actorType;
-    @a_2 @c_2("message") private String message;
-    @a_2 @c_2("navigation") private BelsatroNavigationData navigation;
-    @a_2 @c_2("image") private BelsatroImageData image;
-    @a_2 @c_2("created") private Date created;
-    @a_2 @c_2("updated") private Date updated;
+    @Expose @SerializedName("actor_id") private String actorID;
+    @Expose @SerializedName("actor_type") private String actorType;
+    @Expose @SerializedName("message") private String message;
+    @Expose @SerializedName("navigation") private BelsatroNavigationData navigation;
+    @Expose @SerializedName("image") private BelsatroImageData image;
+    @Expose @SerializedName("created") private Date created;
+    @Expose @SerializedName("updated") private Date updated;
     /**
      * Holds a value when the message has been deleted. The record is kept rather than removed, so
      * readers should check this field before showing the text.
      */
-    @a_2 @c_2("deleted_by") private String deletedBy;
+    @Expose @SerializedName("deleted_by") private String deletedBy;
     /**
      * Not part of the payload. It must be set locally to tie the message to its ConvoChannelData
      * key, otherwise the message cannot be grouped by channel.

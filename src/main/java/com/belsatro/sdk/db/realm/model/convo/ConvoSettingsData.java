@@ -4,36 +4,36 @@ import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import jsonmapping.JsonExposed;
-import jsonmapping.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Realm-persisted conversation settings, filled from JSON through the JsonKey names on each
+ * Realm-persisted conversation settings, filled from JSON through the SerializedName names on each
  * exposed field.
  */
 public class ConvoSettingsData extends RealmObject
 		implements com_belsatro_sdk_db_realm_model_convo_ConvoSettingsDataRealmProxyInterface
 {
-	@JsonExposed
-	@JsonKey ( "admin_actor" )
+	@Expose
+	@SerializedName ( "admin_actor" )
 	private ConvoActorData adminActor;
-	@JsonExposed
-	@JsonKey ( "ai_actor" )
+	@Expose
+	@SerializedName ( "ai_actor" )
 	private ConvoActorData aiActor;
-	@JsonExposed
-	@JsonKey ( "user_convo_channel_limit" )
+	@Expose
+	@SerializedName ( "user_convo_channel_limit" )
 	private int channelLimit;
-	@JsonExposed
-	@JsonKey ( "user_message_character_limit" )
+	@Expose
+	@SerializedName ( "user_message_character_limit" )
 	private int characterLimit;
-	@JsonExposed
-	@JsonKey ( "user_daily_message_limit" )
+	@Expose
+	@SerializedName ( "user_daily_message_limit" )
 	private int messageLimit;
-	@JsonExposed
-	@JsonKey ( "privacy_level" )
+	@Expose
+	@SerializedName ( "privacy_level" )
 	private String privacyLevel;
-	@JsonExposed
-	@JsonKey ( "user_actor" )
+	@Expose
+	@SerializedName ( "user_actor" )
 	private ConvoActorData userActor;
 
 	/**

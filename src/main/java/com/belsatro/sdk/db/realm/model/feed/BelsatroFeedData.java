@@ -8,7 +8,6 @@ import com.belsatro.sdk.db.realm.model.article.BelsatroArticleData;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
-import jsonparse.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -21,17 +20,18 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import realmlookup.ApiClientFactory;
+import database.ApiClientFactory;
 
-import jsontree.ArticleReader;
 
-import jsonmapping.JsonExposed;
-import jsonmapping.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
+import com.google.gson.JsonObject;
+import com.google.gson.stream.JsonReader;
 
-import jsonstream.ConventionRequest;
 
 /**
- * Realm-persisted feed, parsed from JSON by its JsonKey names and keyed by the feed key.
+ * Realm-persisted feed, parsed from JSON by its SerializedName names and keyed by the feed key.
  */
 public class BelsatroFeedData extends RealmObject implements DataUpdateInterface,
         com_belsatro_sdk_db_realm_model_feed_BelsatroFeedDataRealmProxyInterface {
@@ -40,68 +40,68 @@ public class BelsatroFeedData extends RealmObject implements DataUpdateInterface
     */
    public static final int DEFAULT_DIVIDER_HEIGHT = -1;
    private static final String TAG = "BelsatroFeedData";
-   @JsonExposed
-   @JsonKey("ad")
+   @Expose
+   @SerializedName("ad")
    private AdData adData;
-   @JsonExposed
-   @JsonKey("analytics")
+   @Expose
+   @SerializedName("analytics")
    private BelsatroAnalyticsData analytics;
-   @JsonExposed
-   @JsonKey("created")
+   @Expose
+   @SerializedName("created")
    private Date created;
-   @JsonExposed
-   @JsonKey("custom_data")
+   @Expose
+   @SerializedName("custom_data")
    private BelsatroCustomData customData;
-   @JsonExposed
-   @JsonKey("divider_height")
+   @Expose
+   @SerializedName("divider_height")
    private int dividerHeight;
    /**
     * Not JSON-exposed, so parsing never fills it; it is only set through setFirebaseDataUpdate.
     */
    private Date firebaseDataUpdate;
-   @JsonExposed
-   @JsonKey("footer")
+   @Expose
+   @SerializedName("footer")
    private BelsatroArticleData footer;
-   @JsonExposed
-   @JsonKey("header")
+   @Expose
+   @SerializedName("header")
    private BelsatroArticleData header;
-   @JsonExposed
-   @JsonKey("inner_navigation")
+   @Expose
+   @SerializedName("inner_navigation")
    private InnerNavigationData innerNavigation;
    /**
     * Local timestamp, not from JSON, recording when this object was built or last marked updated.
     */
    private Date internalUpdateTime;
-   @JsonExposed
-   @JsonKey("is_combine_feed")
+   @Expose
+   @SerializedName("is_combine_feed")
    private boolean isCombineFeed;
    /**
     * Primary key, so storing a feed with an existing key replaces the stored one.
     */
    @PrimaryKey
-   @JsonExposed
-   @JsonKey("key")
+   @Expose
+   @SerializedName("key")
    private String key;
-   @JsonExposed
-   @JsonKey("page")
+   @Expose
+   @SerializedName("page")
    private BelsatroFeedPageData page;
-   @JsonExposed
-   @JsonKey("pinned_items")
+   @Expose
+   @SerializedName("pinned_items")
    private RealmList<BelsatroArticleData> pinnedItems;
-   @JsonExposed
-   @JsonKey("scheduled_items")
+   @Expose
+   @SerializedName("scheduled_items")
    private BelsatroArticleData scheduledItems;
-   @JsonExposed
-   @JsonKey("style")
+   @Expose
+   @SerializedName("style")
    private BelsatroStyle style;
-   @JsonExposed
-   @JsonKey("title")
+   @Expose
+   @SerializedName("title")
    private String title;
-   @JsonExposed
-   @JsonKey("total_count")
+   @Expose
+   @SerializedName("total_count")
    private int totalCount;
-   @JsonExposed
-   @JsonKey("updated")
+   @Expose
+   @SerializedName("updated")
    private Date updated;
 
    /**
@@ -121,20 +121,20 @@ public class BelsatroFeedData extends RealmObject implements DataUpdateInterface
     * Looks up a stored feed by its primary key.
     */
    public static BelsatroFeedData getFeedData(Realm realm, String key) {
-      return (BelsatroFeedData)ApiClientFactory.findFirstEqualTo(realm, BelsatroFeedData.class, "key", key);
+      return (BelsatroFeedData)ApiClientFactory.findFirst(realm, BelsatroFeedData.class, "key", key);
    }
 
    /**
     * The realm argument is not used; parsing only builds the object and does not store it.
     */
-   public static BelsatroFeedData parseSingleFeed(Realm realm, ArticleReader reader) {
-      return (BelsatroFeedData)CameraUpdates.fromJson(reader, BelsatroFeedData.class);
+   public static BelsatroFeedData parseSingleFeed(Realm realm, JsonObject reader) {
+      return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroFeedData.class);
    }
 
    /**
     * Reads the request body as JSON, then parses it the same way as the reader overload.
     */
-   public static BelsatroFeedData parseSingleFeed(Realm realm, ConventionRequest request) {
+   public static BelsatroFeedData parseSingleFeed(Realm realm, JsonReader request) {
       return parseSingleFeed(realm, BelsatroUtil.api().readJsonObject(request));
    }
 
@@ -377,7 +377,7 @@ public class BelsatroFeedData extends RealmObject implements DataUpdateInterface
     * element type.
     */
    @Override
-   public RealmList realmGet$pinnedItems() {
+   public RealmList<BelsatroArticleData> realmGet$pinnedItems() {
       return this.pinnedItems;
    }
 
@@ -472,7 +472,7 @@ public class BelsatroFeedData extends RealmObject implements DataUpdateInterface
    }
 
    @Override
-   public void realmSet$pinnedItems(RealmList pinnedItems) {
+   public void realmSet$pinnedItems(RealmList<BelsatroArticleData> pinnedItems) {
       this.pinnedItems = pinnedItems;
    }
 

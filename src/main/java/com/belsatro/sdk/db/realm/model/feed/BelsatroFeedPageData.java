@@ -4,7 +4,6 @@ import com.belsatro.sdk.db.realm.model.DataUpdateInterface;
 import com.belsatro.sdk.db.realm.model.article.BelsatroArticleData;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
-import jsonparse.CameraUpdates;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -16,33 +15,34 @@ import io.realm.internal.RealmObjectProxy;
 import java.util.Date;
 import java.util.Iterator;
 
-import realmlookup.ApiClientFactory;
+import database.ApiClientFactory;
 
-import jsontree.ArticleReader;
 
-import jsonmapping.JsonExposed;
-import jsonmapping.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
+import com.google.gson.JsonObject;
+import com.google.gson.stream.JsonReader;
 
-import jsonstream.ConventionRequest;
 
 /**
  * One page of feed content, keyed by page key; nextPageKey points to the following page.
  */
 public class BelsatroFeedPageData extends RealmObject implements DataUpdateInterface,
         com_belsatro_sdk_db_realm_model_feed_BelsatroFeedPageDataRealmProxyInterface {
-   @JsonExposed
-   @JsonKey("content")
+   @Expose
+   @SerializedName("content")
    private RealmList<BelsatroArticleData> content;
    /**
     * Local timestamp not mapped from JSON; the constructor sets it to the creation time.
     */
    private Date internalUpdateTime;
-   @JsonExposed
-   @JsonKey("next_page_key")
+   @Expose
+   @SerializedName("next_page_key")
    private String nextPageKey;
    @PrimaryKey
-   @JsonExposed
-   @JsonKey("page_key")
+   @Expose
+   @SerializedName("page_key")
    private String pageKey;
 
    /**
@@ -60,17 +60,17 @@ public class BelsatroFeedPageData extends RealmObject implements DataUpdateInter
     * Looks up a stored page by its primary key, the pageKey field.
     */
    public static BelsatroFeedPageData getFeedPageData(Realm realm, String pageKey) {
-      return (BelsatroFeedPageData)ApiClientFactory.findFirstEqualTo(realm, BelsatroFeedPageData.class, "pageKey", pageKey);
+      return (BelsatroFeedPageData)ApiClientFactory.findFirst(realm, BelsatroFeedPageData.class, "pageKey", pageKey);
    }
 
    /**
     * The realm argument is unused; the parsed page is not stored.
     */
-   public static BelsatroFeedPageData parseSinglePage(Realm realm, ArticleReader reader) {
-      return (BelsatroFeedPageData)CameraUpdates.fromJson(reader, BelsatroFeedPageData.class);
+   public static BelsatroFeedPageData parseSinglePage(Realm realm, JsonObject reader) {
+      return BelsatroRealm.getGsonParser().fromJson(reader, BelsatroFeedPageData.class);
    }
 
-   public static BelsatroFeedPageData parseSinglePage(Realm realm, ConventionRequest request) {
+   public static BelsatroFeedPageData parseSinglePage(Realm realm, JsonReader request) {
       return parseSinglePage(realm, BelsatroUtil.api().readJsonObject(request));
    }
 
@@ -133,7 +133,7 @@ public class BelsatroFeedPageData extends RealmObject implements DataUpdateInter
    }
 
    @Override
-   public RealmList realmGet$content() {
+   public RealmList<BelsatroArticleData> realmGet$content() {
       return this.content;
    }
 
@@ -156,7 +156,7 @@ public class BelsatroFeedPageData extends RealmObject implements DataUpdateInter
     * Raw RealmList type follows the generated proxy interface; getContent adds the element type.
     */
    @Override
-   public void realmSet$content(RealmList content) {
+   public void realmSet$content(RealmList<BelsatroArticleData> content) {
       this.content = content;
    }
 

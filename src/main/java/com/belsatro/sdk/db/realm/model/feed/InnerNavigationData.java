@@ -6,8 +6,8 @@ import io.realm.RealmObject;
 import io.realm.com_belsatro_sdk_db_realm_model_feed_InnerNavigationDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import jsonmapping.JsonExposed;
-import jsonmapping.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Placement settings for a navigation block shown inside a feed.
@@ -23,23 +23,23 @@ public class InnerNavigationData extends RealmObject
 	public static final String LOCATION_TOP = "top";
 
 
-	@JsonExposed
-	@JsonKey("is_sticky")
+	@Expose
+	@SerializedName("is_sticky")
 	private boolean isSticky;
 
-	@JsonExposed
-	@JsonKey("location") // Top, after_header, bottom
+	@Expose
+	@SerializedName("location") // Top, after_header, bottom
 	private String location;
 
-	@JsonExposed
-	@JsonKey("navigation_block")
+	@Expose
+	@SerializedName("navigation_block")
 	private BelsatroNavigationBlockData navigationBlock;
 
 	/**
 	 * Plain int, so a missing JSON value leaves it at 0.
 	 */
-	@JsonExposed
-	@JsonKey("offset")
+	@Expose
+	@SerializedName("offset")
 	private int offset;
 
 	/**

@@ -9,36 +9,46 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
 
-import o3.ApiClientFactory;
+import database.ApiClientFactory;
 
-import s6.u_2;
-import s6.x_2;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_feed_TopicDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Follow state for one topic, keyed by topic key. A missing row reads the same as not following.
  */
-public class TopicData extends RealmObject {
+public class TopicData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_feed_TopicDataRealmProxyInterface {
 
-    @PrimaryKey @a_2 @c_2("key") private String topicId;
-    @a_2 private Boolean isFollowing;
+    public TopicData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+
+    @PrimaryKey @Expose @SerializedName("key") private String topicId;
+    @Expose private Boolean isFollowing;
 
     public Boolean isFollowing() {
-        return isFollowing;
+        return realmGet$isFollowing();
     }
 
     public String getTopicKey() {
-        return topicId;
+        return realmGet$topicId();
     }
 
     public void setTopicKey(String topicKey) {
-        topicId = topicKey;
+        realmSet$topicId(topicKey);
     }
 
     public void setFollowing(Boolean following) {
-        this.isFollowing = following;
+        realmSet$isFollowing(following);
     }
 
     /**
@@ -72,15 +82,15 @@ public class TopicData extends RealmObject {
      * Returns null when ar is null or has no "topic" element. Otherwise returns the stored row, or
      * a new unmanaged object that is not saved here.
      */
-    public static TopicData readTopicData(Realm realm, x_2 ar) {
+    public static TopicData readTopicData(Realm realm, JsonObject ar) {
         if(ar == null) {
             return null;
         }
-        u_2 element = ar.C("topic");
+        JsonElement element = ar.get("topic");
         if(element == null) {
             return null;
         }
-        String key = element.x();
+        String key = element.getAsString();
         TopicData current = getTopic(realm, key);
         if(current == null) {
             current = new TopicData();
@@ -114,5 +124,25 @@ public class TopicData extends RealmObject {
     public static TopicData getTopic(Realm realm, String topicKey) {
         // The query uses the field name "topicId", not the "key" name used in JSON.
         return ApiClientFactory.findFirst(realm, TopicData.class, "topicId", topicKey);
+    }
+
+    @Override
+    public String realmGet$topicId() {
+        return topicId;
+    }
+
+    @Override
+    public void realmSet$topicId(String value) {
+        this.topicId = value;
+    }
+
+    @Override
+    public Boolean realmGet$isFollowing() {
+        return isFollowing;
+    }
+
+    @Override
+    public void realmSet$isFollowing(Boolean value) {
+        this.isFollowing = value;
     }
 }

@@ -16,43 +16,48 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-import N1.ImageLoader;
 
-import o3.ApiClientFactory;
+import database.ApiClientFactory;
 
-import t6.a_2;
-import t6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Cached image metadata keyed by image key. JSON input may name the key "key" or "image_key".
  */
-public class BelsatroImageData extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface {
+public class BelsatroImageData extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxyInterface {
 
     private static final String TAG = "ImageData";
 
-    @a_2 @c_2(value="key", alternate = "image_key") @PrimaryKey
+    @Expose @SerializedName(value="key", alternate = "image_key") @PrimaryKey
     private String key;
 
-    @a_2 @c_2("description") private String description;
-    @a_2 @c_2("mini_data") private String miniData;
-    @a_2 @c_2("ratio") private double ratio;
-    @a_2 @c_2("created") private Date created;
-    @a_2 @c_2("updated") private Date updated;
-    @a_2 @c_2("title") private String title;
-    @a_2 @c_2("format") private String format;
-    @a_2 @c_2("has_alpha") private boolean hasAlpha;
-    @a_2 @c_2("image_text") private String image_text;
-    @Deprecated @a_2 @c_2("is_icon") private boolean isIcon;
-    @a_2 @c_2("status") private int status;
+    @Expose @SerializedName("description") private String description;
+    @Expose @SerializedName("mini_data") private String miniData;
+    @Expose @SerializedName("ratio") private double ratio;
+    @Expose @SerializedName("created") private Date created;
+    @Expose @SerializedName("updated") private Date updated;
+    @Expose @SerializedName("title") private String title;
+    @Expose @SerializedName("format") private String format;
+    @Expose @SerializedName("has_alpha") private boolean hasAlpha;
+    @Expose @SerializedName("image_text") private String image_text;
+    @Deprecated @Expose @SerializedName("is_icon") private boolean isIcon;
+    @Expose @SerializedName("status") private int status;
 
     private int listID;
     private String listSet;
     private Date internalUpdateTime;
 
     public BelsatroImageData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Every new instance, unmanaged copies included, starts with the current time as its
         // internal update time.
-        internalUpdateTime = BelsatroUtil.time().getDateNow();
+        realmSet$internalUpdateTime(BelsatroUtil.time().getDateNow());
     }
 
     /**
@@ -130,92 +135,92 @@ public class BelsatroImageData extends RealmObject implements ImageIdentifierInt
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public String getFormat() {
-        return format;
+        return realmGet$format();
     }
 
     public double getRatio() {
-        return ratio;
+        return realmGet$ratio();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public boolean isHasAlpha() {
-        return hasAlpha;
+        return realmGet$hasAlpha();
     }
 
     public Date getCreated() {
-        return created;
+        return realmGet$created();
     }
 
-    public void setStatus(int status) { this.status = status; }
+    public void setStatus(int status) { realmSet$status(status); }
 
-    public int getStatus() {return status;}
+    public int getStatus() {return realmGet$status();}
 
     @Override
     public String toString() {
         // Debug text only. The quoting does not make valid JSON.
-        return "{\"key\":' \"" + key + "\"}";
+        return "{\"key\":' \"" + realmGet$key() + "\"}";
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setFormat(String format) {
-        this.format = format;
+        realmSet$format(format);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public String getMiniData() {
-        return miniData;
+        return realmGet$miniData();
     }
 
     public void setMiniData(String miniData) {
-        this.miniData = miniData;
+        realmSet$miniData(miniData);
     }
 
     /**
      * Takes an int, so fractional ratios such as 1.5 cannot be set through this method.
      */
     public void setRatio(int ratio) {
-        this.ratio = ratio;
+        realmSet$ratio(ratio);
     }
 
     public void setCreated(Date created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
     }
 
     public void setHasAlpha(boolean b) {
-        this.hasAlpha = b;
+        realmSet$hasAlpha(b);
     }
 
     public boolean hasAlpha() {
-        return hasAlpha;
+        return realmGet$hasAlpha();
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     @Override
@@ -226,26 +231,176 @@ public class BelsatroImageData extends RealmObject implements ImageIdentifierInt
     @Override
     public final ImageChooser getImageChooser() {
         // The image chooser is built from this record each time it is called.
-        return ImageLoader.getImageChooser(this);
+        return BelsatroUtil.image().getImageChooser(this);
     }
 
     @Override
     public final ImageChooser getImageChooser(BelsatroImageSize size) {
-        return ImageLoader.getImageChooser(this, size);
+        return BelsatroUtil.image().getImageChooser(this, size);
     }
 
     @Override
     public String getImageKey() {
-        return key;
+        return realmGet$key();
     }
 
     @Override
     public void setInternalUpdateTime(Date date) {
-        this.internalUpdateTime = date;
+        realmSet$internalUpdateTime(date);
     }
 
     @Override
     public Date getInternalUpdateTime() {
+        return realmGet$internalUpdateTime();
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$miniData() {
+        return miniData;
+    }
+
+    @Override
+    public void realmSet$miniData(String value) {
+        this.miniData = value;
+    }
+
+    @Override
+    public double realmGet$ratio() {
+        return ratio;
+    }
+
+    @Override
+    public void realmSet$ratio(double value) {
+        this.ratio = value;
+    }
+
+    @Override
+    public Date realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(Date value) {
+        this.created = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$format() {
+        return format;
+    }
+
+    @Override
+    public void realmSet$format(String value) {
+        this.format = value;
+    }
+
+    @Override
+    public boolean realmGet$hasAlpha() {
+        return hasAlpha;
+    }
+
+    @Override
+    public void realmSet$hasAlpha(boolean value) {
+        this.hasAlpha = value;
+    }
+
+    @Override
+    public String realmGet$image_text() {
+        return image_text;
+    }
+
+    @Override
+    public void realmSet$image_text(String value) {
+        this.image_text = value;
+    }
+
+    @Override
+    public boolean realmGet$isIcon() {
+        return isIcon;
+    }
+
+    @Override
+    public void realmSet$isIcon(boolean value) {
+        this.isIcon = value;
+    }
+
+    @Override
+    public int realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(int value) {
+        this.status = value;
+    }
+
+    @Override
+    public int realmGet$listID() {
+        return listID;
+    }
+
+    @Override
+    public void realmSet$listID(int value) {
+        this.listID = value;
+    }
+
+    @Override
+    public String realmGet$listSet() {
+        return listSet;
+    }
+
+    @Override
+    public void realmSet$listSet(String value) {
+        this.listSet = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
         return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
     }
 }

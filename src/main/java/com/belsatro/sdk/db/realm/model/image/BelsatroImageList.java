@@ -10,12 +10,22 @@ import io.realm.annotations.PrimaryKey;
 import java.util.Collection;
 import java.util.Date;
 
-import o3.ApiClientFactory;
+import database.ApiClientFactory;
+import io.realm.com_belsatro_sdk_db_realm_model_image_BelsatroImageListRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * A paged list of images keyed by listID. The next token is for fetching the following page.
  */
-public class BelsatroImageList extends RealmObject implements DataUpdateInterface {
+public class BelsatroImageList extends RealmObject implements DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_image_BelsatroImageListRealmProxyInterface {
+
+    public BelsatroImageList() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @PrimaryKey private String listID;
     private String nextToken;
@@ -50,36 +60,76 @@ public class BelsatroImageList extends RealmObject implements DataUpdateInterfac
     }
 
     public void setImages(RealmSet<BelsatroImageData> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public void setNextToken(String nextToken) {
-        this.nextToken = nextToken;
+        realmSet$nextToken(nextToken);
     }
 
     public String getNextToken() {
-        return nextToken;
+        return realmGet$nextToken();
     }
 
     public RealmSet<BelsatroImageData> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public String getListID() {
-        return listID;
+        return realmGet$listID();
     }
 
     public void setListID(String listID) {
-        this.listID = listID;
+        realmSet$listID(listID);
     }
 
     @Override
     public void setInternalUpdateTime(Date date) {
-        internalUpdateTime = date;
+        realmSet$internalUpdateTime(date);
     }
 
     @Override
     public Date getInternalUpdateTime() {
+        return realmGet$internalUpdateTime();
+    }
+
+    @Override
+    public String realmGet$listID() {
+        return listID;
+    }
+
+    @Override
+    public void realmSet$listID(String value) {
+        this.listID = value;
+    }
+
+    @Override
+    public String realmGet$nextToken() {
+        return nextToken;
+    }
+
+    @Override
+    public void realmSet$nextToken(String value) {
+        this.nextToken = value;
+    }
+
+    @Override
+    public RealmSet<BelsatroImageData> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmSet<BelsatroImageData> value) {
+        this.images = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
         return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
     }
 }

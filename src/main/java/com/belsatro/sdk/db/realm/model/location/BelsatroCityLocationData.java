@@ -10,13 +10,23 @@ import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-import realmutil.ApiClientFactory;
+import database.ApiClientFactory;
+import io.realm.com_belsatro_sdk_db_realm_model_location_BelsatroCityLocationDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored city location. uuid is the primary key, so Realm holds at most one row per location
  * uuid.
  */
-public class BelsatroCityLocationData extends RealmObject {
+public class BelsatroCityLocationData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_location_BelsatroCityLocationDataRealmProxyInterface {
+
+    public BelsatroCityLocationData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     @PrimaryKey
     @Expose
     @SerializedName(value = "location_uuid", alternate = "id")
@@ -35,7 +45,7 @@ public class BelsatroCityLocationData extends RealmObject {
     private String stateName;
 
     public static BelsatroCityLocationData getCity(Realm realm, String locationUuid) {
-        return ApiClientFactory.findByField(realm, BelsatroCityLocationData.class, "locationUuid", locationUuid);
+        return ApiClientFactory.findFirst(realm, BelsatroCityLocationData.class, "locationUuid", locationUuid);
     }
 
     /**
@@ -48,34 +58,74 @@ public class BelsatroCityLocationData extends RealmObject {
     }
 
     public String getCityName() {
-        return cityName;
+        return realmGet$cityName();
     }
 
     public String getCountryName() {
-        return countryName;
+        return realmGet$countryName();
     }
 
     public String getStateName() {
-        return stateName;
+        return realmGet$stateName();
     }
 
     public String getUuid() {
-        return uuid;
+        return realmGet$uuid();
     }
 
     public void setCityName(String cityName) {
-        this.cityName = cityName;
+        realmSet$cityName(cityName);
     }
 
     public void setCountryName(String countryName) {
-        this.countryName = countryName;
+        realmSet$countryName(countryName);
     }
 
     public void setLocationUuid(String locationUuid) {
-        this.uuid = locationUuid;
+        realmSet$uuid(locationUuid);
     }
 
     public void setStateName(String stateName) {
-        this.stateName = stateName;
+        realmSet$stateName(stateName);
+    }
+
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String value) {
+        this.uuid = value;
+    }
+
+    @Override
+    public String realmGet$cityName() {
+        return cityName;
+    }
+
+    @Override
+    public void realmSet$cityName(String value) {
+        this.cityName = value;
+    }
+
+    @Override
+    public String realmGet$countryName() {
+        return countryName;
+    }
+
+    @Override
+    public void realmSet$countryName(String value) {
+        this.countryName = value;
+    }
+
+    @Override
+    public String realmGet$stateName() {
+        return stateName;
+    }
+
+    @Override
+    public void realmSet$stateName(String value) {
+        this.stateName = value;
     }
 }

@@ -22,13 +22,23 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import realmutil.ApiClientFactory;
+import database.ApiClientFactory;
+import io.realm.com_belsatro_sdk_db_realm_model_map_BelsatroMapDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * A map as stored in Realm, keyed by key. getMap and the primary key both rely on that field, so
  * changing key gives a different row rather than renaming one.
  */
-public class BelsatroMapData extends RealmObject implements ImageIdentifierInterface {
+public class BelsatroMapData extends RealmObject implements ImageIdentifierInterface,
+        com_belsatro_sdk_db_realm_model_map_BelsatroMapDataRealmProxyInterface {
+
+    public BelsatroMapData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     @PrimaryKey
     @Expose
     @SerializedName("key")
@@ -85,7 +95,7 @@ public class BelsatroMapData extends RealmObject implements ImageIdentifierInter
      * Looks up by the "key" field. It must match the primary key's field name.
      */
     public static BelsatroMapData getMap(Realm realm, String key) {
-        return ApiClientFactory.findByField(realm, BelsatroMapData.class, "key", key);
+        return ApiClientFactory.findFirst(realm, BelsatroMapData.class, "key", key);
     }
 
     /**
@@ -98,25 +108,25 @@ public class BelsatroMapData extends RealmObject implements ImageIdentifierInter
     }
 
     public BelsatroMapControlData getControls() {
-        return controls;
+        return realmGet$controls();
     }
 
     public Date getCreated() {
-        return created;
+        return realmGet$created();
     }
 
     /**
      * Returns null when no custom_data was present, so callers must handle null.
      */
     public JSONObject getCustomData() {
-        if (customData != null) {
-            return customData.getJSON();
+        if (realmGet$customData() != null) {
+            return realmGet$customData().getJSON();
         }
         return null;
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     /**
@@ -139,11 +149,11 @@ public class BelsatroMapData extends RealmObject implements ImageIdentifierInter
      */
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public BelsatroImageData getImageData() {
-        return image;
+        return realmGet$image();
     }
 
     /**
@@ -151,15 +161,15 @@ public class BelsatroMapData extends RealmObject implements ImageIdentifierInter
      */
     @Override
     public String getImageKey() {
-        return image != null ? image.getImageKey() : null;
+        return realmGet$image() != null ? realmGet$image().getImageKey() : null;
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public String getNext() {
-        return next;
+        return realmGet$next();
     }
 
     /**
@@ -167,83 +177,203 @@ public class BelsatroMapData extends RealmObject implements ImageIdentifierInter
      * writes the field. On a Realm-managed object, such a write must happen inside a transaction.
      */
     public RealmList<BelsatroSearchHelp> getSearchHelp() {
-        if (searchHelp == null) {
-            searchHelp = new RealmList<>();
+        if (realmGet$searchHelp() == null) {
+            realmSet$searchHelp(new RealmList<>());
         }
-        return searchHelp;
+        return realmGet$searchHelp();
     }
 
     /**
      * Returns startPoint as is, or null when the payload had no "start_point".
      */
     public BelsatroMapPoint getStartPoint() {
-        if (startPoint != null) {
-            return startPoint;
+        if (realmGet$startPoint() != null) {
+            return realmGet$startPoint();
         }
         return null;
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     public void setControls(BelsatroMapControlData controls) {
-        this.controls = controls;
+        realmSet$controls(controls);
     }
 
     public void setCreated(Date created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public void setCustomData(BelsatroCustomData customData) {
-        this.customData = customData;
+        realmSet$customData(customData);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setImageData(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setNext(String next) {
-        this.next = next;
+        realmSet$next(next);
     }
 
     public void setSearchHelp(RealmList<BelsatroSearchHelp> searchHelp) {
-        this.searchHelp = searchHelp;
+        realmSet$searchHelp(searchHelp);
     }
 
     public void setStartPoint(BelsatroMapPoint startPoint) {
-        this.startPoint = startPoint;
+        realmSet$startPoint(startPoint);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public Date realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(Date value) {
+        this.created = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
+
+    @Override
+    public String realmGet$next() {
+        return next;
+    }
+
+    @Override
+    public void realmSet$next(String value) {
+        this.next = value;
+    }
+
+    @Override
+    public RealmList<BelsatroSearchHelp> realmGet$searchHelp() {
+        return searchHelp;
+    }
+
+    @Override
+    public void realmSet$searchHelp(RealmList<BelsatroSearchHelp> value) {
+        this.searchHelp = value;
+    }
+
+    @Override
+    public BelsatroMapPoint realmGet$startPoint() {
+        return startPoint;
+    }
+
+    @Override
+    public void realmSet$startPoint(BelsatroMapPoint value) {
+        this.startPoint = value;
+    }
+
+    @Override
+    public BelsatroMapControlData realmGet$controls() {
+        return controls;
+    }
+
+    @Override
+    public void realmSet$controls(BelsatroMapControlData value) {
+        this.controls = value;
+    }
+
+    @Override
+    public BelsatroCustomData realmGet$customData() {
+        return customData;
+    }
+
+    @Override
+    public void realmSet$customData(BelsatroCustomData value) {
+        this.customData = value;
     }
 }

@@ -15,12 +15,22 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.util.Date;
+import io.realm.com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted map marker, filled from JSON through Gson; only fields marked with Expose take
  * part when the parser excludes unexposed fields.
  */
-public class BelsatroMapMarkerData extends RealmObject implements ImageIdentifierInterface {
+public class BelsatroMapMarkerData extends RealmObject implements ImageIdentifierInterface,
+        com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface {
+
+    public BelsatroMapMarkerData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     /**
      * Known values for the type field; the field itself is a plain String, so any other value read
@@ -119,145 +129,314 @@ public class BelsatroMapMarkerData extends RealmObject implements ImageIdentifie
     }
 
     public String getArticle() {
-        return articleKey == null ? null : articleKey;
+        return realmGet$articleKey() == null ? null : realmGet$articleKey();
     }
 
     public Date getCreated() {
-        return created;
+        return realmGet$created();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public String getMapKey() {
-        return mapKey;
+        return realmGet$mapKey();
     }
 
     public BelsatroImageData getMarkerIcon() {
-        return markerIcon;
+        return realmGet$markerIcon();
     }
 
     public BelsatroNavigationData getNavigation() {
-        return navigation;
+        return realmGet$navigation();
     }
 
     public RealmList<BelsatroMapPoint> getPoints() {
         // A missing list yields a new empty unmanaged list, so adding to it does not change the
         // stored marker; use setPoints to keep changes.
-        return points == null ? new RealmList<>() : points;
+        return realmGet$points() == null ? new RealmList<>() : realmGet$points();
     }
 
     public int getRadius() {
-        return radius;
+        return realmGet$radius();
     }
 
     /**
      * Unlike getPoints, this may return null.
      */
     public RealmList<String> getSearchTerms() {
-        return searchTerms;
+        return realmGet$searchTerms();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     public int getZoomMax() {
-        return zoomMax;
+        return realmGet$zoomMax();
     }
 
     public int getZoomMin() {
-        return zoomMin;
+        return realmGet$zoomMin();
     }
 
     public void setArticle(String articleKey) {
-        this.articleKey = articleKey;
+        realmSet$articleKey(articleKey);
     }
 
     public void setCreated(Date created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setMapKey(String mapKey) {
-        this.mapKey = mapKey;
+        realmSet$mapKey(mapKey);
     }
 
     public void setMarkerIcon(BelsatroImageData markerIcon) {
-        this.markerIcon = markerIcon;
+        realmSet$markerIcon(markerIcon);
     }
 
     public void setNavigation(BelsatroNavigationData navigation) {
-        this.navigation = navigation;
+        realmSet$navigation(navigation);
     }
 
     public void setPoints(RealmList<BelsatroMapPoint> points) {
-        this.points = points;
+        realmSet$points(points);
     }
 
     public void setRadius(int radius) {
-        this.radius = radius;
+        realmSet$radius(radius);
     }
 
     public void setSearchTerms(RealmList<String> searchTerms) {
-        this.searchTerms = searchTerms;
+        realmSet$searchTerms(searchTerms);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
     }
 
     public void setZoomMax(int zoomMax) {
-        this.zoomMax = zoomMax;
+        realmSet$zoomMax(zoomMax);
     }
 
     public void setZoomMin(int zoomMin) {
-        this.zoomMin = zoomMin;
+        realmSet$zoomMin(zoomMin);
     }
 
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$mapKey() {
+        return mapKey;
+    }
+
+    @Override
+    public void realmSet$mapKey(String value) {
+        this.mapKey = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public String realmGet$articleKey() {
+        return articleKey;
+    }
+
+    @Override
+    public void realmSet$articleKey(String value) {
+        this.articleKey = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$searchTerms() {
+        return searchTerms;
+    }
+
+    @Override
+    public void realmSet$searchTerms(RealmList<String> value) {
+        this.searchTerms = value;
+    }
+
+    @Override
+    public BelsatroNavigationData realmGet$navigation() {
+        return navigation;
+    }
+
+    @Override
+    public void realmSet$navigation(BelsatroNavigationData value) {
+        this.navigation = value;
+    }
+
+    @Override
+    public RealmList<BelsatroMapPoint> realmGet$points() {
+        return points;
+    }
+
+    @Override
+    public void realmSet$points(RealmList<BelsatroMapPoint> value) {
+        this.points = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$markerIcon() {
+        return markerIcon;
+    }
+
+    @Override
+    public void realmSet$markerIcon(BelsatroImageData value) {
+        this.markerIcon = value;
+    }
+
+    @Override
+    public int realmGet$radius() {
+        return radius;
+    }
+
+    @Override
+    public void realmSet$radius(int value) {
+        this.radius = value;
+    }
+
+    @Override
+    public int realmGet$zoomMin() {
+        return zoomMin;
+    }
+
+    @Override
+    public void realmSet$zoomMin(int value) {
+        this.zoomMin = value;
+    }
+
+    @Override
+    public int realmGet$zoomMax() {
+        return zoomMax;
+    }
+
+    @Override
+    public void realmSet$zoomMax(int value) {
+        this.zoomMax = value;
+    }
+
+    @Override
+    public Date realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(Date value) {
+        this.created = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
 }

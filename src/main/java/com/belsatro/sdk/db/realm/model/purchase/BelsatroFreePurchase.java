@@ -7,12 +7,22 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_belsatro_sdk_db_realm_model_purchase_BelsatroFreePurchaseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Content tied to a free purchase, one slot per kind: a video, an ad and an article, each null
  * when absent.
  */
-public class BelsatroFreePurchase extends RealmObject {
+public class BelsatroFreePurchase extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_purchase_BelsatroFreePurchaseRealmProxyInterface {
+
+    public BelsatroFreePurchase() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
 	@Expose
 	@SerializedName("after_video")
@@ -31,26 +41,56 @@ public class BelsatroFreePurchase extends RealmObject {
 	private BelsatroArticleData afterArticle;
 
 	public AdData getAfterAd() {
-		return afterAdData;
+		return realmGet$afterAdData();
 	}
 
 	public BelsatroArticleData getAfterArticle() {
-		return afterArticle;
+		return realmGet$afterArticle();
 	}
 
 	public BelsatroVideoData getAfterVideo() {
-		return afterVideo;
+		return realmGet$afterVideo();
 	}
 
 	public void setAfterAd(AdData afterAdData) {
-		this.afterAdData = afterAdData;
+		realmSet$afterAdData(afterAdData);
 	}
 
 	public void setAfterArticle(BelsatroArticleData afterArticle) {
-		this.afterArticle = afterArticle;
+		realmSet$afterArticle(afterArticle);
 	}
 
 	public void setAfterVideo(BelsatroVideoData afterVideo) {
-		this.afterVideo = afterVideo;
+		realmSet$afterVideo(afterVideo);
 	}
+
+    @Override
+    public BelsatroVideoData realmGet$afterVideo() {
+        return afterVideo;
+    }
+
+    @Override
+    public void realmSet$afterVideo(BelsatroVideoData value) {
+        this.afterVideo = value;
+    }
+
+    @Override
+    public AdData realmGet$afterAdData() {
+        return afterAdData;
+    }
+
+    @Override
+    public void realmSet$afterAdData(AdData value) {
+        this.afterAdData = value;
+    }
+
+    @Override
+    public BelsatroArticleData realmGet$afterArticle() {
+        return afterArticle;
+    }
+
+    @Override
+    public void realmSet$afterArticle(BelsatroArticleData value) {
+        this.afterArticle = value;
+    }
 }

@@ -13,11 +13,21 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 import java.util.List;
+import io.realm.com_belsatro_sdk_db_realm_model_purchase_BelsatroPurchaseDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Purchase record keyed by key; saving another object with the same key replaces the stored one.
  */
-public class BelsatroPurchaseData extends RealmObject implements DataUpdateInterface {
+public class BelsatroPurchaseData extends RealmObject implements DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_purchase_BelsatroPurchaseDataRealmProxyInterface {
+
+    public BelsatroPurchaseData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
 	@PrimaryKey
 	@Expose
@@ -95,87 +105,87 @@ public class BelsatroPurchaseData extends RealmObject implements DataUpdateInter
 	}
 
 	public Date getAcknowledgedTime() {
-		return acknowledgedTime;
+		return realmGet$acknowledgedTime();
 	}
 
 	public Date getCreated() {
-		return created;
+		return realmGet$created();
 	}
 
 	public String getCurrency() {
-		return currency;
+		return realmGet$currency();
 	}
 
 	public BelsatroImageData getIcon() {
-		return icon;
+		return realmGet$icon();
 	}
 
 	public @Override Date getInternalUpdateTime() {
-		return internalUpdateTime;
+		return realmGet$internalUpdateTime();
 	}
 
 	public String getKey() {
-		return key;
+		return realmGet$key();
 	}
 
 	public String getOfferToken() {
-		return offerToken;
+		return realmGet$offerToken();
 	}
 
 	public String getOrderID() {
-		return orderID;
+		return realmGet$orderID();
 	}
 
 	public String getPackageKey() {
-		return packageKey;
+		return realmGet$packageKey();
 	}
 
 	public String getParticipantKey() {
-		return participantKey;
+		return realmGet$participantKey();
 	}
 
 	public String getPlayID() {
-		return playID;
+		return realmGet$playID();
 	}
 
 	public long getPrice() {
-		return price;
+		return realmGet$price();
 	}
 
 	public String getPurchasePlatform() {
-		return purchasePlatform;
+		return realmGet$purchasePlatform();
 	}
 
 	public String getPurchaseToken() {
-		return purchaseToken;
+		return realmGet$purchaseToken();
 	}
 
 	public Date getPurchasedTime() {
-		return purchasedTime;
+		return realmGet$purchasedTime();
 	}
 
 	public String getShopKey() {
-		return shopKey;
+		return realmGet$shopKey();
 	}
 
 	public String getStatus() {
-		return status;
+		return realmGet$status();
 	}
 
 	public PurchaseSubscriptionData getSubscriptionData() {
-		return subData;
+		return realmGet$subData();
 	}
 
 	public String getType() {
-		return type;
+		return realmGet$type();
 	}
 
 	public Date getUpdated() {
-		return updated;
+		return realmGet$updated();
 	}
 
 	public BelsatroPurchasedVote getVote() {
-		return vote;
+		return realmGet$vote();
 	}
 
 	/**
@@ -215,87 +225,296 @@ public class BelsatroPurchaseData extends RealmObject implements DataUpdateInter
 	}
 
 	public void setAcknowledgedTime(Date acknowledgedTime) {
-		this.acknowledgedTime = acknowledgedTime;
+		realmSet$acknowledgedTime(acknowledgedTime);
 	}
 
 	public void setCreated(Date created) {
-		this.created = created;
+		realmSet$created(created);
 	}
 
 	public void setCurrency(String currency) {
-		this.currency = currency;
+		realmSet$currency(currency);
 	}
 
 	public void setIcon(BelsatroImageData icon) {
-		this.icon = icon;
+		realmSet$icon(icon);
 	}
 
 	public @Override void setInternalUpdateTime(Date internalUpdateTime) {
-		this.internalUpdateTime = internalUpdateTime;
+		realmSet$internalUpdateTime(internalUpdateTime);
 	}
 
 	public void setKey(String key) {
-		this.key = key;
+		realmSet$key(key);
 	}
 
 	public void setOfferToken(String offerToken) {
-		this.offerToken = offerToken;
+		realmSet$offerToken(offerToken);
 	}
 
 	public void setOrderID(String orderID) {
-		this.orderID = orderID;
+		realmSet$orderID(orderID);
 	}
 
 	public void setPackageKey(String packageKey) {
-		this.packageKey = packageKey;
+		realmSet$packageKey(packageKey);
 	}
 
 	public void setParticipantKey(String participantKey) {
-		this.participantKey = participantKey;
+		realmSet$participantKey(participantKey);
 	}
 
 	public void setPlayID(String playID) {
-		this.playID = playID;
+		realmSet$playID(playID);
 	}
 
 	public void setPrice(long price) {
-		this.price = price;
+		realmSet$price(price);
 	}
 
 	public void setPurchasePlatform(String purchasePlatform) {
-		this.purchasePlatform = purchasePlatform;
+		realmSet$purchasePlatform(purchasePlatform);
 	}
 
 	public void setPurchaseToken(String purchaseToken) {
-		this.purchaseToken = purchaseToken;
+		realmSet$purchaseToken(purchaseToken);
 	}
 
 	public void setPurchasedTime(Date purchasedTime) {
-		this.purchasedTime = purchasedTime;
+		realmSet$purchasedTime(purchasedTime);
 	}
 
 	public void setShopKey(String shopKey) {
-		this.shopKey = shopKey;
+		realmSet$shopKey(shopKey);
 	}
 
 	public void setStatus(String status) {
-		this.status = status;
+		realmSet$status(status);
 	}
 
 	public void setSubscriptionData(PurchaseSubscriptionData subData) {
-		this.subData = subData;
+		realmSet$subData(subData);
 	}
 
 	public void setType(String type) {
-		this.type = type;
+		realmSet$type(type);
 	}
 
 	public void setUpdated(Date updated) {
-		this.updated = updated;
+		realmSet$updated(updated);
 	}
 
 	public void setVote(BelsatroPurchasedVote vote) {
-		this.vote = vote;
+		realmSet$vote(vote);
 	}
 
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$shopKey() {
+        return shopKey;
+    }
+
+    @Override
+    public void realmSet$shopKey(String value) {
+        this.shopKey = value;
+    }
+
+    @Override
+    public String realmGet$packageKey() {
+        return packageKey;
+    }
+
+    @Override
+    public void realmSet$packageKey(String value) {
+        this.packageKey = value;
+    }
+
+    @Override
+    public long realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(long value) {
+        this.price = value;
+    }
+
+    @Override
+    public String realmGet$currency() {
+        return currency;
+    }
+
+    @Override
+    public void realmSet$currency(String value) {
+        this.currency = value;
+    }
+
+    @Override
+    public String realmGet$purchasePlatform() {
+        return purchasePlatform;
+    }
+
+    @Override
+    public void realmSet$purchasePlatform(String value) {
+        this.purchasePlatform = value;
+    }
+
+    @Override
+    public String realmGet$purchaseToken() {
+        return purchaseToken;
+    }
+
+    @Override
+    public void realmSet$purchaseToken(String value) {
+        this.purchaseToken = value;
+    }
+
+    @Override
+    public PurchaseSubscriptionData realmGet$subData() {
+        return subData;
+    }
+
+    @Override
+    public void realmSet$subData(PurchaseSubscriptionData value) {
+        this.subData = value;
+    }
+
+    @Override
+    public BelsatroPurchasedVote realmGet$vote() {
+        return vote;
+    }
+
+    @Override
+    public void realmSet$vote(BelsatroPurchasedVote value) {
+        this.vote = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(BelsatroImageData value) {
+        this.icon = value;
+    }
+
+    @Override
+    public Date realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(Date value) {
+        this.created = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
+
+    @Override
+    public Date realmGet$acknowledgedTime() {
+        return acknowledgedTime;
+    }
+
+    @Override
+    public void realmSet$acknowledgedTime(Date value) {
+        this.acknowledgedTime = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
+        return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
+    }
+
+    @Override
+    public String realmGet$orderID() {
+        return orderID;
+    }
+
+    @Override
+    public void realmSet$orderID(String value) {
+        this.orderID = value;
+    }
+
+    @Override
+    public String realmGet$playID() {
+        return playID;
+    }
+
+    @Override
+    public void realmSet$playID(String value) {
+        this.playID = value;
+    }
+
+    @Override
+    public String realmGet$offerToken() {
+        return offerToken;
+    }
+
+    @Override
+    public void realmSet$offerToken(String value) {
+        this.offerToken = value;
+    }
+
+    @Override
+    public String realmGet$participantKey() {
+        return participantKey;
+    }
+
+    @Override
+    public void realmSet$participantKey(String value) {
+        this.participantKey = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public Date realmGet$purchasedTime() {
+        return purchasedTime;
+    }
+
+    @Override
+    public void realmSet$purchasedTime(Date value) {
+        this.purchasedTime = value;
+    }
 }

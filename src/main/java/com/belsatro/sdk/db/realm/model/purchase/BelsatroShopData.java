@@ -18,7 +18,7 @@ import io.realm.internal.RealmObjectProxy;
 import java.util.Date;
 import java.util.List;
 
-import dbquery.ApiClientFactory;
+import database.ApiClientFactory;
 
 /**
  * Realm model for a shop, keyed by its server key; it implements DataUpdateInterface so callers
@@ -137,7 +137,7 @@ public class BelsatroShopData extends RealmObject implements DataUpdateInterface
     {
         // Returns the first shop whose "key" field matches, or whatever ApiClientFactory yields
         // when none is stored.
-        return ApiClientFactory.findFirstByField(realm, BelsatroShopData.class, "key", key);
+        return ApiClientFactory.findFirst(realm, BelsatroShopData.class, "key", key);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.belsatro.sdk.db.realm.model.purchase;
 
+import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.activity.purchase.BelsatroShopFragment;
 import com.belsatro.sdk.db.realm.model.ImageIdentifierInterface;
 import com.belsatro.sdk.db.realm.model.app.BelsatroNavigationData;
@@ -15,7 +16,6 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_belsatro_sdk_db_realm_model_purchase_BelsatroShopPackageRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import imageutil.ImageLoader;
 
 /**
  * Realm model for one purchasable item in a shop, keyed by its server key, with its icon used as
@@ -94,12 +94,12 @@ public class BelsatroShopPackage extends RealmObject implements ImageIdentifierI
     public final ImageChooser getImageChooser() {
         // Both chooser methods are final so subclasses cannot change how the package icon is
         // picked.
-        return ImageLoader.chooserFor(this);
+        return BelsatroUtil.image().getImageChooser(this);
     }
 
     @Override
     public final ImageChooser getImageChooser(BelsatroImageSize size) {
-        return ImageLoader.chooserFor(this, size);
+        return BelsatroUtil.image().getImageChooser(this, size);
     }
 
     @Override

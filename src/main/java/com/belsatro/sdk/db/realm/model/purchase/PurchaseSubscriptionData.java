@@ -8,12 +8,15 @@ import java.util.Date;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_purchase_PurchaseSubscriptionDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored subscription state; access and grace checks compare against the current time from
  * BelsatroUtil, so results change without any field changing.
  */
-public class PurchaseSubscriptionData extends RealmObject {
+public class PurchaseSubscriptionData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_purchase_PurchaseSubscriptionDataRealmProxyInterface {
 
     @Expose
     @SerializedName("expiration")
@@ -36,24 +39,27 @@ public class PurchaseSubscriptionData extends RealmObject {
     private boolean isAutoRenew;
 
     public PurchaseSubscriptionData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
     public Date getExpiration() {
-        return expiration;
+        return realmGet$expiration();
     }
 
     public Date getGraceEnd() {
-        return graceEnd;
+        return realmGet$graceEnd();
     }
 
     public boolean hasAccess() {
-        if(expiration != null) {
+        if(realmGet$expiration() != null) {
             // Subscription with an expiration date is valid until it expires
-            return BelsatroUtil.time().getDateNow().before(expiration);
+            return BelsatroUtil.time().getDateNow().before(realmGet$expiration());
         } else {
             // Without an expiration date, the stored access flag decides
-            return access;
+            return realmGet$access();
         }
     }
 
@@ -63,26 +69,66 @@ public class PurchaseSubscriptionData extends RealmObject {
      */
     public boolean inGracePeriod() {
         Date dateNow = BelsatroUtil.time().getDateNow();
-        return expiration != null && graceEnd != null && dateNow.after(expiration) && dateNow.before(graceEnd);
+        return realmGet$expiration() != null && realmGet$graceEnd() != null && dateNow.after(realmGet$expiration()) && dateNow.before(realmGet$graceEnd());
     }
 
     public boolean isAutoRenew() {
-        return isAutoRenew;
+        return realmGet$isAutoRenew();
     }
 
     public void setAccess(boolean access) {
-        this.access = access;
+        realmSet$access(access);
     }
 
     public void setAutoRenew(boolean autoRenew) {
-        isAutoRenew = autoRenew;
+        realmSet$isAutoRenew(autoRenew);
     }
 
     public void setExpiration(Date expiration) {
-        this.expiration = expiration;
+        realmSet$expiration(expiration);
     }
 
     public void setGraceEnd(Date graceEnd) {
-        this.graceEnd = graceEnd;
+        realmSet$graceEnd(graceEnd);
+    }
+
+    @Override
+    public Date realmGet$expiration() {
+        return expiration;
+    }
+
+    @Override
+    public void realmSet$expiration(Date value) {
+        this.expiration = value;
+    }
+
+    @Override
+    public Date realmGet$graceEnd() {
+        return graceEnd;
+    }
+
+    @Override
+    public void realmSet$graceEnd(Date value) {
+        this.graceEnd = value;
+    }
+
+    @Override
+    public boolean realmGet$access() {
+        return access;
+    }
+
+    @Override
+    public void realmSet$access(boolean value) {
+        this.access = value;
+    }
+
+    @Override
+    public boolean realmGet$isAutoRenew() {
+        return isAutoRenew;
+    }
+
+    @Override
+    public void realmSet$isAutoRenew(boolean value) {
+        this.isAutoRenew = value;
     }
 }

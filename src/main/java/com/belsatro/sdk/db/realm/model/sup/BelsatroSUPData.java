@@ -6,15 +6,25 @@ import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-import realmhelper.ApiClientFactory;
+import database.ApiClientFactory;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_sup_BelsatroSUPDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm entity keyed by the sup key, which parsing also accepts under the JSON name "key".
  */
-public class BelsatroSUPData extends RealmObject {
+public class BelsatroSUPData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_sup_BelsatroSUPDataRealmProxyInterface {
+
+    public BelsatroSUPData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @PrimaryKey
     @Expose
@@ -64,58 +74,128 @@ public class BelsatroSUPData extends RealmObject {
     }
 
     public String getArticleKey() {
-        return articleKey;
+        return realmGet$articleKey();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getFeed_key() {
-        return feed_key;
+        return realmGet$feed_key();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public TopicData getTopic() {
-        return topic;
+        return realmGet$topic();
     }
 
     public String getUser_id() {
-        return user_id;
+        return realmGet$user_id();
     }
 
     public void setArticleKey(String articleKey) {
-        this.articleKey = articleKey;
+        realmSet$articleKey(articleKey);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setFeed_key(String feed_key) {
-        this.feed_key = feed_key;
+        realmSet$feed_key(feed_key);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setTopic(TopicData topic) {
-        this.topic = topic;
+        realmSet$topic(topic);
     }
 
     public void setUser_id(String user_id) {
-        this.user_id = user_id;
+        realmSet$user_id(user_id);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$feed_key() {
+        return feed_key;
+    }
+
+    @Override
+    public void realmSet$feed_key(String value) {
+        this.feed_key = value;
+    }
+
+    @Override
+    public String realmGet$articleKey() {
+        return articleKey;
+    }
+
+    @Override
+    public void realmSet$articleKey(String value) {
+        this.articleKey = value;
+    }
+
+    @Override
+    public String realmGet$user_id() {
+        return user_id;
+    }
+
+    @Override
+    public void realmSet$user_id(String value) {
+        this.user_id = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public TopicData realmGet$topic() {
+        return topic;
+    }
+
+    @Override
+    public void realmSet$topic(TopicData value) {
+        this.topic = value;
     }
 }

@@ -1,7 +1,7 @@
 package com.belsatro.sdk.db.realm.model.survey;
 
-import imagehelper.ImageLoader;
 
+import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.db.realm.model.ImageIdentifierInterface;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
@@ -11,11 +11,14 @@ import com.belsatro.sdk.util.image.BelsatroImageSize;
 import io.realm.RealmObject;
 
 import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_survey_BelsatroInputValueDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One selectable value of a survey input, optionally with an image and a style.
  */
-public class BelsatroInputValueData extends RealmObject implements ImageIdentifierInterface {
+public class BelsatroInputValueData extends RealmObject implements ImageIdentifierInterface,
+        com_belsatro_sdk_db_realm_model_survey_BelsatroInputValueDataRealmProxyInterface {
 
     @SerializedName("id")
     private String id;
@@ -30,16 +33,19 @@ public class BelsatroInputValueData extends RealmObject implements ImageIdentifi
     private BelsatroStyle style;
 
     public BelsatroInputValueData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     /**
@@ -48,7 +54,7 @@ public class BelsatroInputValueData extends RealmObject implements ImageIdentifi
      */
     @Override
     public final ImageChooser getImageChooser() {
-        return ImageLoader.chooserFor(this);
+        return BelsatroUtil.image().getImageChooser(this);
     }
 
     /**
@@ -57,35 +63,75 @@ public class BelsatroInputValueData extends RealmObject implements ImageIdentifi
      */
     @Override
     public String getImageKey() {
-        return image != null ? image.getImageKey() : null;
+        return realmGet$image() != null ? realmGet$image().getImageKey() : null;
     }
 
     @Override
     public final ImageChooser getImageChooser(BelsatroImageSize size) {
-        return ImageLoader.chooserFor(this, size);
+        return BelsatroUtil.image().getImageChooser(this, size);
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public String getValue() {
-        return value;
+        return realmGet$value();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     public void setValue(String value) {
+        realmSet$value(value);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
         this.value = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
     }
 }

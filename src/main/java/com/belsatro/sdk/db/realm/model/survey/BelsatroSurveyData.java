@@ -1,5 +1,6 @@
 package com.belsatro.sdk.db.realm.model.survey;
 
+import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.db.realm.model.BelsatroVideoData;
 import com.belsatro.sdk.db.realm.model.ImageIdentifierInterface;
 import com.belsatro.sdk.db.realm.model.article.ArticleFieldData;
@@ -15,17 +16,19 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-import imagehelper.ImageLoader;
 
-import realmhelper.ApiClientFactory;
+import database.ApiClientFactory;
 
 import com.google.gson.annotations.SerializedName;
+import io.realm.com_belsatro_sdk_db_realm_model_survey_BelsatroSurveyDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm entity for a survey, keyed by "key"; it is also found through ImageLoader via
  * ImageIdentifierInterface.
  */
-public class BelsatroSurveyData extends RealmObject implements ImageIdentifierInterface {
+public class BelsatroSurveyData extends RealmObject implements ImageIdentifierInterface,
+        com_belsatro_sdk_db_realm_model_survey_BelsatroSurveyDataRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("key")
@@ -84,25 +87,28 @@ public class BelsatroSurveyData extends RealmObject implements ImageIdentifierIn
     }
 
     public BelsatroSurveyData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
     public Date getEnd() {
-        return end;
+        return realmGet$end();
     }
 
     public RealmList<ArticleFieldData> getFields() {
-        return fields;
+        return realmGet$fields();
     }
 
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     @Override
     public final ImageChooser getImageChooser() {
-        return ImageLoader.chooserFor(this);
+        return BelsatroUtil.image().getImageChooser(this);
     }
 
     /**
@@ -110,102 +116,222 @@ public class BelsatroSurveyData extends RealmObject implements ImageIdentifierIn
      */
     @Override
     public String getImageKey() {
-        return image != null ? image.getImageKey() : null;
+        return realmGet$image() != null ? realmGet$image().getImageKey() : null;
     }
 
     @Override
     public final ImageChooser getImageChooser(BelsatroImageSize size) {
-        return ImageLoader.chooserFor(this, size);
+        return BelsatroUtil.image().getImageChooser(this, size);
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public BelsatroSurveySettingsData getSettings() {
-        return settings;
+        return realmGet$settings();
     }
 
     public Date getStart() {
-        return start;
+        return realmGet$start();
     }
 
     public BelsatroStyle getStyle() {
-        return style;
+        return realmGet$style();
     }
 
     public String getText() {
-        return text;
+        return realmGet$text();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     public BelsatroVideoData getVideo() {
-        return video;
+        return realmGet$video();
     }
 
     public boolean isAllowAnonymous() {
-        return allowAnonymous;
+        return realmGet$allowAnonymous();
     }
 
     public void setAllowAnonymous(boolean allowAnonymous) {
-        this.allowAnonymous = allowAnonymous;
+        realmSet$allowAnonymous(allowAnonymous);
     }
 
     public void setEnd(Date end) {
-        this.end = end;
+        realmSet$end(end);
     }
 
     public void setFields(RealmList<ArticleFieldData> fields) {
-        this.fields = fields;
+        realmSet$fields(fields);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setSettings(BelsatroSurveySettingsData settings) {
-        this.settings = settings;
+        realmSet$settings(settings);
     }
 
     public void setStart(Date start) {
-        this.start = start;
+        realmSet$start(start);
     }
 
     public void setStyle(BelsatroStyle style) {
-        this.style = style;
+        realmSet$style(style);
     }
 
     /**
      * Does the same as setFields; both replace the same list reference.
      */
     public void setSurveyFields(RealmList<ArticleFieldData> fields) {
-        this.fields = fields;
+        realmSet$fields(fields);
     }
 
     public void setText(String text) {
-        this.text = text;
+        realmSet$text(text);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
     }
 
     public void setVideo(BelsatroVideoData video) {
-        this.video = video;
+        realmSet$video(video);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$text() {
+        return text;
+    }
+
+    @Override
+    public void realmSet$text(String value) {
+        this.text = value;
+    }
+
+    @Override
+    public RealmList<ArticleFieldData> realmGet$fields() {
+        return fields;
+    }
+
+    @Override
+    public void realmSet$fields(RealmList<ArticleFieldData> value) {
+        this.fields = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public BelsatroVideoData realmGet$video() {
+        return video;
+    }
+
+    @Override
+    public void realmSet$video(BelsatroVideoData value) {
+        this.video = value;
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        return style;
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        this.style = value;
+    }
+
+    @Override
+    public BelsatroSurveySettingsData realmGet$settings() {
+        return settings;
+    }
+
+    @Override
+    public void realmSet$settings(BelsatroSurveySettingsData value) {
+        this.settings = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
+
+    @Override
+    public Date realmGet$start() {
+        return start;
+    }
+
+    @Override
+    public void realmSet$start(Date value) {
+        this.start = value;
+    }
+
+    @Override
+    public Date realmGet$end() {
+        return end;
+    }
+
+    @Override
+    public void realmSet$end(Date value) {
+        this.end = value;
+    }
+
+    @Override
+    public boolean realmGet$allowAnonymous() {
+        return allowAnonymous;
+    }
+
+    @Override
+    public void realmSet$allowAnonymous(boolean value) {
+        this.allowAnonymous = value;
     }
 }

@@ -6,12 +6,15 @@ import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_belsatro_sdk_db_realm_model_survey_SurveyAnswerDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Locally created answer to one survey field, with no Gson annotations; it is keyed by key and
  * linked to its survey by surveyKey.
  */
-public class SurveyAnswerData extends RealmObject {
+public class SurveyAnswerData extends RealmObject
+        implements com_belsatro_sdk_db_realm_model_survey_SurveyAnswerDataRealmProxyInterface {
 
     @PrimaryKey
     private String key;
@@ -37,86 +40,189 @@ public class SurveyAnswerData extends RealmObject {
     private RealmList<BelsatroFileData> files;
 
     public SurveyAnswerData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
     public String getFieldID() {
-        return fieldID;
+        return realmGet$fieldID();
     }
 
     public RealmList<BelsatroFileData> getFiles() {
-        return files;
+        return realmGet$files();
     }
 
     public RealmList<BelsatroImageData> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public String getSurveyKey() {
-        return surveyKey;
+        return realmGet$surveyKey();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public double getValueNumber() {
-        return valueNumber;
+        return realmGet$valueNumber();
     }
 
     public String getValueString() {
-        return valueString;
+        return realmGet$valueString();
     }
 
     public RealmList<String> getValues() {
-        return values;
+        return realmGet$values();
     }
 
     public boolean isValueBoolean() {
-        return valueBoolean;
+        return realmGet$valueBoolean();
     }
 
     public void setFieldID(String fieldID) {
-        this.fieldID = fieldID;
+        realmSet$fieldID(fieldID);
     }
 
     public void setFiles(RealmList<BelsatroFileData> files) {
-        this.files = files;
+        realmSet$files(files);
     }
 
     public void setImages(RealmList<BelsatroImageData> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setSurveyKey(String surveyKey) {
-        this.surveyKey = surveyKey;
+        realmSet$surveyKey(surveyKey);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setValueBoolean(boolean valueBoolean) {
-        this.valueBoolean = valueBoolean;
+        realmSet$valueBoolean(valueBoolean);
     }
 
     public void setValueNumber(double valueNumber) {
-        this.valueNumber = valueNumber;
+        realmSet$valueNumber(valueNumber);
     }
 
     public void setValueString(String valueString) {
-        this.valueString = valueString;
+        realmSet$valueString(valueString);
     }
 
     public void setValues(RealmList<String> values) {
-        this.values = values;
+        realmSet$values(values);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$fieldID() {
+        return fieldID;
+    }
+
+    @Override
+    public void realmSet$fieldID(String value) {
+        this.fieldID = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$surveyKey() {
+        return surveyKey;
+    }
+
+    @Override
+    public void realmSet$surveyKey(String value) {
+        this.surveyKey = value;
+    }
+
+    @Override
+    public boolean realmGet$valueBoolean() {
+        return valueBoolean;
+    }
+
+    @Override
+    public void realmSet$valueBoolean(boolean value) {
+        this.valueBoolean = value;
+    }
+
+    @Override
+    public double realmGet$valueNumber() {
+        return valueNumber;
+    }
+
+    @Override
+    public void realmSet$valueNumber(double value) {
+        this.valueNumber = value;
+    }
+
+    @Override
+    public String realmGet$valueString() {
+        return valueString;
+    }
+
+    @Override
+    public void realmSet$valueString(String value) {
+        this.valueString = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$values() {
+        return values;
+    }
+
+    @Override
+    public void realmSet$values(RealmList<String> value) {
+        this.values = value;
+    }
+
+    @Override
+    public RealmList<BelsatroImageData> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<BelsatroImageData> value) {
+        this.images = value;
+    }
+
+    @Override
+    public RealmList<BelsatroFileData> realmGet$files() {
+        return files;
+    }
+
+    @Override
+    public void realmSet$files(RealmList<BelsatroFileData> value) {
+        this.files = value;
     }
 }

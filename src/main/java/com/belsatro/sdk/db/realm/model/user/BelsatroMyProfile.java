@@ -15,7 +15,6 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.stream.JsonReader;
 
-import image.ImageLoader;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -24,15 +23,18 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-import query.Query;
+import database.ApiClientFactory;
 
-import reader.Reader;
+import io.realm.com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
 
 /**
  * Realm-persisted copy of the signed-in user's profile, filled from API JSON through Gson; only
  * fields marked with Expose and SerializedName are read from or written to JSON.
  */
-public class BelsatroMyProfile extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface {
+public class BelsatroMyProfile extends RealmObject implements ImageIdentifierInterface, DataUpdateInterface,
+        com_belsatro_sdk_db_realm_model_user_BelsatroMyProfileRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("key")
@@ -112,41 +114,44 @@ public class BelsatroMyProfile extends RealmObject implements ImageIdentifierInt
      * its internal update time.
      */
     public BelsatroMyProfile() {
-        internalUpdateTime = BelsatroUtil.time().getDateNow();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$internalUpdateTime(BelsatroUtil.time().getDateNow());
     }
 
     public String getAgeGroup() {
-        return ageGroup;
+        return realmGet$ageGroup();
     }
 
     public BelsatroCityLocationData getCity() {
-        return cityData;
+        return realmGet$cityData();
     }
 
     public Date getCreated() {
-        return created;
+        return realmGet$created();
     }
 
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     public String getFullName() {
-        return fullName;
+        return realmGet$fullName();
     }
 
     public String getGender() {
-        return gender;
+        return realmGet$gender();
     }
 
     @Override
     public BelsatroImageData getImage() {
-        return image;
+        return realmGet$image();
     }
 
     @Override
     public final ImageChooser getImageChooser() {
-        return ImageLoader.getImageChooser(this);
+        return BelsatroUtil.image().getImageChooser(this);
     }
 
     /**
@@ -154,36 +159,36 @@ public class BelsatroMyProfile extends RealmObject implements ImageIdentifierInt
      */
     @Override
     public String getImageKey() {
-        return image == null ? null : image.getImageKey();
+        return realmGet$image() == null ? null : realmGet$image().getImageKey();
     }
 
     @Override
     public Date getInternalUpdateTime() {
-        return internalUpdateTime;
+        return realmGet$internalUpdateTime();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getPhoneNumber() {
-        return phoneNumber;
+        return realmGet$phoneNumber();
     }
 
     public RealmList<BelsatroSUPData> getSups() {
-        return sups;
+        return realmGet$sups();
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     public BelsatroUserPreferences getUserPreferences() {
-        return userPreferences;
+        return realmGet$userPreferences();
     }
 
     /**
@@ -191,72 +196,72 @@ public class BelsatroMyProfile extends RealmObject implements ImageIdentifierInt
      * stored string, including a null one.
      */
     public Date getYearOfBirth() {
-        return new TimeUtilEngine().parseBirthDate(yearOfBirth);
+        return new TimeUtilEngine().parseBirthDate(realmGet$yearOfBirth());
     }
 
     public boolean isAnonymous() {
-        return isAnonymous;
+        return realmGet$isAnonymous();
     }
 
     public void setAgeGroup(String ageGroup) {
-        this.ageGroup = ageGroup;
+        realmSet$ageGroup(ageGroup);
     }
 
     public void setAnonymous(boolean anonymous) {
-        isAnonymous = anonymous;
+        realmSet$isAnonymous(anonymous);
     }
 
     public void setCity(BelsatroCityLocationData cityData) {
-        this.cityData = cityData;
+        realmSet$cityData(cityData);
     }
 
     public void setCreated(Date created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public void setEmail(String email) {
-        this.email = email;
+        realmSet$email(email);
     }
 
     public void setFullName(String fullName) {
-        this.fullName = fullName;
+        realmSet$fullName(fullName);
     }
 
     public void setGender(String gender) {
-        this.gender = gender;
+        realmSet$gender(gender);
     }
 
     public void setImage(BelsatroImageData image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     @Override
     public void setInternalUpdateTime(Date time) {
-        internalUpdateTime = time;
+        realmSet$internalUpdateTime(time);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setPhoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
+        realmSet$phoneNumber(phoneNumber);
     }
 
     public void setSups(RealmList<BelsatroSUPData> sups) {
-        this.sups = sups;
+        realmSet$sups(sups);
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
     }
 
     public void setUserPreferences(BelsatroUserPreferences userPreferences) {
-        this.userPreferences = userPreferences;
+        realmSet$userPreferences(userPreferences);
     }
 
     /**
@@ -264,12 +269,12 @@ public class BelsatroMyProfile extends RealmObject implements ImageIdentifierInt
      * API format.
      */
     public void setYearOfBirth(String yearOfBirth) {
-        this.yearOfBirth = yearOfBirth;
+        realmSet$yearOfBirth(yearOfBirth);
     }
 
     @Override
     public final ImageChooser getImageChooser(BelsatroImageSize imageSize) {
-        return ImageLoader.getImageChooserForSize(this, imageSize);
+        return BelsatroUtil.image().getImageChooser(this, imageSize);
     }
 
     /**
@@ -277,7 +282,7 @@ public class BelsatroMyProfile extends RealmObject implements ImageIdentifierInt
      * such row is in this Realm.
      */
     public static BelsatroMyProfile getMyProfile(Realm realm, String userKey) {
-        return Query.findFirst(realm, BelsatroMyProfile.class, "key", userKey);
+        return ApiClientFactory.findFirst(realm, BelsatroMyProfile.class, "key", userKey);
     }
 
     /**
@@ -290,6 +295,166 @@ public class BelsatroMyProfile extends RealmObject implements ImageIdentifierInt
     }
 
     public static BelsatroMyProfile readSingleProfile(JsonObject json) {
-        return Reader.readObject(json, BelsatroMyProfile.class);
+        return BelsatroRealm.getGsonParser().fromJson(json, BelsatroMyProfile.class);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$fullName() {
+        return fullName;
+    }
+
+    @Override
+    public void realmSet$fullName(String value) {
+        this.fullName = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public BelsatroImageData realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(BelsatroImageData value) {
+        this.image = value;
+    }
+
+    @Override
+    public String realmGet$gender() {
+        return gender;
+    }
+
+    @Override
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    @Override
+    public String realmGet$ageGroup() {
+        return ageGroup;
+    }
+
+    @Override
+    public void realmSet$ageGroup(String value) {
+        this.ageGroup = value;
+    }
+
+    @Override
+    public String realmGet$yearOfBirth() {
+        return yearOfBirth;
+    }
+
+    @Override
+    public void realmSet$yearOfBirth(String value) {
+        this.yearOfBirth = value;
+    }
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    @Override
+    public String realmGet$phoneNumber() {
+        return phoneNumber;
+    }
+
+    @Override
+    public void realmSet$phoneNumber(String value) {
+        this.phoneNumber = value;
+    }
+
+    @Override
+    public Date realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(Date value) {
+        this.created = value;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date value) {
+        this.updated = value;
+    }
+
+    @Override
+    public boolean realmGet$isAnonymous() {
+        return isAnonymous;
+    }
+
+    @Override
+    public void realmSet$isAnonymous(boolean value) {
+        this.isAnonymous = value;
+    }
+
+    @Override
+    public BelsatroCityLocationData realmGet$cityData() {
+        return cityData;
+    }
+
+    @Override
+    public void realmSet$cityData(BelsatroCityLocationData value) {
+        this.cityData = value;
+    }
+
+    @Override
+    public RealmList<BelsatroSUPData> realmGet$sups() {
+        return sups;
+    }
+
+    @Override
+    public void realmSet$sups(RealmList<BelsatroSUPData> value) {
+        this.sups = value;
+    }
+
+    @Override
+    public BelsatroUserPreferences realmGet$userPreferences() {
+        return userPreferences;
+    }
+
+    @Override
+    public void realmSet$userPreferences(BelsatroUserPreferences value) {
+        this.userPreferences = value;
+    }
+
+    @Override
+    public Date realmGet$internalUpdateTime() {
+        return internalUpdateTime;
+    }
+
+    @Override
+    public void realmSet$internalUpdateTime(Date value) {
+        this.internalUpdateTime = value;
     }
 }

@@ -15,15 +15,15 @@ import io.realm.Realm;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import parser.GsonParser;
+import com.google.gson.Gson;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one ad without auth and stores it in Realm, replacing any stored copy with the same
  * primary key.
  */
-public class FetchAdData extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchAdData extends BaseBelsatroRequest<JsonReader, Response> {
     private final String adKey;
 
     public FetchAdData(String adKey) {
@@ -38,18 +38,18 @@ public class FetchAdData extends BaseBelsatroRequest<ConventionRequest, Response
     @Override
     public void setupRequest(Request.Builder requestBuilder) {
         String url = BelsatroUtil.api().makeServerXUrl(BelsatroSettings.getString(R.string.api_get_ad, adKey));
-        requestBuilder.g(url);
-        requestBuilder.c();
+        requestBuilder.url(url);
+        requestBuilder.get();
     }
 
     @Override
-    public void handleSuccessResult(int successCode, ConventionRequest json) {
+    public void handleSuccessResult(int successCode, JsonReader json) {
         // A null reader means nothing to store, so no transaction is opened.
         if (json == null) {
             return;
         }
         // Runs synchronously, so the ad is stored before this method returns.
-        BelsatroRealmHelper.transaction(realm -> storeAdData(json, realm)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storeAdData(json, realm)).runTransactionSync();
     }
 
     @Override
@@ -57,12 +57,12 @@ public class FetchAdData extends BaseBelsatroRequest<ConventionRequest, Response
 
     }
 
-    static void storeAdData(ConventionRequest json, Realm realm) {
+    static void storeAdData(JsonReader json, Realm realm) {
         storeAdDataInRealm(json, realm);
     }
 
-    private static void storeAdDataInRealm(ConventionRequest reader, Realm realm) {
-        GsonParser gson = BelsatroRealm.getGsonParser();
+    private static void storeAdDataInRealm(JsonReader reader, Realm realm) {
+        Gson gson = BelsatroRealm.getGsonParser();
         AdData adData = gson.fromJson(reader, AdData.class);
         // A body that parses to null is ignored and leaves stored data unchanged.
         if (adData != null) {

@@ -21,13 +21,13 @@ import java.util.HashMap;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches the app definition, stores it, updates config and start screen, then dispatches the
  * app-loaded event.
  */
-public class FetchAppData extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchAppData extends BaseBelsatroRequest<JsonReader, Response> {
     private final String appKey;
     private final Date timestamp;
 
@@ -55,20 +55,20 @@ public class FetchAppData extends BaseBelsatroRequest<ConventionRequest, Respons
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put(TIMESTAMP_QUERY_PARAM, BelsatroUtil.time().timeServerFormat(this.timestamp));
         String url = BelsatroUtil.api().makeServerXUrl(BelsatroSettings.getString(R.string.api_get_app, appKey), parameters);
-        requestBuilder.g(url);
-        requestBuilder.c();
+        requestBuilder.url(url);
+        requestBuilder.get();
     }
 
     @Override
-    public void handleSuccessResult(int successCode, ConventionRequest json) {
+    public void handleSuccessResult(int successCode, JsonReader json) {
         if (json == null) {
             return;
         }
         // Order matters: save in Realm, then update config with the detached result, then dispatch
         // the event, so listeners see the new config.
-        BelsatroRealmHelper.transaction(realm -> saveAppData(this, json, realm))
+        BelsatroRealmHelper.transaction((BelsatroRealmHelper.BelsatroTransaction<BelsatroAppData>) realm -> saveAppData(this, json, realm))
                 .onResult(FetchAppData::updateAppConfig)
-                .onSuccess(result -> dispatchAppLoaded(this))
+                .onSuccess(() -> dispatchAppLoaded(this))
                 .runTransactionSync();
     }
 
@@ -77,7 +77,7 @@ public class FetchAppData extends BaseBelsatroRequest<ConventionRequest, Respons
 
     }
 
-    static BelsatroAppData saveAppData(FetchAppData request, ConventionRequest json, Realm realm) {
+    static BelsatroAppData saveAppData(FetchAppData request, JsonReader json, Realm realm) {
         return request.readAndSaveAppData(json, realm);
     }
 
@@ -85,7 +85,7 @@ public class FetchAppData extends BaseBelsatroRequest<ConventionRequest, Respons
         es.dispatchEvent(49);
     }
 
-    private BelsatroAppData readAndSaveAppData(ConventionRequest json, Realm realm) {
+    private BelsatroAppData readAndSaveAppData(JsonReader json, Realm realm) {
         BelsatroAppData appData = BelsatroAppData.readAppData(json);
         if (appData != null) {
             // Store topic follow state to keep it in new app data.

@@ -17,12 +17,12 @@ import java.util.HashMap;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one screen without auth and stores it in Realm, replacing any stored copy.
  */
-public class FetchSingleScreen extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchSingleScreen extends BaseBelsatroRequest<JsonReader, Response> {
     private final String screenKey;
     private final Date timestamp;
 
@@ -50,18 +50,18 @@ public class FetchSingleScreen extends BaseBelsatroRequest<ConventionRequest, Re
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put(TIMESTAMP_QUERY_PARAM, BelsatroUtil.time().timeServerFormat(this.timestamp));
         String url = BelsatroUtil.api().makeServerXUrl(BelsatroSettings.getString(R.string.api_get_screen, screenKey), parameters);
-        requestBuilder.g(url);
-        requestBuilder.c();
+        requestBuilder.url(url);
+        requestBuilder.get();
     }
 
     @Override
-    public void handleSuccessResult(int successCode, ConventionRequest json) {
+    public void handleSuccessResult(int successCode, JsonReader json) {
         // A null reader means there is no body, so nothing is stored.
         if (json == null) {
             return;
         }
         // Synchronous, so the screen is stored before handling returns.
-        BelsatroRealmHelper.transaction(realm -> storeScreenData(json, realm)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storeScreenData(json, realm)).runTransactionSync();
     }
 
     @Override
@@ -69,11 +69,11 @@ public class FetchSingleScreen extends BaseBelsatroRequest<ConventionRequest, Re
 
     }
 
-    static void storeScreenData(ConventionRequest json, Realm realm) {
+    static void storeScreenData(JsonReader json, Realm realm) {
         storeScreenDataInRealm(json, realm);
     }
 
-    private static void storeScreenDataInRealm(ConventionRequest json, Realm realm) {
+    private static void storeScreenDataInRealm(JsonReader json, Realm realm) {
         // Parsing gets the realm, so it can read stored data while it builds the screen.
         BelsatroScreenData screenData = BelsatroScreenData.readScreenData(realm, json);
         if (screenData != null) {

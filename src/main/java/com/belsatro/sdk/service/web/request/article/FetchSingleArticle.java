@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -27,7 +27,7 @@ import okhttp3.Response;
  * Fetches one article by key and stores it in Realm, replacing any stored copy with the same
  * primary key.
  */
-public class FetchSingleArticle extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchSingleArticle extends BaseBelsatroRequest<JsonReader, Response> {
 
     @NonNull
     private final String articleKey;
@@ -71,7 +71,7 @@ public class FetchSingleArticle extends BaseBelsatroRequest<ConventionRequest, R
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, @Nullable ConventionRequest reader) {
+    public void handleSuccessResult(int statusCode, @Nullable JsonReader reader) {
         // A null reader means no body to parse, so nothing is written.
         if (reader == null) return;
         BelsatroArticleData articleData = BelsatroArticleData.read(reader);

@@ -10,26 +10,26 @@ import com.belsatro.sdk.service.web.ok.OkSimpleResponseHandler;
 import com.belsatro.sdk.service.web.request.BaseBelsatroRequest;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
 
-import serialization.ArticleReader;
+import com.google.gson.JsonObject;
 
 /**
  * Fetches one article but keeps the parsed JSON in memory instead of writing it to Realm.
  */
-public class FetchSingleArticleJSON extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchSingleArticleJSON extends BaseBelsatroRequest<JsonReader, Response> {
 
     @NonNull
     private final String articleKey;
     /**
      * Stays null until a successful response arrives, and also if parsing yields nothing.
      */
-    private ArticleReader jsonResponse;
+    private JsonObject jsonResponse;
 
-    public ArticleReader getJsonResponse() {
+    public JsonObject getJsonResponse() {
         return jsonResponse;
     }
 
@@ -55,7 +55,7 @@ public class FetchSingleArticleJSON extends BaseBelsatroRequest<ConventionReques
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, @Nullable ConventionRequest reader) {
+    public void handleSuccessResult(int statusCode, @Nullable JsonReader reader) {
         this.jsonResponse = BelsatroUtil.api().readJsonObject(reader);
     }
 }

@@ -27,18 +27,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
 
-import serialization.GsonParser;
+import com.google.gson.Gson;
 
 /**
  * Fetches one page of a contest's participants, stores them in Realm and exposes the next page key
  * for paging.
  */
-public class FetchContestParticipants extends BaseBelsatroRequest<ConventionRequest, Response> implements NextPageRequest {
+public class FetchContestParticipants extends BaseBelsatroRequest<JsonReader, Response> implements NextPageRequest {
 
     private final String contestKey;
     private final String nextToken;
@@ -111,12 +111,12 @@ public class FetchContestParticipants extends BaseBelsatroRequest<ConventionRequ
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, @Nullable ConventionRequest reader) {
+    public void handleSuccessResult(int statusCode, @Nullable JsonReader reader) {
         // A null reader leaves storage and the paging token untouched.
         if (reader == null) return;
 
         ArrayList<BelsatroParticipantData> participantsList = new ArrayList<>();
-        GsonParser gsonParser = BelsatroRealm.getGsonParser();
+        Gson gsonParser = BelsatroRealm.getGsonParser();
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -125,7 +125,7 @@ public class FetchContestParticipants extends BaseBelsatroRequest<ConventionRequ
                     case "participants":
                         reader.beginArray();
                         while (reader.hasNext()) {
-                            BelsatroParticipantData participant = gsonParser.parse(reader, BelsatroParticipantData.class);
+                            BelsatroParticipantData participant = gsonParser.fromJson(reader, BelsatroParticipantData.class);
                             participant.setContestKey(contestKey);
                             // Every participant in this page gets the same local time of the
                             // write.
@@ -153,7 +153,7 @@ public class FetchContestParticipants extends BaseBelsatroRequest<ConventionRequ
         }
         // The token is stored even when null, which clears it after the last page.
         BelsatroSettings.config().setListNextToken(contestKey, nextPageKey);
-        BelsatroRealmHelper.transaction(realm -> saveParticipants(FetchContestParticipants.this, participantsList, realm)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveParticipants(FetchContestParticipants.this, participantsList, realm)).runTransactionSync();
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -30,7 +30,7 @@ import okhttp3.Response;
  * Fetches per-participant and contest-total vote counts and merges them into stored VoteCountData
  * rows.
  */
-public class FetchContestVoteCounts extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchContestVoteCounts extends BaseBelsatroRequest<JsonReader, Response> {
 
     private long contestTotalVotes = 0;
     private long contestTotalvoterCount = 0;
@@ -66,7 +66,7 @@ public class FetchContestVoteCounts extends BaseBelsatroRequest<ConventionReques
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, @Nullable ConventionRequest reader) {
+    public void handleSuccessResult(int statusCode, @Nullable JsonReader reader) {
         try {
             // The reader is not null-checked here; a null reader throws NullPointerException,
             // which the IOException catch does not handle.

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -28,7 +28,7 @@ import okhttp3.Response;
 /**
  * Fetches one contest, links its stored vote counts, and writes both to Realm.
  */
-public class FetchSingleContest extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchSingleContest extends BaseBelsatroRequest<JsonReader, Response> {
 
     @NonNull
     private final String contestKey;
@@ -69,7 +69,7 @@ public class FetchSingleContest extends BaseBelsatroRequest<ConventionRequest, R
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, @Nullable ConventionRequest reader) {
+    public void handleSuccessResult(int statusCode, @Nullable JsonReader reader) {
         // Parsing happens inside the transaction, so a null reader writes nothing.
         if (reader == null) return;
 
@@ -81,8 +81,8 @@ public class FetchSingleContest extends BaseBelsatroRequest<ConventionRequest, R
     /**
      * Must run inside a write transaction. A null parse result writes nothing.
      */
-    public static void saveContest(ConventionRequest reader, Realm realm) {
-        BelsatroContestData contest = BelsatroRealm.getGsonParser().parse(reader, BelsatroContestData.class);
+    public static void saveContest(JsonReader reader, Realm realm) {
+        BelsatroContestData contest = BelsatroRealm.getGsonParser().fromJson(reader, BelsatroContestData.class);
         if (contest != null) {
             // The vote counts row uses the contest key as its key, the same row that
             // FetchContestVoteCounts writes for totals.

@@ -19,13 +19,13 @@ import java.util.HashMap;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one participant without auth and stores it in Realm, keeping the link to the vote count
  * already stored for that participant.
  */
-public class FetchSingleParticipant extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchSingleParticipant extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String participantKey;
     private final Date timestamp;
@@ -55,8 +55,8 @@ public class FetchSingleParticipant extends BaseBelsatroRequest<ConventionReques
         HashMap<String, String> queryParams = new HashMap<>();
         queryParams.put("timestamp", BelsatroUtil.time().timeServerFormat(timestamp));
         String url = BelsatroUtil.api().makeServerXUrl(BelsatroSettings.getString(R.string.api_get_single_participant, participantKey), queryParams);
-        builder.g(url);
-        builder.c();
+        builder.url(url);
+        builder.get();
     }
 
     /**
@@ -68,7 +68,7 @@ public class FetchSingleParticipant extends BaseBelsatroRequest<ConventionReques
     }
 
     @Override
-    public void handleSuccessResult(int httpCode, ConventionRequest reader) {
+    public void handleSuccessResult(int httpCode, JsonReader reader) {
         // A null reader means there is no body to parse, so nothing is stored.
         if(reader == null) {
             return;

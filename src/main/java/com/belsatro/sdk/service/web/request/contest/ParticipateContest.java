@@ -16,12 +16,12 @@ import okhttp3.Response;
 
 import org.json.JSONArray;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Submits an image as a contest participant, sent as multipart form data.
  */
-public class ParticipateContest extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class ParticipateContest extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String imageKey;
     private final String contestID;
@@ -46,7 +46,7 @@ public class ParticipateContest extends BaseBelsatroRequest<ConventionRequest, R
     @Override
     public void setupRequest(Request.Builder builder) {
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
-        multipartBuilder.setType(MultipartBody.g);
+        multipartBuilder.setType(MultipartBody.FORM);
         // image_id and contest_id are sent only together; without an image key, the contest ID is
         // not sent either.
         if(imageKey != null) {
@@ -58,16 +58,16 @@ public class ParticipateContest extends BaseBelsatroRequest<ConventionRequest, R
         // tags is always sent, as the empty JSON array "[]".
         multipartBuilder.addFormDataPart("tags", tags.toString());
 
-        builder.f(multipartBuilder.build());
+        builder.post(multipartBuilder.build());
 
         // The URL carries no contest or image key; both travel only in the form body.
         String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_gig_participate));
-        builder.g(url);
+        builder.url(url);
 
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, ConventionRequest reader) {
+    public void handleSuccessResult(int statusCode, JsonReader reader) {
         BelsatroRealmHelper.transaction((Realm.Transaction) realm -> runParticipateTransaction(realm)).runTransactionSync();
     }
 }

@@ -17,13 +17,13 @@ import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Sends a new title and story for one participant, then stores the participant returned by the
  * server.
  */
-public class UpdateParticipant extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class UpdateParticipant extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String participantKey;
     private final String imageTitle;
@@ -43,11 +43,11 @@ public class UpdateParticipant extends BaseBelsatroRequest<ConventionRequest, Re
     /**
      * Must run inside a Realm write transaction; handleSuccessResult opens one.
      */
-    public static void saveUpdatedParticipantTransaction(UpdateParticipant request, ConventionRequest reader, Realm realm) {
+    public static void saveUpdatedParticipantTransaction(UpdateParticipant request, JsonReader reader, Realm realm) {
         request.saveUpdatedParticipant(reader, realm);
     }
 
-    private void saveUpdatedParticipant(ConventionRequest reader, Realm realm) {
+    private void saveUpdatedParticipant(JsonReader reader, Realm realm) {
         // The response is parsed inside the write transaction, and a null result writes nothing.
         BelsatroParticipantData participantData = BelsatroRealm.getGsonParser().fromJson(reader, BelsatroParticipantData.class);
         if(participantData != null) {
@@ -62,7 +62,7 @@ public class UpdateParticipant extends BaseBelsatroRequest<ConventionRequest, Re
     @Override
     public void setupRequest(Request.Builder builder) {
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
-        multipartBuilder.setType(MultipartBody.g);
+        multipartBuilder.setType(MultipartBody.FORM);
 
         d("Title: %s", BelsatroUtil.text().optString(imageTitle));
         // The title and story parts are always sent, and the value logged is the same optString
@@ -71,16 +71,16 @@ public class UpdateParticipant extends BaseBelsatroRequest<ConventionRequest, Re
         d("Text: %s", BelsatroUtil.text().optString(imageText));
         multipartBuilder.addFormDataPart("story", BelsatroUtil.text().optString(imageText));
 
-        builder.f(multipartBuilder.build());
+        builder.post(multipartBuilder.build());
 
         // The participant key goes into the URL path, not the form body.
         String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_update_participant, participantKey));
-        builder.g(url);
+        builder.url(url);
 
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, ConventionRequest reader) {
+    public void handleSuccessResult(int statusCode, JsonReader reader) {
         // A null reader means there is no body, so no transaction is opened.
         if(reader == null) {
             return;

@@ -22,13 +22,13 @@ import java.util.List;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one page of a convention's timeslots. After a parse, getNextNextToken gives the token
  * for the following page.
  */
-public class FetchConventionTimeslots extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchConventionTimeslots extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String conventionKey;
     private final String nextToken;
@@ -70,8 +70,8 @@ public class FetchConventionTimeslots extends BaseBelsatroRequest<ConventionRequ
             queryParams.put("next", nextToken);
         }
         String url = BelsatroUtil.api().makeServerXUrl(BelsatroSettings.getString(R.string.api_get_convention_timeslots, conventionKey), queryParams);
-        builder.g(url);
-        builder.c();
+        builder.url(url);
+        builder.get();
     }
 
     public static void saveTimeslotsTransaction(FetchConventionTimeslots request, List<BelsatroTimeSlotData> data, Realm realm) {
@@ -79,7 +79,7 @@ public class FetchConventionTimeslots extends BaseBelsatroRequest<ConventionRequ
     }
 
     @Override
-    public void handleSuccessResult(int httpCode, ConventionRequest reader) {
+    public void handleSuccessResult(int httpCode, JsonReader reader) {
         if(reader == null) {
             return;
         }

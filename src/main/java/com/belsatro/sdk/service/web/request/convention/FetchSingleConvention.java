@@ -18,12 +18,12 @@ import java.util.HashMap;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one convention without auth and stores it along with the local time it was stored.
  */
-public class FetchSingleConvention extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchSingleConvention extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String conventionKey;
     private final Date timestamp;
@@ -57,27 +57,27 @@ public class FetchSingleConvention extends BaseBelsatroRequest<ConventionRequest
         HashMap<String, String> queryParams = new HashMap<>();
         queryParams.put("timestamp", BelsatroUtil.time().timeServerFormat(timestamp));
         String url = BelsatroUtil.api().makeServerXUrl(BelsatroSettings.getString(R.string.api_get_convention_data, conventionKey), queryParams);
-        builder.g(url);
-        builder.c();
+        builder.url(url);
+        builder.get();
     }
 
     /**
      * Must run inside a Realm write transaction, because copyToRealmOrUpdate writes;
      * handleSuccessResult opens one.
      */
-    public static void saveConventionTransaction(ConventionRequest conventionRequest, Realm realm) {
+    public static void saveConventionTransaction(JsonReader conventionRequest, Realm realm) {
         saveConvention(conventionRequest, realm);
     }
 
     @Override
-    public void handleSuccessResult(int httpCode, ConventionRequest reader) {
+    public void handleSuccessResult(int httpCode, JsonReader reader) {
         if(reader == null) {
             return;
         }
         BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveConventionTransaction(reader, realm)).runTransactionSync();
     }
 
-    private static void saveConvention(ConventionRequest reader, Realm realm) {
+    private static void saveConvention(JsonReader reader, Realm realm) {
         // Parsing happens inside the write transaction; a null result writes nothing.
         BelsatroConventionData data = BelsatroRealm.getGsonParser().fromJson(reader, BelsatroConventionData.class);
         if(data != null) {

@@ -11,7 +11,7 @@ import com.belsatro.sdk.util.engine.BelsatroUtil;
 
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -21,7 +21,7 @@ import okhttp3.internal.Util;
  * Deletes one convo channel on the server and, after a successful response, removes the matching
  * channel from Realm.
  */
-public class DeleteConvoChannel extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class DeleteConvoChannel extends BaseBelsatroRequest<JsonReader, Response> {
 
     private String channelKey;
 
@@ -43,7 +43,7 @@ public class DeleteConvoChannel extends BaseBelsatroRequest<ConventionRequest, R
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest reader) {
+    public void handleSuccessResult(int code, JsonReader reader) {
         // The local row is removed only after the server reports success, so a failed call leaves
         // the stored channel in place.
         BelsatroRealmHelper.transaction(realm -> {

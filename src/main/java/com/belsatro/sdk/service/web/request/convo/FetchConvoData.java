@@ -14,18 +14,18 @@ import io.realm.Realm;
 
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
 
-import parser.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Loads one convo by key and stores it in Realm, replacing any stored convo with the same primary
  * key.
  */
-public class FetchConvoData extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchConvoData extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String convoKey;
 
@@ -44,12 +44,12 @@ public class FetchConvoData extends BaseBelsatroRequest<ConventionRequest, Respo
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest reader) {
-        JsonParser jp = BelsatroRealm.getGsonParser();
+    public void handleSuccessResult(int code, JsonReader reader) {
+        Gson jp = BelsatroRealm.getGsonParser();
         // The whole response body is parsed as a single ConvoData object.
         ConvoData convoData = jp.fromJson(reader, ConvoData.class);
         // The write runs synchronously, so the convo is in Realm once this method returns.
-        BelsatroRealmHelper.transaction(assistant -> FetchConvoData.saveConvoInRealm(convoData, assistant)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) assistant -> FetchConvoData.saveConvoInRealm(convoData, assistant)).runTransactionSync();
     }
 
     /**

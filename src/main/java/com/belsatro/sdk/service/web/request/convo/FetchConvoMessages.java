@@ -16,17 +16,17 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
 
-import parser.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Fetches the current user's messages for one channel and stores them in Realm.
  */
-public class FetchConvoMessages extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchConvoMessages extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String channelKey;
 
@@ -49,8 +49,8 @@ public class FetchConvoMessages extends BaseBelsatroRequest<ConventionRequest, R
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest reader) {
-        JsonParser jp = BelsatroRealm.getGsonParser();
+    public void handleSuccessResult(int code, JsonReader reader) {
+        Gson jp = BelsatroRealm.getGsonParser();
         ArrayList<ConvoMessageData> messages = new ArrayList<>();
         try {
             // The response must be an object. Only its "bot_message" array is read, and every
@@ -79,7 +79,7 @@ public class FetchConvoMessages extends BaseBelsatroRequest<ConventionRequest, R
             throw new RuntimeException(e);
         }
         // An empty array still opens a transaction but writes nothing.
-        BelsatroRealmHelper.transaction(assistant -> FetchConvoMessages.saveMessagesInRealm(messages, assistant)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) assistant -> FetchConvoMessages.saveMessagesInRealm(messages, assistant)).runTransactionSync();
     }
 
     /**

@@ -16,27 +16,27 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
 
-import parser.JsonParser;
+import com.google.gson.Gson;
 
-import text.StringFormat;
+import text.TextJoiner;
 
 /**
  * Fetches the current user's channels of one convo and stores them in Realm, each tagged with that
  * convo key.
  */
-public class FetchMyConvoChannels extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchMyConvoChannels extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String convoKey;
 
     public FetchMyConvoChannels(String convoKey) {
         // The convo key is part of the request name, so the key "abc" gives
         // "FetchConvoChannel[abc]".
-        super(StringFormat.concat("FetchConvoChannel[", convoKey, "]"), new OkJsonReaderHandler(), new OkSimpleResponseHandler());
+        super(TextJoiner.concat("FetchConvoChannel[", convoKey, "]"), new OkJsonReaderHandler(), new OkSimpleResponseHandler());
         this.convoKey = convoKey;
         setAuthEnabled(true);
     }
@@ -52,10 +52,10 @@ public class FetchMyConvoChannels extends BaseBelsatroRequest<ConventionRequest,
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest reader) {
+    public void handleSuccessResult(int code, JsonReader reader) {
         // A missing body means there is nothing to parse and nothing is written.
         if(reader == null) return;
-        JsonParser jp = BelsatroRealm.getGsonParser();
+        Gson jp = BelsatroRealm.getGsonParser();
         ArrayList<ConvoChannelData> channels = new ArrayList<>();
         try {
             reader.beginObject();
@@ -85,7 +85,7 @@ public class FetchMyConvoChannels extends BaseBelsatroRequest<ConventionRequest,
             // response.
             throw new RuntimeException(e);
         }
-        BelsatroRealmHelper.transaction(assistant -> FetchMyConvoChannels.saveChannelsInRealm(channels, assistant)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) assistant -> FetchMyConvoChannels.saveChannelsInRealm(channels, assistant)).runTransactionSync();
     }
 
     /**

@@ -17,7 +17,7 @@ import io.realm.Realm;
 import java.io.IOException;
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -26,13 +26,13 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import parser.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Creates a channel in a convo, stores the returned channel in Realm and keeps its key for
  * getChannelKey.
  */
-public class PostConvoChannel extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class PostConvoChannel extends BaseBelsatroRequest<JsonReader, Response> {
 
     private String title;
     /**
@@ -71,12 +71,12 @@ public class PostConvoChannel extends BaseBelsatroRequest<ConventionRequest, Res
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest reader) {
-        JsonParser jp = BelsatroRealm.getGsonParser();
+    public void handleSuccessResult(int code, JsonReader reader) {
+        Gson jp = BelsatroRealm.getGsonParser();
         // The response body is parsed as a single channel.
         ConvoChannelData channel  = jp.fromJson(reader, ConvoChannelData.class);
         QLog.d("PostConvoChannel", channel.getTitle());
-        BelsatroRealmHelper.transaction(assistant -> PostConvoChannel.saveChannelInRealm(channel, assistant)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) assistant -> PostConvoChannel.saveChannelInRealm(channel, assistant)).runTransactionSync();
         // The key is set after the synchronous write, so a caller that reads it afterwards can
         // find the channel in Realm.
         this.channelKey = channel.getKey();

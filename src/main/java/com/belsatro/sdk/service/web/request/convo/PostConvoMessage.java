@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -27,13 +27,13 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import parser.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Sends one user message to a convo and stores the user message and the bot reply from the
  * response.
  */
-public class PostConvoMessage extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class PostConvoMessage extends BaseBelsatroRequest<JsonReader, Response> {
 
     private String message;
     private String convoKey;
@@ -66,8 +66,8 @@ public class PostConvoMessage extends BaseBelsatroRequest<ConventionRequest, Res
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest reader) {
-        JsonParser jp = BelsatroRealm.getGsonParser();
+    public void handleSuccessResult(int code, JsonReader reader) {
+        Gson jp = BelsatroRealm.getGsonParser();
         ArrayList<ConvoMessageData> messages = new ArrayList<>();
         try {
             // The response is an object whose "bot_message" and "user_message" fields each hold
@@ -107,7 +107,7 @@ public class PostConvoMessage extends BaseBelsatroRequest<ConventionRequest, Res
         }
         // Both messages are written in one transaction. If neither field is present, nothing is
         // stored.
-        BelsatroRealmHelper.transaction(assistant -> PostConvoMessage.saveMessagesInRealm(messages, assistant)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) assistant -> PostConvoMessage.saveMessagesInRealm(messages, assistant)).runTransactionSync();
     }
 
     public static void saveMessagesInRealm(ArrayList<ConvoMessageData> messages,Realm realm){

@@ -18,13 +18,13 @@ import java.util.HashMap;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one feed and stores it in Realm; the key is also in the request name, so concurrent
  * fetches of different feeds stay distinct.
  */
-public class FetchSingleFeed extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchSingleFeed extends BaseBelsatroRequest<JsonReader, Response> {
     private final String feedKey;
     private final Date timestamp;
 
@@ -52,18 +52,18 @@ public class FetchSingleFeed extends BaseBelsatroRequest<ConventionRequest, Resp
         HashMap<String, String> query = new HashMap<>();
         query.put("thumb_only","true");
         query.put("timestamp", BelsatroUtil.time().timeServerFormat(timestamp));
-        request.g(BelsatroUtil.api().makeServerXUrl(BelsatroSettings.getString(R.string.api_get_feed, feedKey), query));
-        request.c();
+        request.url(BelsatroUtil.api().makeServerXUrl(BelsatroSettings.getString(R.string.api_get_feed, feedKey), query));
+        request.get();
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest payload) {
+    public void handleSuccessResult(int code, JsonReader payload) {
         if (payload == null)
             return;
 
         // Runs synchronously, so the feed is stored before this handler returns; a null payload
         // stores nothing.
-        BelsatroRealmHelper.transaction(realm -> storeFeed(payload, realm)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storeFeed(payload, realm)).runTransactionSync();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class FetchSingleFeed extends BaseBelsatroRequest<ConventionRequest, Resp
 
     }
 
-    private static void storeFeed(ConventionRequest conventionRequest, Realm realm) {
+    private static void storeFeed(JsonReader conventionRequest, Realm realm) {
         BelsatroFeedData data = BelsatroFeedData.parseSingleFeed(realm, conventionRequest);
         if(data != null) {
             // Article content already in the store is retained before the page is overwritten by

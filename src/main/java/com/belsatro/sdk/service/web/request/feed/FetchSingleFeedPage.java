@@ -17,12 +17,12 @@ import java.util.HashMap;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one page of a feed; without a next cursor it asks for the first page.
  */
-public class FetchSingleFeedPage extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchSingleFeedPage extends BaseBelsatroRequest<JsonReader, Response> {
     private final String feedKey;
     private final String nextPage;
     private final Date timestamp;
@@ -59,16 +59,16 @@ public class FetchSingleFeedPage extends BaseBelsatroRequest<ConventionRequest, 
         query.put("timestamp", BelsatroUtil.time().timeServerFormat(timestamp));
         // Unlike the single feed fetch, this builds its URL with makeApiUrl rather than
         // makeServerXUrl.
-        request.g(BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_get_feed_page, feedKey), query));
-        request.c();
+        request.url(BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_get_feed_page, feedKey), query));
+        request.get();
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest payload) {
+    public void handleSuccessResult(int code, JsonReader payload) {
         if (payload == null)
             return;
 
-        BelsatroRealmHelper.transaction(realm -> storePage(payload, realm)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storePage(payload, realm)).runTransactionSync();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class FetchSingleFeedPage extends BaseBelsatroRequest<ConventionRequest, 
 
     }
 
-    private static void storePage(ConventionRequest conventionRequest, Realm realm) {
+    private static void storePage(JsonReader conventionRequest, Realm realm) {
         BelsatroFeedPageData data = BelsatroFeedPageData.parseSinglePage(realm, conventionRequest);
         if(data != null) {
             // Keeps previously stored article content before insertOrUpdate replaces the page.

@@ -2,14 +2,15 @@ package com.belsatro.sdk.service.web.request.file;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import z7.BufferSink;
-import z7.ByteBuffer;
-import z7.FileIo;
-import z7.ReadableSource;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 /**
  * Request body that streams a file and reports upload progress as a percentage after each chunk.
@@ -47,25 +48,25 @@ public class BelsatroProgressRequestBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(BufferSink sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // The length is read once up front; progress is measured against this value even if the
         // file changes during the upload.
         long fileLength = contentLength();
         byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
-        try (ReadableSource source = FileIo.open(file)) {
-            ByteBuffer readBuffer = new ByteBuffer();
+        try (Source source = Okio.source(file)) {
+            Buffer readBuffer = new Buffer();
             try {
                 long uploadedBytes = 0;
                 while (true) {
                     // Refill the intermediate buffer when empty, then take at most DEFAULT_BUFFER_SIZE bytes from it
-                    FileIo.checkBounds(DEFAULT_BUFFER_SIZE, 0, DEFAULT_BUFFER_SIZE);
+                    Objects.checkFromIndexSize(0, DEFAULT_BUFFER_SIZE, buffer.length);
                     int read;
                     // The source is read only when the intermediate buffer is empty, up to 8192
                     // bytes at a time; end of file is reported as -1.
-                    if (readBuffer.size == 0L && source.read(8192L, readBuffer) == -1L) {
+                    if (readBuffer.size() == 0L && source.read(readBuffer, 8192L) == -1L) {
                         read = -1;
                     } else {
-                        read = readBuffer.read(buffer, 0, (int) Math.min(DEFAULT_BUFFER_SIZE, readBuffer.size));
+                        read = readBuffer.read(buffer, 0, (int) Math.min(DEFAULT_BUFFER_SIZE, readBuffer.size()));
                     }
                     if (read == -1) {
                         break;

@@ -13,12 +13,12 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.Util;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Deletes a stored file by key on behalf of the current user; auth is required.
  */
-public class DeleteFileStorageRequest extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class DeleteFileStorageRequest extends BaseBelsatroRequest<JsonReader, Response> {
     private String fileKey;
 
     public DeleteFileStorageRequest() {
@@ -42,7 +42,7 @@ public class DeleteFileStorageRequest extends BaseBelsatroRequest<ConventionRequ
             HashMap<String, String> query = new HashMap<>();
             // The user key goes in the query as u, alongside the file key in the path.
             query.put("u", BelsatroSettings.user().getMyUserKey());
-            request.g(BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_delete_file, fileKey), query));
+            request.url(BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_delete_file, fileKey), query));
             request.method("DELETE", Util.EMPTY_REQUEST);
         } else {
             w("Unable to delete file[null]");
@@ -50,7 +50,7 @@ public class DeleteFileStorageRequest extends BaseBelsatroRequest<ConventionRequ
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest payload) {
+    public void handleSuccessResult(int code, JsonReader payload) {
 
     }
 

@@ -52,9 +52,9 @@ public class FetchUploadFileUrl extends BaseBelsatroRequest<JSONObject, Response
         } catch (JSONException e) {throw new RuntimeException(e);}
         d("Payload:\n%s", payload.toString());
         RequestBody body = RequestBody.create(payload.toString(), OkCommand.MEDIA_TYPE_JSON);
-        request.g(url);
+        request.url(url);
         // The JSON body carries only the file name; the user key travels in the query.
-        request.f(body);
+        request.post(body);
     }
 
     @Override

@@ -11,12 +11,12 @@ import java.io.File;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Uploads a file with PUT to a URL set beforehand, usually one returned by FetchUploadFileUrl.
  */
-public class UploadFileStorageRequest extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class UploadFileStorageRequest extends BaseBelsatroRequest<JsonReader, Response> {
     private File file;
     private String url;
     private BelsatroResultListener<Float> progressListener;
@@ -60,9 +60,9 @@ public class UploadFileStorageRequest extends BaseBelsatroRequest<ConventionRequ
             // caller's listener may be null.
             body.setProgressListener(percentage -> reportProgress(percentage));
             // The URL is not checked here; setUrl must be called before the request runs.
-            request.g(url);
+            request.url(url);
             request.method("PUT", body);
-            request.b();
+            request.build();
         } else {
             w("Unable to upload file[null]");
         }
@@ -76,7 +76,7 @@ public class UploadFileStorageRequest extends BaseBelsatroRequest<ConventionRequ
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest payload) {
+    public void handleSuccessResult(int code, JsonReader payload) {
 
     }
 

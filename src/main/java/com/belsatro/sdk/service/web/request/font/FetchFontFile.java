@@ -31,8 +31,8 @@ public class FetchFontFile extends BaseBelsatroRequest<File, Response> {
     public void setupRequest(Request.Builder request) {
         Map<String, String> args = new HashMap<>();
         String url = BelsatroUtil.api().makeServerXUrl(BelsatroSettings.getString(R.string.api_fetch_font, fontKey), args);
-        request.g(url);
-        request.c();
+        request.url(url);
+        request.get();
     }
 
     @Override

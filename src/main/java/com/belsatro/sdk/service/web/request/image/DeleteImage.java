@@ -23,9 +23,9 @@ import okhttp3.internal.Util;
 
 import org.json.JSONObject;
 
-import z6.a_2;
+import com.google.gson.stream.JsonReader;
 
-public class DeleteImage extends BaseBelsatroRequest<a_2, JSONObject> {
+public class DeleteImage extends BaseBelsatroRequest<JsonReader, JSONObject> {
 
     private final String imgeKey;
 
@@ -46,13 +46,13 @@ public class DeleteImage extends BaseBelsatroRequest<a_2, JSONObject> {
 
         String url = BelsatroUtil.api().makeApiUrl(path, args);
 
-        request.g(url);
+        request.url(url);
         // DELETE with an empty body
-        request.e("DELETE", Util.d);
+        request.method("DELETE", Util.EMPTY_REQUEST);
     }
 
     @Override
-    public void handleSuccessResult(int response, a_2 result) {
+    public void handleSuccessResult(int response, JsonReader result) {
     }
 
     @Override

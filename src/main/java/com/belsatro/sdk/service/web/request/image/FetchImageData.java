@@ -15,9 +15,9 @@ import io.realm.Realm;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import z6.a_2;
+import com.google.gson.stream.JsonReader;
 
-public class FetchImageData extends BaseBelsatroRequest<a_2, Response> {
+public class FetchImageData extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String imageKey;
 
@@ -33,23 +33,23 @@ public class FetchImageData extends BaseBelsatroRequest<a_2, Response> {
     @Override
     public void setupRequest(Request.Builder request) {
         String url = BelsatroUtil.api().makeServerXUrl(BelsatroSettings.getString(R.string.api_single_image_data, imageKey));
-        request.g(url);
-        request.c();
+        request.url(url);
+        request.get();
     }
 
     @Override
-    public void handleSuccessResult(int response, a_2 result) {
+    public void handleSuccessResult(int response, JsonReader result) {
         // An empty or unreadable body leaves the local store untouched.
         if (result == null) {
             return;
         }
 
-        BelsatroRealmHelper.transaction(realm -> saveImageDataInRealm(result, realm)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveImageDataInRealm(result, realm)).runTransactionSync();
     }
 
-    private void saveImageDataInRealm(a_2 result, Realm realm) {
+    private void saveImageDataInRealm(JsonReader result, Realm realm) {
         // Converts the parsed JSON tree into the Realm model; a null conversion writes nothing.
-        final BelsatroImageData imageData = (BelsatroImageData) BelsatroRealm.getGsonParser().e(result, BelsatroImageData.class);
+        final BelsatroImageData imageData = (BelsatroImageData) BelsatroRealm.getGsonParser().fromJson(result, BelsatroImageData.class);
         if (imageData != null) {
             d("Image Data read[%s]", imageData.getImageKey());
             // Inserts a new record or overwrites the one with the same primary key.

@@ -32,31 +32,31 @@ public class UpdateImage extends BaseBelsatroRequest<Response, Response> {
     public void setupRequest(Request.Builder request) {
         MultipartBody.Builder body = new MultipartBody.Builder();
         // Sets the multipart body type before any parts are added.
-        body.c(MultipartBody.g);
+        body.setType(MultipartBody.FORM);
 
         // Empty or null title and text are left out of the body, so only the given fields are
         // sent.
         if (!CTextUtils.isEmpty(imageTitle)) {
             d("Title: %s", imageTitle);
-            body.a("image_title", imageTitle);
+            body.addFormDataPart("image_title", imageTitle);
         }
 
         if (!CTextUtils.isEmpty(imageText)) {
             d("Text: %s", imageText);
-            body.a("image_text", imageText);
+            body.addFormDataPart("image_text", imageText);
         }
 
         // Attaching the multipart body changes the request method away from GET.
-        request.f(body.b());
+        request.post(body.build());
 
         String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_update_image, imageKey));
-        request.g(url);
+        request.url(url);
     }
 
     @Override
     public void handleSuccessResult(int response, Response result) {
         // The response body is not read; only the existing local record is written back.
-        BelsatroRealmHelper.transaction(realm -> saveUpdatedImage(realm)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveUpdatedImage(realm)).runTransactionSync();
     }
 
     private void saveUpdatedImage(Realm realm) {

@@ -38,9 +38,9 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z6.a_2;
+import com.google.gson.stream.JsonReader;
 
-public class UploadImageRequest extends BaseBelsatroRequest<a_2, Response> {
+public class UploadImageRequest extends BaseBelsatroRequest<JsonReader, Response> {
 
     private static final String TAG = "UploadImage";
 
@@ -140,7 +140,7 @@ public class UploadImageRequest extends BaseBelsatroRequest<a_2, Response> {
         return file;
     }
 
-    private final MediaType MEDIA_TYPE_JPG = MediaType.d.b("image/jpeg");
+    private final MediaType MEDIA_TYPE_JPG = MediaType.get("image/jpeg");
 
     private final int requestCode;
     private final Uri imageUri;
@@ -168,7 +168,7 @@ public class UploadImageRequest extends BaseBelsatroRequest<a_2, Response> {
         args.put("u", BelsatroSettings.user().getMyUserKey());
 
         MultipartBody.Builder body = new MultipartBody.Builder();
-        body.c(MultipartBody.g);
+        body.setType(MultipartBody.FORM);
 
         // A fresh key is generated per attempt and used as the uploaded file name; the server's
         // key replaces it after success.
@@ -189,9 +189,9 @@ public class UploadImageRequest extends BaseBelsatroRequest<a_2, Response> {
             d("Adding multi part image file[%s]", imageFile.getAbsolutePath());
             String fileName = imageKey + ".jpg";
             RequestBody fileBody = RequestBody.create(imageFile, MEDIA_TYPE_JPG);
-            MultipartBody.Part part = MultipartBody.Part.c.a("file", fileName, fileBody);
-            body.c.add(part);
-            body.a("data", data.toString());
+            MultipartBody.Part part = MultipartBody.Part.createFormData("file", fileName, fileBody);
+            body.addPart(part);
+            body.addFormDataPart("data", data.toString());
             // Kept so the file can be deleted after success or error, including files that weren't
             // temporary copies.
             deleteOnCompletion = imageFile;
@@ -200,12 +200,12 @@ public class UploadImageRequest extends BaseBelsatroRequest<a_2, Response> {
         }
 
         // Removes any Accept-Encoding header from the builder.
-        request.c.c("Accept-Encoding");
-        request.f(body.b());
+        request.removeHeader("Accept-Encoding");
+        request.post(body.build());
 
         String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_upload_image), args);
 
-        request.g(url);
+        request.url(url);
     }
 
     @Override
@@ -216,9 +216,9 @@ public class UploadImageRequest extends BaseBelsatroRequest<a_2, Response> {
     }
 
     @Override
-    public void handleSuccessResult(int response, a_2 result) {
+    public void handleSuccessResult(int response, JsonReader result) {
         if (result != null) {
-            BelsatroRealmHelper.transaction(realm -> saveUploadedImage(result, realm)).runTransactionSync();
+            BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveUploadedImage(result, realm)).runTransactionSync();
         }
     }
 
@@ -226,8 +226,8 @@ public class UploadImageRequest extends BaseBelsatroRequest<a_2, Response> {
     public void handleErrorResult(int response, Response errorResult) {
     }
 
-    private void saveUploadedImage(a_2 imageData, Realm realm) {
-        final BelsatroImageData data = (BelsatroImageData) BelsatroRealm.getGsonParser().e(imageData, BelsatroImageData.class);
+    private void saveUploadedImage(JsonReader imageData, Realm realm) {
+        final BelsatroImageData data = (BelsatroImageData) BelsatroRealm.getGsonParser().fromJson(imageData, BelsatroImageData.class);
         if (data != null) {
             // The key assigned by the server replaces the locally generated one for later
             // callbacks and events.

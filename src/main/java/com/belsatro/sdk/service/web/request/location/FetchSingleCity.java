@@ -1,6 +1,5 @@
 package com.belsatro.sdk.service.web.request.location;
 
-import app.belsatro.tasks.DispatchCallback;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
@@ -19,13 +18,13 @@ import java.io.IOException;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one city by its ID from the geo API and stores it in Realm inside a synchronous
  * transaction.
  */
-public class FetchSingleCity extends OkCommand<ConventionRequest, Response> {
+public class FetchSingleCity extends OkCommand<JsonReader, Response> {
 
     private final String cityID;
 
@@ -63,14 +62,14 @@ public class FetchSingleCity extends OkCommand<ConventionRequest, Response> {
     }
 
     @Override
-    public void handleSuccessResult(int respCode, ConventionRequest jsonReader) {
+    public void handleSuccessResult(int respCode, JsonReader jsonReader) {
 
         // A null reader means no body to parse, so nothing is written and no transaction is
         // opened.
         if(jsonReader == null) return;
         // Parsing happens inside the transaction through the dispatcher, so the reader is consumed
         // while the Realm write is open.
-        BelsatroRealmHelper.transaction(new DispatchCallback(18,this, jsonReader)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveResponse(this, jsonReader, realm)).runTransactionSync();
     }
 
     @Override
@@ -87,11 +86,15 @@ public class FetchSingleCity extends OkCommand<ConventionRequest, Response> {
      * Static entry used from the transaction callback; it forwards to the instance so the city ID
      * is available for logging.
      */
-    public static void readCityInTransaction(FetchSingleCity controller,ConventionRequest jsonReader, Realm realm) {
+    public static void readCityInTransaction(FetchSingleCity controller,JsonReader jsonReader, Realm realm) {
         controller.readCity(jsonReader,realm);
     }
 
-    private void readCity(ConventionRequest jsonReader, Realm realm) {
+    public static void saveResponse(FetchSingleCity request, JsonReader jsonReader, Realm realm) {
+        request.readCity(jsonReader, realm);
+    }
+
+    private void readCity(JsonReader jsonReader, Realm realm) {
 
         try {
             jsonReader.beginObject();

@@ -1,6 +1,5 @@
 package com.belsatro.sdk.service.web.request.location;
 
-import app.belsatro.tasks.DispatchCallback;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
@@ -21,12 +20,12 @@ import java.util.HashMap;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Searches cities by free text, asking for at most 10 results, and upserts them into Realm.
  */
-public class SearchCityRequest extends OkCommand<ConventionRequest, Response> {
+public class SearchCityRequest extends OkCommand<JsonReader, Response> {
 
     private final String searchString;
 
@@ -72,10 +71,10 @@ public class SearchCityRequest extends OkCommand<ConventionRequest, Response> {
     }
 
     @Override
-    public void handleSuccessResult(int respCode, ConventionRequest jsonReader) {
+    public void handleSuccessResult(int respCode, JsonReader jsonReader) {
         if(jsonReader == null) return;
         // Parsing and saving both run inside one synchronous Realm transaction via the dispatcher.
-        BelsatroRealmHelper.transaction(new DispatchCallback(19,this,jsonReader)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveResponse(this, jsonReader, realm)).runTransactionSync();
     }
 
     @Override
@@ -88,10 +87,14 @@ public class SearchCityRequest extends OkCommand<ConventionRequest, Response> {
 
     }
 
-    public static void readCitiesInTransaction(SearchCityRequest controller,ConventionRequest jsonReader, Realm realm) {
+    public static void readCitiesInTransaction(SearchCityRequest controller,JsonReader jsonReader, Realm realm) {
         controller.readCities(jsonReader,realm);
     }
-    private void readCities(ConventionRequest jsonReader, Realm realm) {
+    public static void saveResponse(SearchCityRequest request, JsonReader jsonReader, Realm realm) {
+        request.readCities(jsonReader, realm);
+    }
+
+    private void readCities(JsonReader jsonReader, Realm realm) {
         ArrayList<BelsatroCityLocationData> cities = new ArrayList<>();
         try {
             jsonReader.beginObject();

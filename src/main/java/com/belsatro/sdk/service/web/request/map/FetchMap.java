@@ -1,7 +1,6 @@
 package com.belsatro.sdk.service.web.request.map;
 
 import com.belsatro.sdk.R;
-import com.belsatro.sdk.activity.content.ContentCallbackDispatcher;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.map.BelsatroMapData;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
@@ -18,12 +17,12 @@ import java.util.HashMap;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one map definition by key, pinned to a timestamp, and saves it to Realm.
  */
-public class FetchMap extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchMap extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String mapKey;
     private final Date timeStamp;
@@ -67,7 +66,7 @@ public class FetchMap extends BaseBelsatroRequest<ConventionRequest, Response> {
     }
 
     @Override
-    public void handleSuccessResult(int respCode, ConventionRequest jsonReader) {
+    public void handleSuccessResult(int respCode, JsonReader jsonReader) {
 
         if (jsonReader == null) return;
 
@@ -75,7 +74,7 @@ public class FetchMap extends BaseBelsatroRequest<ConventionRequest, Response> {
         // Realm.
         BelsatroMapData mapEntry = BelsatroMapData.read(jsonReader);
 
-        BelsatroRealmHelper.transaction(new ContentCallbackDispatcher(mapEntry, 20)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveMapInTransaction(mapEntry, realm)).runTransactionSync();
     }
 
     public static void saveMapInTransaction(BelsatroMapData mapEntry, Realm realm) {

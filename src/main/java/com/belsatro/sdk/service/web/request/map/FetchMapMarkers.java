@@ -1,7 +1,6 @@
 package com.belsatro.sdk.service.web.request.map;
 
 import com.belsatro.sdk.R;
-import com.belsatro.sdk.activity.purchase.single.PurchaseCallbackAdapter;
 import com.belsatro.sdk.db.realm.BelsatroRealm;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.map.BelsatroMapMarkerData;
@@ -24,13 +23,13 @@ import java.util.List;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one page of markers for a map; currentKey selects the page and a null or empty key means
  * the first page.
  */
-public class FetchMapMarkers extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchMapMarkers extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String mapKey;
     private final String currentKey;
@@ -110,7 +109,7 @@ public class FetchMapMarkers extends BaseBelsatroRequest<ConventionRequest, Resp
     }
 
     @Override
-    public void handleSuccessResult(int respCode, ConventionRequest jsonReader) {
+    public void handleSuccessResult(int respCode, JsonReader jsonReader) {
 
         if(jsonReader == null) return;
         List<BelsatroMapMarkerData> mapMarkers = null;
@@ -158,7 +157,8 @@ public class FetchMapMarkers extends BaseBelsatroRequest<ConventionRequest, Resp
         }
         // The save runs even when parsing failed or returned nothing; saveMarkers ignores a null
         // or empty list.
-        BelsatroRealmHelper.transaction(new PurchaseCallbackAdapter(10,this,mapMarkers)).runTransactionSync();
+        final List<BelsatroMapMarkerData> markers = mapMarkers;
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveMarkersInTransaction(this, markers, realm)).runTransactionSync();
     }
 
 }

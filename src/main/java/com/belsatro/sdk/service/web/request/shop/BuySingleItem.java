@@ -16,7 +16,7 @@ import io.realm.Realm;
 
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 /**
  * <p>Buy a product</p>
  */
-public class BuySingleItem extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class BuySingleItem extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String shopKey;
     private final String packageKey;
@@ -58,7 +58,7 @@ public class BuySingleItem extends BaseBelsatroRequest<ConventionRequest, Respon
         // participant key.
         String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_post_buy_and_consume, this.packageKey), params);
 
-        builder.a("Content-Type", "application/json");
+        builder.addHeader("Content-Type", "application/json");
 
         JSONObject payloadJson = new JSONObject();
         try {
@@ -72,12 +72,12 @@ public class BuySingleItem extends BaseBelsatroRequest<ConventionRequest, Respon
         // before the failure.
         RequestBody body = RequestBody.create(payloadJson.toString(), OkCommand.MEDIA_TYPE_JSON);
 
-        builder.g(url);
-        builder.f(body);
+        builder.url(url);
+        builder.post(body);
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, ConventionRequest successResult) {
+    public void handleSuccessResult(int statusCode, JsonReader successResult) {
         if (successResult == null) {
             return;
         }
@@ -86,7 +86,7 @@ public class BuySingleItem extends BaseBelsatroRequest<ConventionRequest, Respon
         BelsatroPurchaseData data = BelsatroRealm.getGsonParser().fromJson(successResult, BelsatroPurchaseData.class);
         // The event fires only after the transaction has run, so listeners see the stored
         // purchase.
-        BelsatroRealmHelper.transaction(realm -> storePurchase(data, realm)).onAfterTransaction(isCached -> dispatchSuccessEvent(statusCode, isCached)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storePurchase(data, realm)).onAfterTransaction(isCached -> dispatchSuccessEvent(statusCode, isCached)).runTransactionSync();
     }
 
     private static void storePurchase(BelsatroPurchaseData successResult, Realm realm) {

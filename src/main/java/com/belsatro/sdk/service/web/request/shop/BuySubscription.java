@@ -16,7 +16,7 @@ import io.realm.Realm;
 
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 /**
  * <p>Buy a subscription</p>
  */
-public class BuySubscription extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class BuySubscription extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String shopKey;
     private final String packageKey;
@@ -64,7 +64,7 @@ public class BuySubscription extends BaseBelsatroRequest<ConventionRequest, Resp
         // the token in the body.
         String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_post_buy_subscription, this.packageKey), params);
 
-        builder.a("Content-Type", "application/json");
+        builder.addHeader("Content-Type", "application/json");
 
         JSONObject payloadJson = new JSONObject();
         try {
@@ -77,19 +77,19 @@ public class BuySubscription extends BaseBelsatroRequest<ConventionRequest, Resp
         // A JSON failure is only logged, so a partial body can still be sent.
         RequestBody body = RequestBody.create(payloadJson.toString(), OkCommand.MEDIA_TYPE_JSON);
 
-        builder.g(url);
-        builder.f(body);
+        builder.url(url);
+        builder.post(body);
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, ConventionRequest successResult) {
+    public void handleSuccessResult(int statusCode, JsonReader successResult) {
         if (successResult == null) {
             return;
         }
         // Parsing consumes the reader; a null result is tolerated by storePurchase below.
         BelsatroPurchaseData data = BelsatroRealm.getGsonParser().fromJson(successResult, BelsatroPurchaseData.class);
         // Storing and the event run in order: the write commits before dispatchSuccessEvent runs.
-        BelsatroRealmHelper.transaction(realm -> storePurchase(data, realm)).onAfterTransaction(isCached -> dispatchSuccessEvent(statusCode, isCached)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storePurchase(data, realm)).onAfterTransaction(isCached -> dispatchSuccessEvent(statusCode, isCached)).runTransactionSync();
     }
 
     private static void storePurchase(BelsatroPurchaseData successResult, Realm realm) {

@@ -15,7 +15,7 @@ import io.realm.Realm;
 import java.util.Date;
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -23,7 +23,7 @@ import okhttp3.Response;
 /**
  * <p>Fetch data of a specific shop</p>
  */
-public class FetchBelsatroShop extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchBelsatroShop extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String shopKey;
     private final Date timestamp;
@@ -64,12 +64,12 @@ public class FetchBelsatroShop extends BaseBelsatroRequest<ConventionRequest, Re
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, ConventionRequest successResult) {
+    public void handleSuccessResult(int statusCode, JsonReader successResult) {
         if (successResult == null) {
             return;
         }
         // Parsing happens inside the transaction, so a parse failure aborts before any write.
-        BelsatroRealmHelper.transaction(realm -> storeShop(successResult, realm)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storeShop(successResult, realm)).runTransactionSync();
     }
 
     @Override
@@ -78,11 +78,11 @@ public class FetchBelsatroShop extends BaseBelsatroRequest<ConventionRequest, Re
         // The timestamp is always present because the constructor fills it.
         params.put("timestamp", BelsatroUtil.time().timeServerFormat(this.timestamp));
 
-        builder.g(BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_get_shop, this.shopKey), params));
-        builder.c();
+        builder.url(BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_get_shop, this.shopKey), params));
+        builder.get();
     }
 
-    private static void storeShop(ConventionRequest successResult, Realm realm) {
+    private static void storeShop(JsonReader successResult, Realm realm) {
         BelsatroShopData data = BelsatroRealm.getGsonParser().fromJson(successResult, BelsatroShopData.class);
         // A null parse result means nothing is written.
         if (data != null) {

@@ -17,17 +17,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.Response;
 
-import parser.GsonParser;
+import com.google.gson.Gson;
 
 /**
  * <p>Fetch the user's personal purchases</p>
  */
-public class FetchMyShopPurchases extends BaseBelsatroRequest<ConventionRequest, Response> implements NextPageRequest {
+public class FetchMyShopPurchases extends BaseBelsatroRequest<JsonReader, Response> implements NextPageRequest {
 
     /**
      * Filled from the response while parsing; stays null when the server sends no next page key,
@@ -65,13 +65,13 @@ public class FetchMyShopPurchases extends BaseBelsatroRequest<ConventionRequest,
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, ConventionRequest successResult) {
+    public void handleSuccessResult(int statusCode, JsonReader successResult) {
         if (successResult == null) {
             return;
         }
         List<BelsatroPurchaseData> purchases = new ArrayList<>();
 
-        GsonParser gson = BelsatroRealm.getGsonParser();
+        Gson gson = BelsatroRealm.getGsonParser();
 
         try {
             // The response is read as a stream: purchases and the page key can arrive in any
@@ -111,7 +111,7 @@ public class FetchMyShopPurchases extends BaseBelsatroRequest<ConventionRequest,
         }
 
         // Runs even when the list is empty or parsing failed partway.
-        BelsatroRealmHelper.transaction(realm -> storePurchaseList(purchases, realm)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storePurchaseList(purchases, realm)).runTransactionSync();
     }
 
     private static void storePurchaseList(List<BelsatroPurchaseData> successResult, Realm realm) {
@@ -126,7 +126,7 @@ public class FetchMyShopPurchases extends BaseBelsatroRequest<ConventionRequest,
             params.put("next", this.nextToken);
         }
 
-        builder.g(BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_get_my_shop_purchases), params));
-        builder.c();
+        builder.url(BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_get_my_shop_purchases), params));
+        builder.get();
     }
 }

@@ -17,7 +17,7 @@ import io.realm.Realm;
 
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 /**
  * <p>Restore a subscription</p>
  */
-public class RestoreSubscription extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class RestoreSubscription extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String purchaseToken;
     private final String shopKey;
@@ -62,7 +62,7 @@ public class RestoreSubscription extends BaseBelsatroRequest<ConventionRequest, 
         params.put("u", BelsatroSettings.user().getMyUserKey());
         String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_post_restore_subscription), params);
 
-        builder.a("Content-Type", "application/json");
+        builder.addHeader("Content-Type", "application/json");
 
         JSONObject payloadJson = new JSONObject();
         try {
@@ -81,12 +81,12 @@ public class RestoreSubscription extends BaseBelsatroRequest<ConventionRequest, 
         // A JSON error leaves the body with whatever fields were put before it.
         RequestBody body = RequestBody.create(payloadJson.toString(), OkCommand.MEDIA_TYPE_JSON);
 
-        builder.g(url);
-        builder.f(body);
+        builder.url(url);
+        builder.post(body);
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, ConventionRequest successResult) {
+    public void handleSuccessResult(int statusCode, JsonReader successResult) {
         if (successResult == null) {
             return;
         }
@@ -96,7 +96,7 @@ public class RestoreSubscription extends BaseBelsatroRequest<ConventionRequest, 
         ).runTransactionSync();
     }
 
-    private void storeSubscription(ConventionRequest successResult, Realm realm) {
+    private void storeSubscription(JsonReader successResult, Realm realm) {
         // Parsed inside the transaction; a null result stores nothing.
         BelsatroPurchaseData data = BelsatroRealm.getGsonParser().fromJson(successResult, BelsatroPurchaseData.class);
         if (data != null) {

@@ -11,7 +11,7 @@ import com.belsatro.sdk.util.engine.BelsatroUtil;
 
 import java.util.HashMap;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * Buys and consumes a package for a participant, then updates the local star vote count.
  */
-public class VoteBuyAndConsume extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class VoteBuyAndConsume extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String shopKey;
     private final String packageKey;
@@ -59,7 +59,7 @@ public class VoteBuyAndConsume extends BaseBelsatroRequest<ConventionRequest, Re
         // vote.
         String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_post_buy_and_consume, this.packageKey), params);
 
-        builder.a("Content-Type", "application/json");
+        builder.addHeader("Content-Type", "application/json");
 
         JSONObject payloadJson = new JSONObject();
         try {
@@ -72,12 +72,12 @@ public class VoteBuyAndConsume extends BaseBelsatroRequest<ConventionRequest, Re
         }
         RequestBody body = RequestBody.create(payloadJson.toString(), OkCommand.MEDIA_TYPE_JSON);
 
-        builder.g(url);
-        builder.f(body);
+        builder.url(url);
+        builder.post(body);
     }
 
     @Override
-    public void handleSuccessResult(int statusCode, ConventionRequest successResult) {
+    public void handleSuccessResult(int statusCode, JsonReader successResult) {
         // The local count changes on any success callback, even with a null body, and nothing is
         // stored in Realm.
         BelsatroVoteService.getInstance().deviceStarVoteChange(this.contestKey, this.participantKey, this.voteCount);

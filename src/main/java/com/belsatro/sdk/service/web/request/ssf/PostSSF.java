@@ -11,15 +11,15 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import jsonmodel.ArticleReader;
+import com.google.gson.JsonObject;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Posts a fixed "app_open" event for the current app key to the SSF address from the config, with
  * auth enabled. Both result callbacks are empty, so the reply is neither read nor stored.
  */
-public class PostSSF extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class PostSSF extends BaseBelsatroRequest<JsonReader, Response> {
 
     public PostSSF() {
         super("PostSSF", new OkJsonReaderHandler(),
@@ -32,9 +32,9 @@ public class PostSSF extends BaseBelsatroRequest<ConventionRequest, Response> {
 
         String apiUrl = BelsatroSettings.config().getSSF();
 
-        ArticleReader payload = new ArticleReader();
-        payload.put("app_key", BelsatroSDK.getAppKey());
-        payload.put("event_name", "app_open");
+        JsonObject payload = new JsonObject();
+        payload.addProperty("app_key", BelsatroSDK.getAppKey());
+        payload.addProperty("event_name", "app_open");
         d("SSF Payload:\n%s", payload.toString());
         // The body is the JSON text of the payload, and the same string is what gets logged just
         // above.
@@ -48,7 +48,7 @@ public class PostSSF extends BaseBelsatroRequest<ConventionRequest, Response> {
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest reader) {
+    public void handleSuccessResult(int code, JsonReader reader) {
     }
 
     @Override

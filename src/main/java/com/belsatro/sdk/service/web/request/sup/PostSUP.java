@@ -15,24 +15,24 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import jsonmodel.ArticleReader;
-import jsonmodel.PdfStatusListener;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Posts an article under the given SUP key and, when push is set, adds a topic push message to the
  * same body.
  */
-public class PostSUP extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class PostSUP extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String supKey;
-    private final ArticleReader articleJson;
+    private final JsonObject articleJson;
     private final boolean push;
     private final String pushDescription;
     private final String pushImage;
 
-    public PostSUP(String supKey, ArticleReader articleJson, boolean push, String pushDescription, String pushImage) {
+    public PostSUP(String supKey, JsonObject articleJson, boolean push, String pushDescription, String pushImage) {
         super("PostSUP", new OkJsonReaderHandler(),
                 new OkSimpleResponseHandler());
         this.supKey = supKey;
@@ -56,19 +56,19 @@ public class PostSUP extends BaseBelsatroRequest<ConventionRequest, Response> {
         builder.header("Content-Type", "application/json");
 
         // Data
-        ArticleReader payload = new ArticleReader();
-        payload.put("article", this.articleJson);
+        JsonObject payload = new JsonObject();
+        payload.add("article", this.articleJson);
         // With push false the "topic_push" object is left out entirely, so the description and
         // image are ignored.
         if (push) {
-            ArticleReader topic_push = new ArticleReader();
-            ArticleReader push_message = new ArticleReader();
+            JsonObject topic_push = new JsonObject();
+            JsonObject push_message = new JsonObject();
             // Here "is_push" is always true, since this branch only runs when push is true.
-            push_message.put("is_push", new PdfStatusListener(push));
-            push_message.put("body", this.pushDescription);
-            push_message.put("image", this.pushImage);
-            topic_push.put("message", push_message);
-            payload.put("topic_push", topic_push);
+            push_message.add("is_push", new JsonPrimitive(push));
+            push_message.addProperty("body", this.pushDescription);
+            push_message.addProperty("image", this.pushImage);
+            topic_push.add("message", push_message);
+            payload.add("topic_push", topic_push);
         }
         d("Payload:\n%s", payload.toString());
         final RequestBody formBody =
@@ -81,7 +81,7 @@ public class PostSUP extends BaseBelsatroRequest<ConventionRequest, Response> {
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest reader) {
+    public void handleSuccessResult(int code, JsonReader reader) {
     }
 
     @Override

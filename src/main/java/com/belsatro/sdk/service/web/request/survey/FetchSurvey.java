@@ -19,13 +19,13 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one survey in mini form as of a given time and saves it into Realm, replacing any stored
  * copy with the same primary key. Auth is off for this request.
  */
-public class FetchSurvey extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchSurvey extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String surveyKey;
     private final Date timestamp;
@@ -67,20 +67,20 @@ public class FetchSurvey extends BaseBelsatroRequest<ConventionRequest, Response
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest conventionRequest) {
+    public void handleSuccessResult(int code, JsonReader conventionRequest) {
         // An empty reader means there is nothing to parse, so no transaction is opened.
         if (conventionRequest == null) {
             return;
         }
 
-        BelsatroRealmHelper.transaction(realm -> storeSurvey(conventionRequest, realm))
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storeSurvey(conventionRequest, realm))
                 .runTransactionSync();
 
     }
 
-    private static void storeSurvey(ConventionRequest conventionRequest, Realm realm) {
+    private static void storeSurvey(JsonReader conventionRequest, Realm realm) {
 
-        BelsatroSurveyData response = BelsatroRealm.getGsonParser().read(conventionRequest, BelsatroSurveyData.class);
+        BelsatroSurveyData response = BelsatroRealm.getGsonParser().fromJson(conventionRequest, BelsatroSurveyData.class);
         // A reply that does not parse into survey data is dropped without a write.
         if (response != null) {
             realm.copyToRealmOrUpdate(response);

@@ -24,13 +24,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Sends survey answers as a JSON object whose "answer" array holds one entry per map value, each
  * tagged with its field ID.
  */
-public class PostSurveyAnswers extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class PostSurveyAnswers extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String surveyKey;
 
@@ -135,7 +135,7 @@ public class PostSurveyAnswers extends BaseBelsatroRequest<ConventionRequest, Re
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest reader) {
+    public void handleSuccessResult(int code, JsonReader reader) {
     }
 
     @Override

@@ -16,13 +16,13 @@ import okhttp3.internal.Util;
 
 import org.json.JSONObject;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Deletes the current user's account. A failure reply whose "code" equals OLD_CREDENTIALS sets
  * isCredentialsOld, which lets the caller ask the user to log in again.
  */
-public class DeleteUser extends BaseBelsatroRequest<ConventionRequest, JSONObject> {
+public class DeleteUser extends BaseBelsatroRequest<JsonReader, JSONObject> {
 
     private static final String OLD_CREDENTIALS = "CREDENTIAL_TOO_OLD_LOGIN_AGAIN";
     private final String firebaseToken;
@@ -66,7 +66,7 @@ public class DeleteUser extends BaseBelsatroRequest<ConventionRequest, JSONObjec
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest readerRequest) {
+    public void handleSuccessResult(int code, JsonReader readerRequest) {
 
     }
 

@@ -23,15 +23,15 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import jsonmodel.GsonParser;
+import com.google.gson.Gson;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fetches one page of the user's images. A null nextToken means the first page, and that replaces
  * the stored list. A non-null token appends to it.
  */
-public class FetchMyImages extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchMyImages extends BaseBelsatroRequest<JsonReader, Response> {
 
     protected final String userKey;
     protected final String nextToken;
@@ -73,13 +73,13 @@ public class FetchMyImages extends BaseBelsatroRequest<ConventionRequest, Respon
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest conventionRequest) {
+    public void handleSuccessResult(int code, JsonReader conventionRequest) {
 
         if (conventionRequest == null) {
             return;
         }
 
-        GsonParser parser = BelsatroRealm.getGsonParser();
+        Gson parser = BelsatroRealm.getGsonParser();
         final RealmSet<BelsatroImageData> images = new RealmSet<>();
         try {
 
@@ -94,7 +94,7 @@ public class FetchMyImages extends BaseBelsatroRequest<ConventionRequest, Respon
                         conventionRequest.beginArray();
                         while (conventionRequest.hasNext()) {
 
-                            BelsatroImageData data = parser.read(conventionRequest, BelsatroImageData.class);
+                            BelsatroImageData data = parser.fromJson(conventionRequest, BelsatroImageData.class);
                             if (data != null) {
                                 images.add(data);
                                 QLog.i(TAG, "ImageData[%s] read", data.getKey());
@@ -114,7 +114,7 @@ public class FetchMyImages extends BaseBelsatroRequest<ConventionRequest, Respon
             throw new RuntimeException(e);
         }
 
-        BelsatroRealmHelper.transaction(realm -> storeImages(images, realm))
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storeImages(images, realm))
                 .runTransactionSync();
     }
 

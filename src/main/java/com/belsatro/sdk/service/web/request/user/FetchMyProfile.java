@@ -15,12 +15,12 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Loads the signed-in user's profile and hands it to the user settings for processing.
  */
-public class FetchMyProfile extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class FetchMyProfile extends BaseBelsatroRequest<JsonReader, Response> {
 
     public FetchMyProfile() {
         super(new OkJsonReaderHandler(),
@@ -42,7 +42,7 @@ public class FetchMyProfile extends BaseBelsatroRequest<ConventionRequest, Respo
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest conventionRequest) {
+    public void handleSuccessResult(int code, JsonReader conventionRequest) {
         // This hands off even a null reader; no null check is done here.
         BelsatroSettings.user().handleAuthApiResponseSync(conventionRequest);
     }

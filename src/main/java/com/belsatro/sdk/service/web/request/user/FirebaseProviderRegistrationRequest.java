@@ -19,13 +19,13 @@ import okhttp3.RequestBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Exchanges a Firebase token for a login through the app's alternate auth provider. Errors from
  * either reply are kept in errorList.
  */
-public class FirebaseProviderRegistrationRequest extends BaseBelsatroRequest<ConventionRequest, ConventionRequest> {
+public class FirebaseProviderRegistrationRequest extends BaseBelsatroRequest<JsonReader, JsonReader> {
 
     private boolean isNewUser = false;
     private final String providerToken;
@@ -75,7 +75,7 @@ public class FirebaseProviderRegistrationRequest extends BaseBelsatroRequest<Con
     }
 
     @Override
-    public void handleSuccessResult(int code, ConventionRequest belsatroReader) {
+    public void handleSuccessResult(int code, JsonReader belsatroReader) {
 
         if (belsatroReader == null) {
             return;
@@ -89,7 +89,7 @@ public class FirebaseProviderRegistrationRequest extends BaseBelsatroRequest<Con
     }
 
     @Override
-    public void handleErrorResult(int code, ConventionRequest belsatroReader) {
+    public void handleErrorResult(int code, JsonReader belsatroReader) {
         if (belsatroReader != null) {
             // Errors add up across calls, and the list is handed out as is, without a copy.
             errorList.addAll(ErrorData.readErrors(belsatroReader));

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.service.web.request.user;
 
-import ToStringHelper.TextJoiner;
+import text.TextJoiner;
 
 import android.util.Base64;
 

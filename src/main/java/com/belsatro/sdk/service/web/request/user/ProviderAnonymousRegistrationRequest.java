@@ -1,11 +1,8 @@
 package com.belsatro.sdk.service.web.request.user;
 
-import dispatch.ScrollToDayRunnable;
-
 import android.os.Message;
 
 import com.belsatro.sdk.R;
-import com.belsatro.sdk.activity.content.ContentCallbackDispatcher;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.user.BelsatroMyProfile;
 import com.belsatro.sdk.service.BelsatroWorkService;
@@ -28,13 +25,13 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Registers an anonymous user with the given provider key. Its success body is a JSON object and
- * its error body is read as a ConventionRequest.
+ * its error body is read as a JsonReader.
  */
-public class ProviderAnonymousRegistrationRequest extends BaseBelsatroRequest<JSONObject, ConventionRequest> {
+public class ProviderAnonymousRegistrationRequest extends BaseBelsatroRequest<JSONObject, JsonReader> {
 
     private final String providerKey;
 
@@ -83,8 +80,8 @@ public class ProviderAnonymousRegistrationRequest extends BaseBelsatroRequest<JS
         }
 
         final RequestBody body = RequestBody.create(json.toString(), OkCommand.MEDIA_TYPE_JSON);
-        builder.g(url);
-        builder.f(body);
+        builder.url(url);
+        builder.post(body);
     }
 
     /**
@@ -102,16 +99,16 @@ public class ProviderAnonymousRegistrationRequest extends BaseBelsatroRequest<JS
         BelsatroSettings.user().setRefreshToken(data.optString("refresh_token"));
 
         // Profile
-        BelsatroRealmHelper.transaction((Realm.Transaction) new ContentCallbackDispatcher(data, 21)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveAnonymousProfile(data, realm)).runTransactionSync();
     }
 
     /**
      * error is set before the runnable is posted so the UI-thread handler reads the parsed value.
      */
     @Override
-    public void handleErrorResult(int responseCode, ConventionRequest data) {
+    public void handleErrorResult(int responseCode, JsonReader data) {
         error = ProviderError.readError(data);
-        BelsatroWorkService.runOnUiThread(new ScrollToDayRunnable(responseCode, 3, this));
+        BelsatroWorkService.runOnUiThread(() -> invokeHandleRegisterErrors(this, responseCode));
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.belsatro.sdk.service.web.request.user;
 
-import action.ConsentCallbackAction;
-
 import android.os.Message;
 
 import com.belsatro.sdk.R;
@@ -26,13 +24,13 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Links an alternative provider login to the account with a multipart form post; the success body
  * goes to handleAuthApiResponseSync.
  */
-public class ProviderRegistrationRequest extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class ProviderRegistrationRequest extends BaseBelsatroRequest<JsonReader, Response> {
 
     private final String providerID;
     private final String providerToken;
@@ -66,13 +64,13 @@ public class ProviderRegistrationRequest extends BaseBelsatroRequest<ConventionR
         String url = BelsatroUtil.api().makeApiUrl(BelsatroSettings.getString(R.string.api_provider_register));
 
         final MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
-        multipartBuilder.setType(MultipartBody.g);
+        multipartBuilder.setType(MultipartBody.FORM);
 
         // Only an anonymous profile passes its key, so the server can attach the provider to that
         // existing user. A logged-in user with a full profile sends no key.
         if (BelsatroSettings.user().isLoggedIn()) {
 
-            BelsatroMyProfile profile = (BelsatroMyProfile) BelsatroRealmHelper.transaction((BelsatroRealmHelper.BelsatroTransaction) new ConsentCallbackAction(12)).getData();
+            BelsatroMyProfile profile = (BelsatroMyProfile) BelsatroRealmHelper.transaction((BelsatroRealmHelper.BelsatroTransaction<BelsatroMyProfile>) ProviderRegistrationRequest::loadMyProfile).getData();
 
             if (profile != null && profile.isAnonymous()) {
                 multipartBuilder.addFormDataPart("key", profile.getKey());
@@ -91,15 +89,15 @@ public class ProviderRegistrationRequest extends BaseBelsatroRequest<ConventionR
         }
 
         MultipartBody body = multipartBuilder.build();
-        builder.g(url);
-        builder.f(body);
+        builder.url(url);
+        builder.post(body);
     }
 
     /**
      * A null body means nothing is parsed, and auth state stays unchanged.
      */
     @Override
-    public void handleSuccessResult(int responseCode, ConventionRequest data) {
+    public void handleSuccessResult(int responseCode, JsonReader data) {
         if (data == null) {
             return;
         }

@@ -1,7 +1,5 @@
 package com.belsatro.sdk.service.web.request.user;
 
-import dispatch.ScrollToDayRunnable;
-
 import android.text.TextUtils;
 
 import com.belsatro.sdk.R;
@@ -19,13 +17,13 @@ import okhttp3.RequestBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Registers with a provider token for altProviderId; both success and error bodies are read as
  * JSON.
  */
-public class ProviderTokenRegistrationRequest extends BaseBelsatroRequest<ConventionRequest, ConventionRequest> {
+public class ProviderTokenRegistrationRequest extends BaseBelsatroRequest<JsonReader, JsonReader> {
 
     private final String altProviderId;
     private final String token;
@@ -56,12 +54,12 @@ public class ProviderTokenRegistrationRequest extends BaseBelsatroRequest<Conven
         }
 
         final RequestBody body = RequestBody.create(json.toString(), OkCommand.MEDIA_TYPE_JSON);
-        request.g(url);
-        request.f(body);
+        request.url(url);
+        request.post(body);
     }
 
     @Override
-    public void handleSuccessResult(int responseCode, ConventionRequest data) {
+    public void handleSuccessResult(int responseCode, JsonReader data) {
         if (data == null) {
             return;
         }
@@ -72,9 +70,9 @@ public class ProviderTokenRegistrationRequest extends BaseBelsatroRequest<Conven
      * The parsed error is stored first, then handled on the UI thread through the posted runnable.
      */
     @Override
-    public void handleErrorResult(int responseCode, ConventionRequest data) {
+    public void handleErrorResult(int responseCode, JsonReader data) {
         error = ProviderError.readError(data);
-        BelsatroWorkService.runOnUiThread(new ScrollToDayRunnable(responseCode, 4, this));
+        BelsatroWorkService.runOnUiThread(() -> retryHandleRegisterErrors(this, responseCode));
     }
 
     public void handleRegisterErrors(int responseCode, ProviderError error) {

@@ -14,14 +14,14 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import reader.ContentReader;
+import com.google.gson.JsonObject;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Swaps the stored refresh token for a new access token; skipped if one is already running.
  */
-public class RefreshTokenRequest extends BaseBelsatroRequest<ConventionRequest, Response> {
+public class RefreshTokenRequest extends BaseBelsatroRequest<JsonReader, Response> {
 
     public RefreshTokenRequest() {
         super(new OkJsonReaderHandler(), new OkSimpleResponseHandler());
@@ -39,22 +39,22 @@ public class RefreshTokenRequest extends BaseBelsatroRequest<ConventionRequest, 
         String refreshToken = BelsatroSettings.user().getRefreshToken();
         // With no stored refresh token the header is left off, and the server decides the outcome.
         if (!CTextUtils.isEmpty(refreshToken)) {
-            builder.d("Belsatro-Refresh-Token", refreshToken);
+            builder.header("Belsatro-Refresh-Token", refreshToken);
         }
 
         // An empty body is passed so a body-carrying method can be set.
         final RequestBody body = RequestBody.create(new byte[0]);
-        builder.g(url);
-        builder.f(body);
+        builder.url(url);
+        builder.post(body);
     }
 
     @Override
-    public void handleSuccessResult(int responseCode, ConventionRequest data) {
+    public void handleSuccessResult(int responseCode, JsonReader data) {
         if (data == null) {
             return;
         }
 
-        ContentReader dataReader = BelsatroUtil.api().readJsonObject(data);
+        JsonObject dataReader = BelsatroUtil.api().readJsonObject(data);
 
         if (dataReader == null) {
             return;

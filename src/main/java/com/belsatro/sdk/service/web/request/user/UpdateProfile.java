@@ -26,13 +26,13 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z6.a_2;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Sends the stored profile as a PATCH to the user's profile URL; a successful response body is
  * handed to the user settings as an auth API response.
  */
-public class UpdateProfile extends BaseBelsatroRequest<a_2, JSONObject> {
+public class UpdateProfile extends BaseBelsatroRequest<JsonReader, JSONObject> {
     private final String alreadyUploadedImageKey;
 
     public UpdateProfile() {
@@ -196,7 +196,7 @@ public class UpdateProfile extends BaseBelsatroRequest<a_2, JSONObject> {
     }
 
     @Override
-    public void handleSuccessResult(int responseCode, a_2 rawBody) {
+    public void handleSuccessResult(int responseCode, JsonReader rawBody) {
         if (rawBody == null) {
             return;
         }

@@ -22,12 +22,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z6.a_2;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Posts a rating vote; a non-empty sub-rating map takes priority over the single rating.
  */
-public class PerformBackendRating extends BaseBelsatroRequest<a_2, a_2> {
+public class PerformBackendRating extends BaseBelsatroRequest<JsonReader, JsonReader> {
     private final String participantKey;
     private final String contestKey;
     private final Integer singleRating;
@@ -140,12 +140,12 @@ public class PerformBackendRating extends BaseBelsatroRequest<a_2, a_2> {
     }
 
     @Override
-    public void handleSuccessResult(int responseCode, a_2 rawBody) {
+    public void handleSuccessResult(int responseCode, JsonReader rawBody) {
 
     }
 
     @Override
-    public void handleErrorResult(int responseCode, a_2 errorBody) {
+    public void handleErrorResult(int responseCode, JsonReader errorBody) {
 
     }
 }

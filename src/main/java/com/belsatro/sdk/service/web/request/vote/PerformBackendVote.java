@@ -20,15 +20,15 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s6.x_2;
+import com.google.gson.JsonObject;
 
-import z6.a_2;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Posts a free vote; a failed vote reports any "error" object from the response body to the vote
  * service.
  */
-public class PerformBackendVote extends BaseBelsatroRequest<a_2, a_2> {
+public class PerformBackendVote extends BaseBelsatroRequest<JsonReader, JsonReader> {
     private final String participantKey;
     private final String contestKey;
     private final int freeVoteChange;
@@ -38,7 +38,7 @@ public class PerformBackendVote extends BaseBelsatroRequest<a_2, a_2> {
      * Filled while reading a response body and read in onError, so the body has to be read before
      * onError runs for the error to be reported.
      */
-    private x_2 errorJson;
+    private JsonObject errorJson;
 
     public PerformBackendVote(String contestKey, String participantKey, int freeVoteChange, String veri) {
         super(String.format("PSF vote c[%s] p[%s] free[%d]", contestKey, participantKey, freeVoteChange), new OkJsonReaderHandler(), new OkJsonReaderHandler());
@@ -53,21 +53,21 @@ public class PerformBackendVote extends BaseBelsatroRequest<a_2, a_2> {
         setShouldSkipIfAlreadyOngoing(false);
     }
 
-    private Object storeVoteResponse(a_2 root, Realm r) {
+    private Object storeVoteResponse(JsonReader root, Realm r) {
         try {
-            root.g();
+            root.beginObject();
 
             // Reads the object's fields one by one; every field except "error" is skipped,
             // including my_star_count through the fall-through into default.
-            while (root.E()) {
-                final String nextName = root.L();
+            while (root.hasNext()) {
+                final String nextName = root.nextName();
                 d("reader.nextName[%s]", nextName);
                 switch (nextName) {
                     case "my_star_count":
                         // Star count is not stored, its value is skipped
                     default:
                         d("Skipping[%s]: ", nextName);
-                        root.Y();
+                        root.skipValue();
                         break;
                     case "error":
                         errorJson = BelsatroUtil.api().readJsonObject(root);
@@ -130,26 +130,26 @@ public class PerformBackendVote extends BaseBelsatroRequest<a_2, a_2> {
         builder.url(requestUrl);
     }
 
-    private void handleVoteResponse(a_2 rawBody) {
+    private void handleVoteResponse(JsonReader rawBody) {
         if (rawBody == null) {
             return;
         }
 
         // Set the reader flag before reading the response
-        rawBody.y = 1;
+        rawBody.setLenient(true);
         BelsatroRealmHelper.BelsatroTransaction transaction = realm -> storeVoteResponse(rawBody, realm);
         BelsatroRealmHelper.transaction(transaction).runTransactionSync();
     }
 
     @Override
-    public void handleSuccessResult(int responseCode, a_2 rawBody) {
+    public void handleSuccessResult(int responseCode, JsonReader rawBody) {
         // A success body is only read when the participant has no pending votes.
         if (!BelsatroVoteService.getInstance().hasPendingVotes(participantKey, true))
             handleVoteResponse(rawBody);
     }
 
     @Override
-    public void handleErrorResult(int responseCode, a_2 errorBody) {
+    public void handleErrorResult(int responseCode, JsonReader errorBody) {
         handleVoteResponse(errorBody);
     }
 }

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.view.contest.header;
 
-import ColorHelper.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -60,8 +60,8 @@ public class ContestParticipantHeader extends FrameLayout {
         toggleResults = findViewById(R.id.gig_header_toggle_results_button);
 
         // Colors are set before tabs are added, so the first select already uses them.
-        tabHeader.setSelectedColor(ActivityLauncher.getColor(getContext(), R.color.belsatro_black));
-        tabHeader.setDeselectedColor(ActivityLauncher.getColor(getContext(), R.color.belsatro_black_70));
+        tabHeader.setSelectedColor(ContextCompat.getColor(getContext(), R.color.belsatro_black));
+        tabHeader.setDeselectedColor(ContextCompat.getColor(getContext(), R.color.belsatro_black_70));
 
         // The first added tab becomes selected automatically, so swipe is picked first and then
         // replaced by grid.

@@ -305,6 +305,11 @@ public class BelsatroWebChromeClient extends WebChromeClient {
             }
             return false;
         }
+
+        @Override
+        public boolean onUpClick() {
+            return onBackPressed();
+        }
     };
 
     @Override

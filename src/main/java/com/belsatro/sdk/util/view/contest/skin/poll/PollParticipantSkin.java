@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.view.contest.skin.poll;
 
-import ColorHelper.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -49,8 +49,8 @@ public class PollParticipantSkin extends AbstractParticipantSkin {
     private void applyStyle(BelsatroContestData contestData, BelsatroParticipantData participantData) {
         // These resource colors are used only when neither the participant style nor the contest
         // style sets a color.
-        int defaultPrimaryColor = ActivityLauncher.getColor(BelsatroSettings.getContext(), R.color.belsatro_poll_item_fill_color);
-        int defaultSecondaryColor = ActivityLauncher.getColor(BelsatroSettings.getContext(), R.color.belsatro_poll_item_background_color);
+        int defaultPrimaryColor = ContextCompat.getColor(BelsatroSettings.getContext(), R.color.belsatro_poll_item_fill_color);
+        int defaultSecondaryColor = ContextCompat.getColor(BelsatroSettings.getContext(), R.color.belsatro_poll_item_background_color);
         String defaultFontFamily = BelsatroSettings.getString(R.string.belsatro_app_font_key_normal);
         // The participant style is set first and the contest style is added as its parent. Values
         // the participant leaves unset then fall back to the contest's values.

@@ -38,7 +38,6 @@ import com.belsatro.sdk.util.engine.StyleUtilEngine;
 import com.belsatro.sdk.util.view.contest.BelsatroRatingBar;
 import com.belsatro.sdk.util.view.contest.skin.AbstractParticipantSkin;
 
-import color.ColorParser;
 import text.TextJoiner;
 
 /**
@@ -138,9 +137,9 @@ public class ResultRatingParticipantSkin extends AbstractParticipantSkin {
         if(screenStyle != null) {
             String textColorString = screenStyle.getTextColor();
             if(!CTextUtils.isEmpty(textColorString)) {
-                // Text colors go through ColorParser while backgrounds go through hexToColor. Both
+                // Text colors go through Color.parseColor while backgrounds go through hexToColor. Both
                 // formats must therefore be accepted by the matching parser.
-                textColor = ColorParser.parse(textColorString);
+                textColor = Color.parseColor(textColorString);
             }
 
             String backgroundColorString = screenStyle.getBgColor();
@@ -154,7 +153,7 @@ public class ResultRatingParticipantSkin extends AbstractParticipantSkin {
             String textColorString = style.getTextColor();
 
             if(!CTextUtils.isEmpty(textColorString)) {
-                textColor = ColorParser.parse(textColorString);
+                textColor = Color.parseColor(textColorString);
             }
 
             if(!CTextUtils.isEmpty(backgroundColorString)) {
@@ -167,7 +166,7 @@ public class ResultRatingParticipantSkin extends AbstractParticipantSkin {
             String textColorString = subStyle.getTextColor();
 
             if(!CTextUtils.isEmpty(textColorString)) {
-                textColor = ColorParser.parse(textColorString);
+                textColor = Color.parseColor(textColorString);
             }
 
             if(!CTextUtils.isEmpty(backgroundColorString)) {

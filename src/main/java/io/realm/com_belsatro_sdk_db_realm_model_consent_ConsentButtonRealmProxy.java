@@ -1,0 +1,557 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
+import com.belsatro.sdk.db.realm.model.consent.ConsentButton;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy that serves ConsentButton fields from a row of the Realm, with the static helpers the module
+ * mediator calls to create, copy, insert, import and detach ConsentButton objects.
+ */
+@SuppressWarnings("all")
+public class com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy extends ConsentButton
+        implements RealmObjectProxy, com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface {
+
+    public static final class ConsentButtonColumnInfo extends ColumnInfo {
+        long textColKey;
+        long isEnabledColKey;
+        long styleColKey;
+
+        ConsentButtonColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConsentButton");
+            this.textColKey = addColumnDetails("text", "text", objectSchemaInfo);
+            this.isEnabledColKey = addColumnDetails("isEnabled", "isEnabled", objectSchemaInfo);
+            this.styleColKey = addColumnDetails("style", "style", objectSchemaInfo);
+        }
+
+        ConsentButtonColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        public final ColumnInfo copy(boolean mutable) {
+            return new ConsentButtonColumnInfo(this, mutable);
+        }
+
+        @Override
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ConsentButtonColumnInfo src = (ConsentButtonColumnInfo) rawSrc;
+            final ConsentButtonColumnInfo dst = (ConsentButtonColumnInfo) rawDst;
+            dst.textColKey = src.textColKey;
+            dst.isEnabledColKey = src.isEnabledColKey;
+            dst.styleColKey = src.styleColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ConsentButtonColumnInfo columnInfo;
+    private ProxyState<ConsentButton> proxyState;
+
+    public com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ConsentButtonColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<ConsentButton>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$text() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.textColKey);
+    }
+
+    @Override
+    public void realmSet$text(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.textColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.textColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.textColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.textColKey, value);
+    }
+
+    @Override
+    public boolean realmGet$isEnabled() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isEnabledColKey);
+    }
+
+    @Override
+    public void realmSet$isEnabled(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isEnabledColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isEnabledColKey, value);
+    }
+
+    @Override
+    public BelsatroStyle realmGet$style() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.styleColKey)) {
+            return null;
+        }
+        return proxyState.getRealm$realm().get(BelsatroStyle.class, proxyState.getRow$realm().getLink(columnInfo.styleColKey), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$style(BelsatroStyle value) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("style")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealm(value);
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(columnInfo.styleColKey);
+                return;
+            }
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.styleColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().nullifyLink(columnInfo.styleColKey);
+            return;
+        }
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.styleColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ConsentButton", false, 3, 0);
+        builder.addPersistedProperty(NO_ALIAS, "text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "isEnabled", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty(NO_ALIAS, "style", RealmFieldType.OBJECT, "BelsatroStyle");
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ConsentButtonColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ConsentButtonColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "ConsentButton";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "ConsentButton";
+    }
+
+    @SuppressWarnings("cast")
+    public static ConsentButton createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        ConsentButton obj = null;
+        if (obj == null) {
+            if (json.has("style")) {
+                excludeFields.add("style");
+            }
+            obj = realm.createObjectInternal(ConsentButton.class, true, excludeFields);
+        }
+
+        final com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface objProxy = (com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) obj;
+        if (json.has("text")) {
+            if (json.isNull("text")) {
+                objProxy.realmSet$text(null);
+            } else {
+                objProxy.realmSet$text((String) json.getString("text"));
+            }
+        }
+        if (json.has("isEnabled")) {
+            if (json.isNull("isEnabled")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isEnabled' to null.");
+            } else {
+                objProxy.realmSet$isEnabled((boolean) json.getBoolean("isEnabled"));
+            }
+        }
+        if (json.has("style")) {
+            if (json.isNull("style")) {
+                objProxy.realmSet$style(null);
+            } else {
+                BelsatroStyle styleObj = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("style"), update);
+                objProxy.realmSet$style(styleObj);
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    public static ConsentButton createUsingJsonStream(Realm realm, JsonReader reader)
+            throws IOException {
+        final ConsentButton obj = new ConsentButton();
+        final com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface objProxy = (com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("text")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$text((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$text(null);
+                }
+            } else if (name.equals("isEnabled")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$isEnabled((boolean) reader.nextBoolean());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isEnabled' to null.");
+                }
+            } else if (name.equals("style")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    BelsatroStyle styleObj = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.createUsingJsonStream(realm, reader);
+                    objProxy.realmSet$style(styleObj);
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$style(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    public static com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ConsentButton.class), false, Collections.<String>emptyList());
+        io.realm.com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy obj = new io.realm.com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static ConsentButton copyOrUpdate(Realm realm, ConsentButtonColumnInfo columnInfo, ConsentButton object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ConsentButton) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static ConsentButton copy(Realm realm, ConsentButtonColumnInfo columnInfo, ConsentButton newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ConsentButton) cachedRealmObject;
+        }
+
+        com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface unmanagedSource = (com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) newObject;
+        Table table = realm.getTable(ConsentButton.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.addString(columnInfo.textColKey, unmanagedSource.realmGet$text());
+        builder.addBoolean(columnInfo.isEnabledColKey, unmanagedSource.realmGet$isEnabled());
+
+        io.realm.com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, managedCopy);
+
+        BelsatroStyle styleObj = unmanagedSource.realmGet$style();
+        if (styleObj == null) {
+            managedCopy.realmSet$style(null);
+        } else {
+            BelsatroStyle cachestyle = (BelsatroStyle) cache.get(styleObj);
+            if (cachestyle != null) {
+                managedCopy.realmSet$style(cachestyle);
+            } else {
+                managedCopy.realmSet$style(com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.copyOrUpdate(realm, (com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.BelsatroStyleColumnInfo) realm.getSchema().getColumnInfo(BelsatroStyle.class), styleObj, update, cache, flags));
+            }
+        }
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, ConsentButton object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(ConsentButton.class);
+        long tableNativePtr = table.getNativePtr();
+        ConsentButtonColumnInfo columnInfo = (ConsentButtonColumnInfo) realm.getSchema().getColumnInfo(ConsentButton.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String textValue = ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$text();
+        if (textValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.textColKey, objKey, textValue, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isEnabledColKey, objKey, ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$isEnabled(), false);
+        BelsatroStyle styleObj = ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$style();
+        if (styleObj != null) {
+            Long cachestyle = cache.get(styleObj);
+            if (cachestyle == null) {
+                cachestyle = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.insert(realm, styleObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.styleColKey, objKey, cachestyle, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(ConsentButton.class);
+        long tableNativePtr = table.getNativePtr();
+        ConsentButtonColumnInfo columnInfo = (ConsentButtonColumnInfo) realm.getSchema().getColumnInfo(ConsentButton.class);
+        ConsentButton object = null;
+        while (objects.hasNext()) {
+            object = (ConsentButton) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String textValue = ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$text();
+            if (textValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.textColKey, objKey, textValue, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isEnabledColKey, objKey, ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$isEnabled(), false);
+            BelsatroStyle styleObj = ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$style();
+            if (styleObj != null) {
+                Long cachestyle = cache.get(styleObj);
+                if (cachestyle == null) {
+                    cachestyle = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.insert(realm, styleObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.styleColKey, objKey, cachestyle, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, ConsentButton object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(ConsentButton.class);
+        long tableNativePtr = table.getNativePtr();
+        ConsentButtonColumnInfo columnInfo = (ConsentButtonColumnInfo) realm.getSchema().getColumnInfo(ConsentButton.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String textValue = ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$text();
+        if (textValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.textColKey, objKey, textValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.textColKey, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isEnabledColKey, objKey, ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$isEnabled(), false);
+        BelsatroStyle styleObj = ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$style();
+        if (styleObj != null) {
+            Long cachestyle = cache.get(styleObj);
+            if (cachestyle == null) {
+                cachestyle = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.insertOrUpdate(realm, styleObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.styleColKey, objKey, cachestyle, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.styleColKey, objKey);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(ConsentButton.class);
+        long tableNativePtr = table.getNativePtr();
+        ConsentButtonColumnInfo columnInfo = (ConsentButtonColumnInfo) realm.getSchema().getColumnInfo(ConsentButton.class);
+        ConsentButton object = null;
+        while (objects.hasNext()) {
+            object = (ConsentButton) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String textValue = ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$text();
+            if (textValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.textColKey, objKey, textValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.textColKey, objKey, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isEnabledColKey, objKey, ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$isEnabled(), false);
+            BelsatroStyle styleObj = ((com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) object).realmGet$style();
+            if (styleObj != null) {
+                Long cachestyle = cache.get(styleObj);
+                if (cachestyle == null) {
+                    cachestyle = com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.insertOrUpdate(realm, styleObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.styleColKey, objKey, cachestyle, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.styleColKey, objKey);
+            }
+        }
+    }
+
+    public static ConsentButton createDetachedCopy(ConsentButton realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ConsentButton unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ConsentButton();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // An object first reached deeper is copied again at this smaller depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ConsentButton) cachedObject.object;
+            }
+            unmanagedObject = (ConsentButton) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface unmanagedCopy = (com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) unmanagedObject;
+        com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface realmSource = (com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$text(realmSource.realmGet$text());
+        unmanagedCopy.realmSet$isEnabled(realmSource.realmGet$isEnabled());
+        unmanagedCopy.realmSet$style(com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.createDetachedCopy(realmSource.realmGet$style(), currentDepth + 1, maxDepth, cache));
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ConsentButton = proxy[");
+        stringBuilder.append("{text:");
+        stringBuilder.append(realmGet$text() != null ? realmGet$text() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isEnabled:");
+        stringBuilder.append(realmGet$isEnabled());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{style:");
+        stringBuilder.append(realmGet$style() != null ? "BelsatroStyle" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy other = (com_belsatro_sdk_db_realm_model_consent_ConsentButtonRealmProxy) o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Realm's Java API, written from the project's callers: what every managed proxy
+// class implements.
+package io.realm.internal;
+
+import io.realm.ProxyState;
+import io.realm.RealmModel;
+
+public interface RealmObjectProxy extends RealmModel {
+
+    void realm$injectObjectContext();
+
+    ProxyState<?> realmGet$proxyState();
+
+    /**
+     * An unmanaged copy made by copyFromRealm, with the least link depth it was reached at.
+     */
+    class CacheData<E extends RealmModel> {
+        public int minDepth;
+        public final E object;
+
+        public CacheData(int minDepth, E object) {
+            this.minDepth = minDepth;
+            this.object = object;
+        }
+    }
+}
