@@ -64,6 +64,7 @@ import com.belsatro.studio.splash.BelsatroBackupSplashScreenFragment;
 import com.belsatro.studio.splash.SplashActivity;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 
@@ -72,7 +73,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reader.ArticleReader;
 
 /*
  * Shared implementation of several SDK callbacks; {@link #kind} selects what each
@@ -258,7 +258,7 @@ public final class ContentCallbackDispatcher
             anim_voteNumber.setDuration(400);
             anim_voteNumber.start();
         } else {
-            f.bottomSheetBehavior.F(4);
+            f.bottomSheetBehavior.setState(4);
             anim_top.setDuration(400);
             anim_top.start();
             anim_bottom.setDuration(400);
@@ -349,7 +349,7 @@ public final class ContentCallbackDispatcher
                 SplashActivity.storeAppData(selData, realm);
                 return;
             case 18:
-                ArticleReader response = (ArticleReader) target;
+                JsonObject response = (JsonObject) target;
                 BelsatroUserSettings.saveAuthResponse(response, realm);
                 return;
             // Store the selected city on the user's profile if it changed.

@@ -298,9 +298,8 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
 
         myImagesRecycler = header.findViewById(R.id.gig_header_my_images_recycler);
         myImagesRecycler.setHasFixedSize(true);
-        view.getContext();
         // Horizontal orientation
-        myImagesRecycler.setLayoutManager(new LinearLayoutManager(0));
+        myImagesRecycler.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false));
 
         myImagesLayout = header.findViewById(R.id.gig_header_my_images_layout);
         myImagesLayout.setVisibility(View.GONE);

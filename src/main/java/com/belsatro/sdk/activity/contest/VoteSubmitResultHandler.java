@@ -73,7 +73,7 @@ public final class VoteSubmitResultHandler implements BelsatroResultListener
                     int firstVisibleItem = 0;
                     RecyclerView.LayoutManager layoutManager = df.participantRecycler.getLayoutManager();
                     if (layoutManager instanceof LinearLayoutManager)
-                        firstVisibleItem = ((LinearLayoutManager) layoutManager).R0();
+                        firstVisibleItem = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
 
                     // Scans in adapter order and stops at the first participant without a pending
                     // vote; null items are skipped.
@@ -94,7 +94,7 @@ public final class VoteSubmitResultHandler implements BelsatroResultListener
                                     i += 1;
                             }
 
-                            df.participantRecycler.m0(i);
+                            df.participantRecycler.smoothScrollToPosition(i);
                             // A follow-up task runs 200 ms later, after the scroll has started.
                             BelsatroWorkService.runOnUiThreadDelayed(new UiTask(2), 200);
                             break;

@@ -22,6 +22,8 @@ import com.belsatro.sdk.service.BelsatroWorkService;
 import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.BelsatroResultListener;
+import com.belsatro.sdk.util.engine.BelsatroUtil;
+import com.belsatro.sdk.util.engine.KeyboardEngineOps;
 
 import java.util.List;
 
@@ -141,6 +143,17 @@ public class BelsatroSearchView extends FrameLayout implements TextWatcher {
         clearButton.setVisibility(CTextUtils.isEmpty(str) ? View.INVISIBLE : View.VISIBLE);
         // Each text change posts a new task carrying that change's text.
         BelsatroWorkService.runOnUiThread(new TaskRunner(25, this, str));
+    }
+
+    /**
+     * Focuses editText and opens the keyboard for it.
+     */
+    public void showKeyboard() {
+        KeyboardEngineOps.showKeyboard(BelsatroUtil.text(), editText, true);
+    }
+
+    public void hideKeyboard() {
+        KeyboardEngineOps.hideKeyboard(BelsatroUtil.text(), editText);
     }
 
     public void setShowSearchButton(boolean show) {

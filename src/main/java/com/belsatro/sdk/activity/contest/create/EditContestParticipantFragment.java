@@ -14,6 +14,7 @@ import com.belsatro.sdk.activity.content.BelsatroContentFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.activity.content.map.fragment.MapMarkerSearchTransaction;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
+import com.belsatro.sdk.service.BelsatroEventService;
 
 import io.realm.Realm;
 
@@ -55,7 +56,7 @@ public class EditContestParticipantFragment extends BelsatroContentFragment {
      * participant.
      */
     public final void notifyParticipantUpdated() {
-        eb.dispatchEvent(45);
+        BelsatroEventService.getInstance().dispatchEvent(45);
     }
 
     /**

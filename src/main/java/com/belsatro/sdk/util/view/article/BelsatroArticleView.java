@@ -196,7 +196,7 @@ public class BelsatroArticleView extends BelsatroLifecycleFrameLayout {
         update(data);
     }
 
-    private void handleArticleError(int errorCode, String errorMessage) {
+    public void handleArticleError(int errorCode, String errorMessage) {
         // The view is cleared before the error callback runs, so the callback sees an empty view.
         update((BelsatroArticleData) null);
         if (onErrorListener != null) {
@@ -445,7 +445,7 @@ public class BelsatroArticleView extends BelsatroLifecycleFrameLayout {
         }
 
         for (int i = 0; i < adapter.getRealItemCount(); i++) {
-            ArticleFieldData field = adapter.getItem(i);
+            ArticleFieldData field = (ArticleFieldData) adapter.getItem(i);
             if (field != null) {
                 rootStackViewHolder.bindField(field, i);
             }

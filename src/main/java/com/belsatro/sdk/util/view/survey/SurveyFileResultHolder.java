@@ -185,7 +185,7 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
         BelsatroWorkService.execute(() -> readFileFromUri(file, listener));
     }
 
-    private void readFileFromUri(Uri uri, BelsatroResultListener listener) {
+    public void readFileFromUri(Uri uri, BelsatroResultListener listener) {
         listener.onResult(BelsatroUtil.file().getFileAndNameFromUri(context, uri));
     }
 
@@ -194,7 +194,7 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
 
         request.setOnAfterRequestListener(isSuccess -> onUploadUrlRequestDone(isSuccess));
         // The upload starts only after the upload URL arrives; a failure only shows a toast.
-        request.setOnSuccessListener(r -> startFileUpload(activity, file, (FetchUploadFileUrl) request)).runRequest();
+        request.setOnSuccessListener(() -> startFileUpload(activity, file, (FetchUploadFileUrl) request)).runRequest();
     }
 
     void onUploadUrlRequestDone(boolean isSuccess) {
@@ -218,7 +218,7 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
                 .setUrl(request.uploadUrl)
                 .setProgressListener(p -> updateUploadProgress(popup, p))
                 .setOnErrorListener(error -> onUploadError(popup, error))
-                .setOnSuccessListener((result) -> onUploadSuccess(popup, request))
+                .setOnSuccessListener(() -> onUploadSuccess(popup, request))
                 .runRequest();
     }
 
@@ -269,7 +269,7 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
         new DeleteFileStorageRequest()
                 .setFileKey(key)
                 .setOnErrorListener(error -> onDeleteError(error))
-                .setOnSuccessListener(r -> onFileDeleted(key))
+                .setOnSuccessListener(() -> onFileDeleted(key))
                 .runRequest();
     }
 
