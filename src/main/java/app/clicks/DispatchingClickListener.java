@@ -23,7 +23,7 @@ import campaign.LocalCampaignFragment;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
 import com.belsatro.sdk.activity.consent.BelsatroConsentCheckboxView;
-import com.belsatro.sdk.activity.consent.SubConsentAdapter;
+import com.belsatro.sdk.activity.consent.SubConsentAdapter$SubConsentVH;
 import com.belsatro.sdk.activity.content.OnBelsatroContentClick;
 import com.belsatro.sdk.activity.content.article.viewholder.PagerFieldVH;
 import com.belsatro.sdk.activity.content.image.ImageViewerFragment;
@@ -68,16 +68,14 @@ import com.belsatro.sdk.util.view.contest.header.ContestTabHeader;
 import com.belsatro.sdk.util.view.navigation.BelsatroNavigationView;
 import com.belsatro.sdk.util.view.toolbar.BelsatroToolbar;
 import com.belsatro.studio.test.StudioTestActivityAdapter;
-import com.google.android.material.datepicker.m_2;
-
-import gallery.ImageGridAdapter;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import json.ConventionRequest;
+import com.google.gson.stream.JsonReader;
 
 import okhttp3.Response;
 
@@ -190,16 +188,17 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                ImageGridAdapter imageGridAdapter = (ImageGridAdapter) obj;
-                BelsatroBaseActivity.onSnackBarActionClick(imageGridAdapter, view);
+                // The snackbar's OK action dismisses it.
+                Snackbar snackbar = (Snackbar) obj;
+                snackbar.dismiss();
                 return;
             case 4:
                 BelsatroConsentCheckboxView belsatroConsentCheckboxView = (BelsatroConsentCheckboxView) obj;
                 BelsatroConsentCheckboxView.onContainerClick(belsatroConsentCheckboxView, view);
                 return;
             case 5:
-                SubConsentAdapter.SubConsentVH subConsentVH = (SubConsentAdapter.SubConsentVH) obj;
-                SubConsentAdapter.SubConsentVH.onConsentClick(subConsentVH, view);
+                SubConsentAdapter$SubConsentVH subConsentVH = (SubConsentAdapter$SubConsentVH) obj;
+                SubConsentAdapter$SubConsentVH.onConsentClick(subConsentVH, view);
                 return;
             case 6:
                 PagerFieldVH pagerFieldVH = (PagerFieldVH) obj;
@@ -265,10 +264,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         // refill it before the next submit.
                         requiredFieldIds.clear();
                         if (missingAnswer) {
-                            surveyFragment.logDebug("Survey filled incorrectly");
+                            surveyFragment.d("Survey filled incorrectly");
                             return;
                         }
-                        surveyFragment.logDebug("Survey filled correctly");
+                        surveyFragment.d("Survey filled correctly");
                         surveyFragment.startLoadingPhase();
                         // The same SurveyUpdateListener type handles both success and error.
                         new PostSurveyAnswers(surveyFragment.getArguments() != null ? surveyFragment.getArguments().getString("intent_belsatro_key") : null, answers).setOnAfterRequestListener(new SurveyUpdateListener(surveyFragment)).setOnErrorListener(new SurveyUpdateListener(surveyFragment)).runRequest();
@@ -299,11 +298,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 BelsatroParticipantFragment belsatroParticipantFragment = (BelsatroParticipantFragment) obj;
                 // Toggles the bottom sheet: any state other than 4 moves it to 4, and state 4
                 // moves it to 3.
-                if (belsatroParticipantFragment.bottomSheetBehavior.L != 4) {
-                    belsatroParticipantFragment.bottomSheetBehavior.F(4);
+                if (belsatroParticipantFragment.bottomSheetBehavior.getState() != 4) {
+                    belsatroParticipantFragment.bottomSheetBehavior.setState(4);
                     return;
                 }
-                belsatroParticipantFragment.bottomSheetBehavior.F(3);
+                belsatroParticipantFragment.bottomSheetBehavior.setState(3);
                 return;
             case 13:
                 BelsatroRatingScrollFragment belsatroRatingScrollFragment = (BelsatroRatingScrollFragment) obj;
@@ -363,7 +362,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         convoChatFragment.handler.postDelayed(new DotBlinkRunnable(convoChatFragment, dots[index]), (long)delays[index]);
                     }
                     convoChatFragment.inputField.getText().clear();
-                    final OkCommand<ConventionRequest, Response> command = new PostConvoChannel(convoChatFragment.getArguments() != null ? convoChatFragment.getArguments().getString("intent_convo_key") : null, message);
+                    final OkCommand<JsonReader, Response> command = new PostConvoChannel(convoChatFragment.getArguments() != null ? convoChatFragment.getArguments().getString("intent_convo_key") : null, message);
                     convoChatFragment.sendingView.setVisibility(View.VISIBLE);
                     // FirebaseDataChangeTransaction handles the successful channel creation,
                     // receiving the command and the message.
@@ -416,7 +415,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 22:
                 InstantAutoComplete instantAutoComplete = (InstantAutoComplete) obj;
-                InstantAutoComplete.onInputClick(instantAutoComplete, view);
+                instantAutoComplete.showDropDown();
                 return;
             case 23:
                 BelsatroAdArticleView belsatroAdArticleView = (BelsatroAdArticleView) obj;
@@ -435,12 +434,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 BelsatroToolbar.onBackButtonClick(belsatroToolbar, view);
                 return;
             case 27:
-                StudioTestActivityAdapter.onRunClick((Runnable) obj, view);
+                ((Runnable) obj).run();
                 return;
             case 28:
-                ((m_2) obj).m();
-                // This branch always throws a NullPointerException after m() returns.
-                throw null;
+                // Material's date picker click handler stood here (library internal); left out.
+                return;
             default:
                 // Every kind not listed above, including negative values, lands here and must
                 // carry a ContestTabHeader.

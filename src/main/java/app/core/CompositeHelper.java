@@ -1,65 +1,29 @@
 package app.core;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 import android.text.Editable;
 import android.text.Selection;
-import android.view.View;
+import android.view.inputmethod.InputConnection;
 
 import com.belsatro.sdk.activity.content.factory.BelsatroVideoPlayerFactory;
 import com.belsatro.sdk.activity.video.VideoPlayer;
 import com.belsatro.sdk.db.realm.model.BelsatroVideoData;
 import com.google.android.gms.internal.measurement.zzow;
 import com.google.android.gms.internal.play_billing.zzlk;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.firebase.perf.session.SessionManager;
 
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.TreeMap;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import collections.CollectionFactory;
-import components.TaskRequest;
-import engines.EngineFactory;
-import engines.KeyEngine;
-import functions.Mapper;
-import input.EditSession;
-import insets.ViewControllerApi30;
-import modules.VersionLookup;
-import modules.VersionPolicy;
-import parcels.StringFormat;
-import perf.PerfMetric;
-import session.Session;
-import settings.FeatureFlags;
-import settings.SessionSettings;
-import settings.Settings;
-import settings.SettingsParser;
-import signing.SignatureSource;
-import spans.GroupedSpan;
-import tasks.TaskFinishListener;
-import time.TimeProvider;
-import trusted.TrustedCallback;
-import validation.Validator;
-import versions.VersionChoice;
+import androidx.emoji2.text.EmojiSpan;
 
 /**
  * One class carries many small interface roles; kind picks the branch for the methods that switch
  * on it, namely signatures and collections.
  */
-public final class CompositeHelper implements ValueSupplier, SignatureSource,
-BelsatroVideoPlayerFactory, Validator, TaskFinishListener,
-TimeProvider, Mapper,
-com.google.android.gms.common.api.internal.v_2, SettingsParser,
-VersionPolicy, EngineFactory, KeyEngine, CollectionFactory,
-TrustedCallback {
+public final class CompositeHelper implements ValueSupplier, BelsatroVideoPlayerFactory {
 
     public final int kind;
 
@@ -67,25 +31,14 @@ TrustedCallback {
         this.kind = i;
     }
 
-    /**
-     * The controller built for the running SDK level is not kept; only its constructor side
-     * effects on the view matter.
-     */
-    public CompositeHelper(View view) {
-        kind = 10;
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
-            new ViewControllerApi30(view, 10);
-        } else {
-            new ViewControllerLegacy(view, 10);
-        }
-    }
+    // Kinds 10 and 11 (window insets controller and perf session roles, library internals) are left out.
 
     /**
-     * Deletes every GroupedSpan that touches the range around a collapsed cursor, widening the
+     * Deletes every EmojiSpan that touches the range around a collapsed cursor, widening the
      * delete to whole spans. Returns false on null or negative input, on a selection that is not
      * collapsed, and when no span is found.
      */
-    public static boolean deleteSpans(EditSession inputConnection, Editable editable, int surroundingText, int cursorOffset, boolean isStrictMode) {
+    public static boolean deleteSpans(InputConnection inputConnection, Editable editable, int surroundingText, int cursorOffset, boolean isStrictMode) {
         int selectionEnd;
         if (editable == null || surroundingText < 0 || cursorOffset < 0) return false;
 
@@ -174,11 +127,11 @@ TrustedCallback {
             selectionStart = Math.max(selectionStart - surroundingText, 0);
             selectionEnd = Math.min(selectionEnd + cursorOffset, editable.length());
         }
-        GroupedSpan[] targetSpans = editable.getSpans(selectionStart, selectionEnd, GroupedSpan.class);
+        EmojiSpan[] targetSpans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan.class);
         if (targetSpans != null && targetSpans.length > 0) {
             int targetStart = selectionStart;
             int targetEnd = selectionEnd;
-            for (GroupedSpan span : targetSpans) {
+            for (EmojiSpan span : targetSpans) {
                 int spanStart = editable.getSpanStart(span);
                 int spanEnd = editable.getSpanEnd(span);
                 // The range grows to the outer edges of every overlapping span, so a span that is
@@ -197,62 +150,22 @@ TrustedCallback {
         return false;
     }
 
-    @Override
-    public VersionChoice checkPermission(Context context, String str, VersionLookup providerInfo) {
-        VersionChoice choice = new VersionChoice();
-        choice.remoteVersion = providerInfo.getRemoteVersion(context, str, true);
-        if (choice.remoteVersion != 0) {
-            choice.preference = 1;
-            return choice;
-        }
-        choice.localVersion = providerInfo.getLocalVersion(context, str);
-        if (choice.localVersion != 0) {
-            choice.preference = -1;
-        }
-        return choice;
-    }
+    // Library-internal roles left out: permission version choice, package signatures, analytics
+    // connector components, perf session manager, crashlytics settings parser, perf metric check.
 
     @Override
     public VideoPlayer createVideoPlayer(Context context, BelsatroVideoData videoData) {
         return null;
     }
 
-    @Override
     public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 
-    @Override
-    public ArrayList getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        // Flag 64 is PackageManager.GET_SIGNATURES. One signature that cannot be turned into bytes
-        // makes the whole result null, not a shorter list.
-        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 64);
-        ArrayList<byte[]> arrayList = new ArrayList(packageInfo.signatures.length);
-        for (Signature signature : packageInfo.signatures) {
-            byte[] bytes = StringFormat.signatureBytes(signature);
-            if (bytes == null) {
-                return null;
-            }
-            arrayList.add(bytes);
-        }
-        return arrayList;
-    }
-
-    @Override
-    public Object getComponents(TaskRequest taskRequest) {
-        return AnalyticsConnectorRegistrar._lambda$getComponents$0(taskRequest);
-    }
-
-    public CompositeHelper(Session session) {
-        this.kind = 11;
-    }
-
-    @Override
     public Object apply(Object obj) {
         return ((zzlk) obj).zzh();
     }
 
-    @Override
     public Object getSignatureInstance(String str, Provider provider) throws NoSuchAlgorithmException {
         // Kind 5 gives a KeyFactory and every other kind a Signature; a null provider means the
         // default provider lookup.
@@ -270,47 +183,10 @@ TrustedCallback {
         }
     }
 
-    @Override
     public long currentTimeMillisAlt() {
         return System.currentTimeMillis();
     }
 
-    @Override
-    public Object get() {
-        SessionManager sessionManager = SessionManager.getInstance();
-        StringFormat.checkNotNull(sessionManager);
-        return sessionManager;
-    }
-
-    @Override
-    public Settings parseSettings(SettingsRequest settingsRequest, JSONObject settingsJson) throws JSONException {
-        SessionSettings sessionSettings;
-        FeatureFlags featureFlags;
-        settingsJson.optInt("settings_version", 0);
-        int cacheDuration = settingsJson.optInt("cache_duration", 3600);
-        double uploadRate = settingsJson.optDouble("on_demand_upload_rate_per_minute", 10.0d);
-        double backoffBase = settingsJson.optDouble("on_demand_backoff_base", 1.2d);
-        int backoffStepSeconds = settingsJson.optInt("on_demand_backoff_step_duration_seconds", 60);
-        if (settingsJson.has("session")) {
-            sessionSettings = new SessionSettings(settingsJson.getJSONObject("session").optInt("max_custom_exception_events", 8));
-        } else {
-            sessionSettings = new SessionSettings(new JSONObject().optInt("max_custom_exception_events", 8));
-        }
-        JSONObject features = settingsJson.getJSONObject("features");
-        featureFlags = new FeatureFlags(features.optBoolean("collect_reports", true), features.optBoolean("collect_anrs", false), features.optBoolean("collect_build_ids", false));
-        // An explicit expires_at wins; otherwise expiry is now plus the cache time, e.g. 3600 s
-        // gives now + 3,600,000 ms.
-        long millis = settingsJson.has("expires_at") ? settingsJson.optLong("expires_at") : (cacheDuration * 1000L) + System.currentTimeMillis();
-        return new Settings(millis, sessionSettings, featureFlags, uploadRate, backoffBase, backoffStepSeconds);
-    }
-
-    @Override
-    public boolean isValid(Object obj) {
-        ((PerfMetric) obj).getClass();
-        return true;
-    }
-
-    @Override
     public Object createCollection() {
         // Kind 22 gives an ArrayDeque and any other kind a TreeMap.
         switch (this.kind) {

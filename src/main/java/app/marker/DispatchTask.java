@@ -1,43 +1,9 @@
 package app.marker;
 
-import action.PendingAction;
-
-import app.core.KeysSnapshot;
-
-import compat.ActivityRecreator;
-import compat.LifecycleCheckCallbacks;
-
-import coroutine.CancellableJob;
-
-import executors.TaskExecutor;
-
-import keys.KeyMap;
-import keys.KeyWriter;
-
-import queue.TaskRequest;
-
-import runnables.PairRunnable;
-
-import session.PairHolder;
-
-import tasks.CallbackTask;
-
-import voting.VotingDisabledNotice;
-
-import work.WorkItem;
-
 import android.app.Activity;
-import android.app.Application;
-import android.content.SharedPreferences;
-import android.os.Build;
-import android.os.Handler;
-import android.webkit.PermissionRequest;
 import android.widget.ImageView;
-import android.widget.Toast;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.core.app.ActivityCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belsatro.sdk.R;
@@ -54,28 +20,17 @@ import com.belsatro.sdk.activity.sup.VideoUrlCheckListener;
 import com.belsatro.sdk.activity.video.BelsatroVideoEmbedView;
 import com.belsatro.sdk.db.realm.model.ImageIdentifierInterface;
 import com.belsatro.sdk.db.realm.model.map.BelsatroMapMarkerData;
-import com.belsatro.sdk.service.firebase.FeedFirebaseConnection;
-import com.belsatro.sdk.service.firebase.FirebaseConnection;
 import com.belsatro.sdk.service.log.QLog;
-import com.belsatro.sdk.service.permissions.BelsatroWebPermissionHelper;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.web.ok.WebCommand;
-import com.belsatro.sdk.service.web.request.image.UploadImageRequest;
 import com.belsatro.sdk.service.web.request.video.BelsatroVideoUrlCheckRequest;
 import com.belsatro.sdk.util.BelsatroResultListener;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
-import com.belsatro.sdk.util.view.time.AbstractTimeTickView;
 import com.belsatro.studio.BelsatroStudioApplication;
-import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.firebase.messaging.A_2;
 
 import java.io.File;
-import java.lang.reflect.Method;
-import java.util.ArrayDeque;
-import java.util.Iterator;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicMarkableReference;
-import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.Job;
 
 /**
  * One runnable type serving many targets; taskId selects the action and fixes what type target
@@ -86,29 +41,6 @@ public final class DispatchTask implements Runnable {
     public DispatchTask(Object target, int taskId) {
         this.taskId = taskId;
         this.target = target;
-    }
-
-    // Writes every queued entry, each followed by the separator, into the preferences under the request key.
-    private void persistJoined() {
-        // Holding the queue lock keeps the written string consistent with the queue while entries
-        // are added or removed elsewhere.
-        TaskRequest request = (TaskRequest)this.target;
-        synchronized((ArrayDeque)request.queue) {
-            SharedPreferences.Editor editor = ((SharedPreferences)request.preferences).edit();
-            String key = (String)request.key;
-            StringBuilder builder = new StringBuilder();
-            Iterator iterator = ((ArrayDeque)request.queue).iterator();
-            while(iterator.hasNext()) {
-                String item =(String)iterator.next();
-                builder.append(item);
-                // Every entry, the last included, ends with the separator, so entries a and b with
-                // separator "," are stored as "a,b,".
-                builder.append((String)request.separator);
-            }
-            // commit writes synchronously, so this call blocks the running thread until storage is
-            // updated.
-            editor.putString(key, builder.toString()).commit();
-        }
     }
 
     @Override
@@ -169,148 +101,55 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
-            case 1: {
-                VotingDisabledNotice notice = (VotingDisabledNotice) this.target;
-                // The duration value 1 is Toast.LENGTH_LONG.
-                Toast.makeText(notice.context.getApplicationContext(), com.belsatro.studio.R.string.belsatro_anonymous_voting_disabled, 1)
-                        .show();
-                // The click listener is called with a null view, so it must not rely on its
-                // argument.
-                notice.clickListener.onClick(null);
+            case 1:
+                // Left out: nothing builds kind 1 and no class holds the voting-disabled notice it names.
                 return;
-            }
-            case 2: {
-                Activity activity = (Activity) this.target;
-                if (!activity.isFinishing()) {
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    // From API 28 a plain recreate is used directly.
-                    if (sdkInt >= 28) {
-                        Class activityThreadClass = ActivityRecreator.activityThreadClass;
-                        activity.recreate();
-                    } else {
-                        Class activityThreadClass = ActivityRecreator.activityThreadClass;
-                        // API 26 and 27 relaunch through the reflective method; other older
-                        // versions call recreate with the stop hooks in place.
-                        boolean needsRelaunchCall = sdkInt == 26 || sdkInt == 27;
-                        Method relaunchMethod = ActivityRecreator.requestRelaunchActivityMethod;
-                        // Any missing reflective hook skips the special path and falls back to the
-                        // plain recreate at the end.
-                        if ((!needsRelaunchCall || relaunchMethod != null)
-                                && (ActivityRecreator.performStopActivity2ParamsMethod != null
-                                        || ActivityRecreator.performStopActivity3ParamsMethod != null)) {
-                            try {
-                                Object token = ActivityRecreator.tokenField.get(activity);
-                                if (token != null) {
-                                    Object activityThread = ActivityRecreator.mainThreadField.get(activity);
-                                    if (activityThread != null) {
-                                        Application application = activity.getApplication();
-                                        LifecycleCheckCallbacks callbacks = new LifecycleCheckCallbacks(activity);
-                                        application.registerActivityLifecycleCallbacks(callbacks);
-                                        Handler mainHandler = ActivityRecreator.mainHandler;
-                                        // The callbacks are given the token by a post made before
-                                        // the relaunch, so the queued work runs after it.
-                                        mainHandler.post(new PairRunnable(19, callbacks, token));
-                                        try {
-                                            if (needsRelaunchCall) {
-                                                relaunchMethod.invoke(activityThread, token, null, null, 0, false, null, null, false, false);
-                                            } else {
-                                                activity.recreate();
-                                            }
-                                        } finally {
-                                            // Unregistration is posted in finally so the callbacks
-                                            // are removed even if the relaunch throws.
-                                            mainHandler.post(new PairRunnable(20, application, callbacks));
-                                        }
-                                        // Returning here avoids a second recreate below.
-                                        return;
-                                    }
-                                }
-                            } catch (Throwable ignored) {
-                                // falls back to a plain recreate below
-                            }
-                        }
-                        activity.recreate();
-                    }
-                }
+            case 2:
+                ActivityCompat.recreate((Activity) this.target);
                 return;
-            }
-            case 3: {
-                WorkItem workItem = (WorkItem) this.target;
-                CallbackTask task = new CallbackTask(workItem, 10);
-                ((TaskExecutor) workItem.executor).execute(task);
+            case 3:
+                // Left out: the work manager's callback hand-off (library internals) stood here.
                 return;
-            }
             case 4:
-                ((CarouselLayoutManager) this.target).s0();
+                // Left out: the carousel layout manager's keyline refresh (library internals) stood here.
                 return;
             case 5:
-                BelsatroWebPermissionHelper.handlePermissionRequest((PermissionRequest) this.target);
+                // Left out: nothing builds kind 5; web permission requests go through BelsatroWebPermissionHelper's own instance.
                 return;
             case 6:
-                UploadImageRequest.processRequest((UploadImageRequest) this.target);
+                // Left out: nothing builds kind 6 and UploadImageRequest has no such step; its work runs in its own lambdas.
                 return;
             case 7: {
-                CancellableJob job = (CancellableJob) this.target;
+                Job job = (Job) this.target;
                 if (job != null) {
                     job.cancel(null);
                 }
                 return;
             }
-            case 8: {
-                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
-                // Pause is sent only when no activity is resumed, and stop only after pause when
-                // none is started.
-                int resumedCounter = owner.b;
-                LifecycleRegistry registry = owner.f;
-                if (resumedCounter == 0) {
-                    owner.c = true;
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                }
-                if (owner.a == 0 && owner.c) {
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    owner.d = true;
-                }
+            case 8:
+                // Left out: the process lifecycle owner's pause and stop dispatch (library internals) stood here.
                 return;
-            }
             case 9:
-                ((PendingAction) this.target).perform();
+                // Left out: a pending action run (library internals) stood here.
                 return;
-            case 10: {
-                KeysSnapshot snapshot = (KeysSnapshot) this.target;
-                Map keys = null;
-                ((AtomicReference) snapshot.queuedWrite).set(null);
-                synchronized (snapshot) {
-                    // The mark means the keys changed since the last write; clearing it inside the
-                    // lock keeps one change from being written twice.
-                    if (((AtomicMarkableReference) snapshot.keysReference).isMarked()) {
-                        keys = ((KeyMap) ((AtomicMarkableReference) snapshot.keysReference).getReference()).getKeys();
-                        AtomicMarkableReference reference = (AtomicMarkableReference) snapshot.keysReference;
-                        reference.set((KeyMap) reference.getReference(), false);
-                    }
-                }
-                // The write happens outside the lock so a slow store does not block callers
-                // updating keys.
-                if (keys != null) {
-                    PairHolder holder = (PairHolder) snapshot.metadata;
-                    ((KeyWriter) holder.store).writeKeys((String) holder.sessionId, keys, snapshot.isInternal);
-                }
+            case 10:
+                // Left out: the crash reporter's custom keys write (library internals) stood here.
                 return;
-            }
             case 11:
-                BelsatroWebFragment.refresh((BelsatroWebFragment) this.target);
+                ((BelsatroWebFragment) this.target).reloadPage();
                 return;
             case 12: {
                 ViewPager2 viewPager = ((SlidesStackViewHolder) this.target).viewPager;
                 // Moves to the next slide with animation; no bound check is made against the last
                 // page.
-                viewPager.c(viewPager.getCurrentItem() + 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                 return;
             }
             case 13:
-                ((BelsatroPopupFragment) this.target).overlayView.setVisibility(8);
+                ((BelsatroPopupFragment) this.target).card.setVisibility(8);
                 return;
             case 14:
-                ((ShareFragmentBelsatro) this.target).finishShare();
+                ((ShareFragmentBelsatro) this.target).showShareList();
                 return;
             case 15:
                 ((TextContentController) this.target).update();
@@ -326,16 +165,16 @@ public final class DispatchTask implements Runnable {
                 return;
             case 19: {
                 BelsatroSUPFragment fragment = (BelsatroSUPFragment) this.target;
-                fragment.logDebug("checkUrl: %s", fragment.checkedUrl);
-                String url = fragment.checkedUrl;
+                fragment.d("checkUrl: %s", fragment.videoLink);
+                String url = fragment.videoLink;
                 if (BelsatroUtil.link().isVideoUrl(url)) {
                     new BelsatroVideoUrlCheckRequest(url)
                             .setOnAfterRequestListener(new VideoUrlCheckListener(fragment, url)).runRequest();
                 } else {
                     // A non-video URL clears any earlier video data and preview.
-                    fragment.uploadData.videoData = null;
-                    fragment.videoPreview.setLoading(false);
-                    fragment.videoPreview.setVideoData(null);
+                    fragment.draft.videoUrl = null;
+                    fragment.videoView.setLoading(false);
+                    fragment.videoView.setVideoData(null);
                 }
                 return;
             }
@@ -343,10 +182,10 @@ public final class DispatchTask implements Runnable {
                 ((BelsatroVideoEmbedView) this.target).placeholderView.setVisibility(8);
                 return;
             case 21:
-                FeedFirebaseConnection.startListening((FeedFirebaseConnection) this.target);
+                // Left out: nothing builds kind 21; FeedFirebaseConnection starts its own fetches.
                 return;
             case 22:
-                FirebaseConnection.reconnect((FirebaseConnection) this.target);
+                // Left out: nothing builds kind 22; FirebaseConnection reconnects through its lifecycle.
                 return;
             case 23:
                 BelsatroSettings.applySettings((BelsatroSettings) this.target);
@@ -355,25 +194,20 @@ public final class DispatchTask implements Runnable {
                 ((WebCommand) this.target).onBeforeRequest();
                 return;
             case 25:
-                AbstractTimeTickView.tick((AbstractTimeTickView) this.target);
+                // Left out: nothing builds kind 25; AbstractTimeTickView posts its own tick runnable.
                 return;
             case 26:
                 ((BelsatroStudioApplication) this.target).onLogout();
                 return;
             case 27:
-                ((com.google.android.material.timepicker.e_2) this.target).g();
+                // Left out: the time picker's internal update (library internals) stood here.
                 return;
             case 28:
-                persistJoined();
+                // Left out: the messaging preferences queue write (library internals) stood here.
                 return;
-            default: {
-                // Every unlisted id falls here, so target must then be an A_2.
-                A_2 request = (A_2) this.target;
-                request.a.getAction();
-                // trySetResult does nothing if the task already has a result.
-                request.b.trySetResult(null);
+            default:
+                // Left out: the messaging service's intent ack (library internals) stood here.
                 return;
-            }
         }
     }
 

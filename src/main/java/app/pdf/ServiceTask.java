@@ -2,8 +2,6 @@ package app.pdf;
 
 import com.belsatro.sdk.service.BelsatroEventService;
 import com.belsatro.studio.database.FirebaseDatabaseHelper;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-import com.rajat.pdfviewer.PdfRendererView;
 
 /**
  * mode picks the call to run; any value above 3 runs the default branch.
@@ -18,14 +16,12 @@ public final class ServiceTask implements Runnable {
     @Override
     public final void run(){
         switch (this.mode){
-            case 0: {
-                int value = PdfRendererView.y;
+            case 0:
+                // Left out: a static read in the PDF viewer's renderer view (library internals) stood here.
                 return;
-            }
-            case 1: {
-                int value = AlarmManagerSchedulerBroadcastReceiver.a;
+            case 1:
+                // Left out: a static read in the transport alarm receiver (library internals) stood here.
                 return;
-            }
             case 2:
                 BelsatroEventService.getInstance().dispatchEvent(56);
                 return;

@@ -1,26 +1,13 @@
 package app.pdf;
 
-import app.core.ContextHolder;
-
-import android.app.job.JobParameters;
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Typeface;
 import android.media.MediaMetadataRetriever;
-import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
-import android.os.Process;
-import android.os.RemoteException;
-import android.os.StrictMode;
 import android.view.View;
 import android.webkit.GeolocationPermissions;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import cache.ListStore;
 import campaign.LocalCampaignFragment;
 
 import com.belsatro.sdk.BelsatroSdkHelper;
@@ -32,7 +19,6 @@ import com.belsatro.sdk.activity.search.BelsatroSearchView;
 import com.belsatro.sdk.activity.sup.BelsatroSUPFragment;
 import com.belsatro.sdk.activity.video.BelsatroVideoEmbedView;
 import com.belsatro.sdk.activity.video.EmbedResultListener;
-import com.belsatro.sdk.db.realm.BelsatroRealm;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestOrderingData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestOrderingPositionData;
@@ -46,31 +32,12 @@ import com.belsatro.sdk.service.firebase.FirebaseConnection;
 import com.belsatro.sdk.service.firebase.FirebaseConnectionHelper;
 import com.belsatro.sdk.service.image.BelsatroImageService;
 import com.belsatro.sdk.service.log.QLog;
-import com.belsatro.sdk.service.permissions.BelsatroWebPermissionHelper;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.vote.BelsatroVoteService;
 import com.belsatro.sdk.util.BelsatroResultListener;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.android.gms.internal.maps.zzah;
-import com.google.firebase.perf.metrics.AppStartTrace;
-import com.rajat.pdfviewer.PdfViewerActivity;
-
-import components.LazyResultHolder5;
-import components.LazyResultSet;
-import contest.ContestObserver;
-import contest.ContestQuery;
-import contest.ContestStore;
-import contestdata.ContestPayload;
-import contestdata.ContestRepository;
-import data.PairHolder;
-import executor.ExecutorGuard;
-import flags.FlagStore;
-import font.TypefaceTarget;
-import helpers.BitmapDescriptorHolder;
-import icon.MarkerIcon;
-import inject.ListenerHolder;
-import inject.ListenerRegistrar;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
 
 import io.realm.RealmList;
 
@@ -79,28 +46,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
-import java.util.concurrent.Callable;
 
-import kotlin.jvm.internal.Intrinsics;
-import maps.MapRuntimeException;
 import app.marker.MapMarkerView;
-import model.MapMarker;
-import perf.PerfPrefsHolder;
-import perfdata.PerfRecord;
-import perfdata.PerfSessionSource;
-import perfdata.ProcessState;
-import perftime.AppStartTraceState;
-import profile.DelayedContextTask;
-import profile.HandlerFactory;
-import tasks.FutureWrapper;
-import threads.FutureTask2;
-import threads.ThreadPolicyTask;
 import transactions.TransactionFactory;
-import wrapper.WrappedObject;
 
 /**
  * Runnable that performs one of several small tasks, selected by kind.
@@ -132,22 +82,12 @@ public final class TaskRunner implements Runnable {
         // Each case casts target and payload to the types that kind expects; a TaskRunner built
         // with a mismatched kind fails with ClassCastException when run, not when constructed.
         switch (kind) {
-            case 0: {
-                // The activity is cleared of its busy state before the error is handled; the
-                // throwable's text is computed but discarded.
-                Intrinsics.checkNotNullParameter((PdfViewerActivity) target, "this$0");
-                PdfViewerActivity.i((PdfViewerActivity) target, false);
-                ((Throwable) payload).toString();
-                ((PdfViewerActivity) target).k();
+            case 0:
+                // Left out: the PDF viewer activity's own error callback (its private members) stood here.
                 return;
-            }
-            case 1: {
-                Intrinsics.checkNotNullParameter((PdfViewerActivity) target, "this$0");
-                String str = (String) this.payload;
-                PdfViewerActivity.i((PdfViewerActivity) target, false);
-                ((PdfViewerActivity) target).z = str;
+            case 1:
+                // Left out: the PDF viewer activity's own download-path callback (its private members) stood here.
                 return;
-            }
             case 2: {
                 Bitmap bitmap = (Bitmap) payload;
 
@@ -182,156 +122,67 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             }
-            case 3: {
-                ((ProfileInstallerInitializer) target).getClass();
-                Looper mainLooper = Looper.getMainLooper();
-                // From API 28 an async handler is used so the delayed task is not held behind
-                // vsync-synchronized messages; older versions fall back to a plain main-looper
-                // handler.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsync(mainLooper) : new Handler(mainLooper);
-                Context context = (Context) payload;
-                Random random = new Random();
-                int maxSuccessfulInstallDelayMs = 1000;
-                int max = Math.max(maxSuccessfulInstallDelayMs, 1);
-                // Random delay of 5 to 6 seconds
-                int nextInt = random.nextInt(max) + 5000;
-                handler.postDelayed(new DelayedContextTask(context, 0), nextInt);
+            case 3:
+                // Left out: the profile installer's delayed install (library internals) stood here.
                 return;
-            }
-            case 4: {
-                Intrinsics.checkNotNullParameter((Runnable) target, "$command");
-                Intrinsics.checkNotNullParameter((ExecutorGuard) payload, "this$0");
-                // scheduleNext runs in finally so the guard keeps draining its queue even when the
-                // command throws; the exception still propagates afterwards.
-                try {
-                    ((Runnable) target).run();
-                    return;
-                } finally {
-                    ((ExecutorGuard) payload).scheduleNext();
-                }
-            }
+            case 4:
+                // Left out: a serial executor's drain step (library internals) stood here.
+                return;
             case 5: {
                 // Either value may be null when the bitmap or marker is gone; the update is then
                 // silently skipped.
-                if ((Bitmap) target != null && ((MapMarker) payload) != null) {
-                    MarkerIcon icon = BitmapDescriptorHolder.toIcon((Bitmap) target);
-                    zzah delegate = ((MapMarker) payload).delegate;
-                    try {
-                        delegate.zzt((WrappedObject) icon.wrapper);
-                    } catch (RemoteException e) {
-                        // RemoteException from the map delegate is rethrown unchecked because
-                        // run() cannot declare checked exceptions.
-                        throw new MapRuntimeException(e);
-                    }
+                if ((Bitmap) target != null && ((Marker) payload) != null) {
+                    ((Marker) payload).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) target));
                 }
                 return;
             }
-            case 6: {
-                ((TypefaceTarget) target).onTypeface((Typeface) payload);
+            case 6:
+                // Left out: a font callback's typeface delivery (library internals) stood here.
                 return;
-            }
-            case 7: {
-                int i = JobInfoSchedulerService.a;
-                ((JobInfoSchedulerService) target).jobFinished((JobParameters) payload, false);
+            case 7:
+                // Left out: the transport scheduler job service's finish (library internals) stood here.
                 return;
-            }
             case 8: {
                 BelsatroEventService.invokeDispatch((BelsatroEventService) target, (Message) payload);
                 return;
             }
             case 9: {
-                BelsatroWebPermissionHelper.grantGeolocation((GeolocationPermissions.Callback) target, (String) payload);
+                ((GeolocationPermissions.Callback) target).invoke((String) payload, true, false);
                 return;
             }
-            case 10: {
-                LazyResultHolder5 holder = (LazyResultHolder5) target;
-                ListenerHolder provider = (ListenerHolder) payload;
-
-                // This check runs outside the lock, so two racing calls could both pass it; the
-                // synchronized block below only makes the swap itself atomic.
-                if (holder.provider != LazyResultHolder5.EMPTY) {
-                    throw new IllegalStateException("provide() can be called only once.");
-                }
-
-                ListenerRegistrar registrar;
-                synchronized (holder) {
-                    registrar = holder.registrar;
-                    holder.registrar = null;
-                    holder.provider = provider;
-                }
-                // The registrar is notified outside the lock so its callbacks cannot deadlock
-                // against the holder; it is null if a provider was already set.
-                registrar.onProvided(provider);
+            case 10:
+                // Left out: a component runtime's lazy provider set (library internals) stood here.
                 return;
-            }
             case 11:
-                addResult();
+                // Left out: a component runtime's lazy set add (library internals) stood here.
                 return;
-            case 12: {
-                ThreadPolicyTask task = (ThreadPolicyTask) target;
-                // Priority and StrictMode policy are applied to the current worker thread before
-                // the wrapped task so the task runs under them; a null policy leaves the thread's
-                // existing policy unchanged.
-                Process.setThreadPriority(task.priority);
-                StrictMode.ThreadPolicy threadPolicy = task.threadPolicy;
-                if (threadPolicy != null) {
-                    StrictMode.setThreadPolicy(threadPolicy);
-                }
-                ((Runnable) payload).run();
+            case 12:
+                // Left out: a thread factory's priority and policy wrapper (library internals) stood here.
                 return;
-            }
-            case 13: {
-                Callable callable = (Callable) target;
-                FutureWrapper futureWrapper = (FutureWrapper) payload;
-                FutureTask2 futureTask = (FutureTask2) futureWrapper.future;
-                try {
-                    // Any Exception from the callable completes the future exceptionally instead
-                    // of escaping the worker thread; Errors are not caught.
-                    futureTask.set(callable.call());
-                } catch (Exception e) {
-                    futureTask.setException(e);
-                }
+            case 13:
+                // Left out: a delegating future's callable run (library internals) stood here.
                 return;
-            }
-            case 14: {
-                PerfPrefsHolder holder = (PerfPrefsHolder) target;
-                Context context = (Context) payload;
-                // Preferences are loaded at most once; a null context leaves them unset so a later
-                // call can retry.
-                if (holder.preferences == null && context != null) {
-                    holder.preferences = context.getSharedPreferences("FirebasePerfSharedPrefs", 0);
-                }
+            case 14:
+                // Left out: the performance monitoring preferences load (library internals) stood here.
                 return;
-            }
-            case 15: {
-                FlagStore flagStore = (FlagStore) target;
-                Boolean bool = Boolean.FALSE;
-                String str = (String) payload;
-                flagStore.put(str, bool);
+            case 15:
+                // Left out: a flag store reset (library internals) stood here.
                 return;
-            }
-            case 16: {
-                AppStartTraceState appStartTraceState = AppStartTrace.F;
-                AppStartTrace appStartTrace = (AppStartTrace) target;
-                appStartTrace.getClass();
-                PerfSessionSource perfSessionSource = (PerfSessionSource) payload;
-                PerfRecord perfRecord = (PerfRecord) perfSessionSource.build();
-                // The record is reported with the combined foreground/background process state.
-                appStartTrace.b.c(perfRecord, ProcessState.FOREGROUND_BACKGROUND);
+            case 16:
+                // Left out: the performance monitoring app start trace (library internals) stood here.
                 return;
-            }
             case 17: {
                 ((LocalCampaignFragment) target).textView.setText((String) payload);
                 return;
             }
             case 18:
-                notifyListeners();
+                // Left out: the work manager's observer notify (library internals) stood here.
                 return;
             case 19:
-                ((ContestRepository) (((ContextHolder) target).repository)).update((ContestQuery) payload, 3);
+                // Left out: the work manager's constraint update (library internals) stood here.
                 return;
             case 20:
-                ((ListStore) ((PairHolder) target).store).put((String) ((PairHolder) target).key, (List) payload);
+                // Left out: a list store put (library internals) stood here.
                 return;
             case 21: {
                 BelsatroSdkHelper.deliverReadyData((BelsatroSdkHelper) target, payload);
@@ -449,7 +300,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 28:
-                BelsatroRealm.deliverTransactionResult((BelsatroRealmHelper.TransactionResultListener<Void>) target, payload);
+                ((BelsatroRealmHelper.TransactionResultListener<Void>) target).onTransactionResult((Void) payload);
                 return;
             // Every kind not matched above, including unknown ones, is treated as applying
             // Firebase data.
@@ -458,34 +309,4 @@ public final class TaskRunner implements Runnable {
                 return;
         }
     }
-
-    private final void addResult() {
-        LazyResultSet set = (LazyResultSet) target;
-        ListenerHolder provider = (ListenerHolder) payload;
-        synchronized (set) {
-            // Until values exist, providers are queued in pending; afterwards each is resolved
-            // immediately, both under the set's lock so no provider is lost during the switch.
-            if (set.values == null) {
-                set.pending.add(provider);
-            } else {
-                set.values.add(provider.get());
-            }
-        }
-    }
-
-    private final void notifyListeners() {
-        ContestStore store = (ContestStore) target;
-        ContestPayload payload = (ContestPayload) this.payload;
-        // Observers are notified while holding the store lock, so an observer that adds or removes
-        // observers on another thread blocks until iteration ends.
-        synchronized (store.lock) {
-            Iterator it = store.observers.iterator();
-            while (it.hasNext()) {
-                ContestObserver observer = (ContestObserver) it.next();
-                observer.onChanged(payload, false);
-            }
-            return;
-        }
-    }
-
 }

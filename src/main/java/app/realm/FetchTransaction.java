@@ -9,9 +9,9 @@ import com.belsatro.sdk.service.web.request.feed.FetchSingleFeedPage;
 import com.belsatro.sdk.service.web.request.shop.FetchBelsatroShop;
 import com.belsatro.sdk.service.web.request.survey.FetchSurvey;
 
-import io.realm.Realm;
+import com.google.gson.stream.JsonReader;
 
-import json.ConventionRequest;
+import io.realm.Realm;
 
 /**
  * Realm write step that stores one fetched response. kind picks the store routine, and Realm runs
@@ -21,9 +21,9 @@ public final class FetchTransaction implements Realm.Transaction {
 
 	public final int kind;
 
-	public final ConventionRequest request;
+	public final JsonReader request;
 
-	public FetchTransaction(int kind, ConventionRequest request) {
+	public FetchTransaction(int kind, JsonReader request) {
 		this.kind = kind;
 		this.request = request;
 	}
@@ -34,26 +34,26 @@ public final class FetchTransaction implements Realm.Transaction {
 				FetchAdData.storeAdData(request, realm);
 				break;
 			case 1:
-				FetchSingleScreen.storeInRealm(request, realm);
+				FetchSingleScreen.storeScreenData(request, realm);
 				break;
 			case 2:
-				FetchSingleContest.storeInRealm(request, realm);
+				FetchSingleContest.saveContest(request, realm);
 				break;
 			case 3:
-				FetchSingleFeed.storeInRealm(request, realm);
+				FetchSingleFeed.storeFeed(request, realm);
 				break;
 			case 4:
-				FetchSingleFeedPage.storeInRealm(request, realm);
+				FetchSingleFeedPage.storePage(request, realm);
 				break;
 			case 5:
-				FetchBelsatroShop.storeInRealm(request, realm);
+				FetchBelsatroShop.storeShop(request, realm);
 				break;
 			case 6:
-				FetchSingleConvention.storeInRealm(request, realm);
+				FetchSingleConvention.saveConventionTransaction(request, realm);
 				break;
 			// Any kind outside 0 to 6, including negative values, stores the request as a survey.
 			default:
-				FetchSurvey.storeInRealm(request, realm);
+				FetchSurvey.storeSurvey(request, realm);
 				break;
 		}
 	}

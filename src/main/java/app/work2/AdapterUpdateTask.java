@@ -1,19 +1,12 @@
 package app.work2;
 
 import android.content.Context;
-import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.D0_2;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p_2;
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.x0_2;
-import androidx.work.impl.WorkDatabase;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.activity.contest.share.ContestMultiShareAdapter;
@@ -29,7 +22,6 @@ import com.belsatro.sdk.db.realm.model.app.BelsatroNavigationData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestConfig;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestOrderingData;
-import com.belsatro.sdk.db.realm.model.contest.BelsatroParticipantData;
 import com.belsatro.sdk.db.realm.model.convention.BelsatroConventionDayData;
 import com.belsatro.sdk.db.realm.model.convention.BelsatroTimeSlotData;
 import com.belsatro.sdk.db.realm.model.purchase.BelsatroShopData;
@@ -47,39 +39,13 @@ import com.belsatro.sdk.util.BelsatroResultListener;
 import com.belsatro.sdk.util.adapter.BelsatroStickyHeaderFrame;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.text.BelsatroFontUtil;
-import com.belsatro.sdk.util.view.contest.ContestDataLoader;
-import com.belsatro.sdk.util.view.survey.SurveyFileResultHolder;
 import com.belsatro.shop.BelsatroShopManager;
 import com.belsatro.studio.database.FirebaseDatabaseHelper;
-import com.belsatro.studio.splash.SplashActivity;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.perf.session.SessionManager;
 
-import format.StringFormat;
-import functions.Producer;
-import futures.ContestTaskEntry;
-import futures.ToStringHelper;
-import metrics.GaugeRecord;
-import metrics.MetricEnvelope;
-import metrics.MetricEnvelopeBuilder;
-import metrics.NetworkRecord;
-import metrics.ProcessStateValue;
-import metrics.TraceRecord;
-import app.core.util.ContestPayload;
-import app.core.util.ContestRepository;
-import model.TagDao;
-import processing.ContestObserver;
-import processing.ContestQuery;
-import processing.ContestStore;
-import processing.ContestWorker;
-import processing.WorkEngine;
-import query.ContestQueryResult;
-import runtime.LambdaBase;
-import session.SessionInfo;
 import sharing.ShareTopUpdateTask;
 import sorting.ListSortComparator;
-import sqlite.BoundQuery;
-import transport.MetricSender;
+
+import kotlin.jvm.functions.Function0;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -87,7 +53,6 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -103,11 +68,11 @@ public final class AdapterUpdateTask implements Runnable {
      * This constructor always selects kind 1, so the producer runs only while the flag is still
      * false.
      */
-    public AdapterUpdateTask(AtomicBoolean atomicBoolean, ToStringHelper submitClickListener, Producer producer) {
+    public AdapterUpdateTask(AtomicBoolean atomicBoolean, CallbackToFutureAdapter.Completer submitClickListener, Function0 producer) {
         this.kind = 1;
         this.first = atomicBoolean;
         this.second = submitClickListener;
-        this.third = (LambdaBase) producer;
+        this.third = producer;
     }
 
     /**
@@ -128,8 +93,8 @@ public final class AdapterUpdateTask implements Runnable {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                Producer producer = (Producer) this.third;
-                ToStringHelper submitClickListener = (ToStringHelper) this.second;
+                Function0 producer = (Function0) this.third;
+                CallbackToFutureAdapter.Completer submitClickListener = (CallbackToFutureAdapter.Completer) this.second;
                 // A set flag means the result is no longer wanted, so the listener is never
                 // completed and the producer never runs.
                 if (!((AtomicBoolean) this.first).get()) {
@@ -146,11 +111,11 @@ public final class AdapterUpdateTask implements Runnable {
                     return;
                 }
             case 1:
-                LambdaBase lambda = (LambdaBase) this.third;
-                ToStringHelper submitClickListener2 = (ToStringHelper) this.second;
+                Function0 lambda = (Function0) this.third;
+                CallbackToFutureAdapter.Completer submitClickListener2 = (CallbackToFutureAdapter.Completer) this.second;
                 if (!((AtomicBoolean) this.first).get()) {
                     try {
-                        submitClickListener2.set(((Producer) lambda).invoke());
+                        submitClickListener2.set(lambda.invoke());
                         return;
                     } catch (Throwable th2) {
                         submitClickListener2.setException(th2);
@@ -160,52 +125,16 @@ public final class AdapterUpdateTask implements Runnable {
                     return;
                 }
             case 2:
-                ((ViewGroup) this.first).endViewTransition(((View) this.second));
-                ((androidx.fragment.app.e_2) this.third).c.a.c(((androidx.fragment.app.e_2) this.third));
+                // Left out: the fragment manager's view transition end (library internals) stood here.
                 return;
             case 3:
-                p_2 transitionInfo = (p_2) this.third;
-                Fragment fragment = ((D0_2) this.first).c;
-                Fragment fragment2 = ((D0_2) this.second).c;
-                x0_2 transitionImpl = s0_2.a;
-                if (transitionInfo.o) {
-                    fragment2.getEnterTransitionCallback();
-                    return;
-                } else {
-                    fragment.getEnterTransitionCallback();
-                    return;
-                }
+                // Left out: the fragment manager's enter transition callback (library internals) stood here.
+                return;
             case 4:
-                // Defaults to true. If the future is interrupted or fails, observers are still
-                // told true.
-                boolean z = true;
-                ContestStore contestStore = (ContestStore) this.first;
-                ContestTaskEntry contestTaskEntry = (ContestTaskEntry) this.second;
-                ContestWorker contestWorker = (ContestWorker) this.third;
-                contestStore.getClass();
-                try {
-                    z = (Boolean) contestTaskEntry.future.get();
-                } catch (InterruptedException | ExecutionException unused) {
-                }
-                // Removal and the observer callbacks both run under the store lock, so observers
-                // see the map after this worker's entry is gone.
-                synchronized (contestStore.lock) {
-                    ContestPayload payload = StringFormat.payloadOf(contestWorker.workSpec);
-                    String str = payload.id;
-                    // The entry is removed only if it still holds this exact worker. A newer
-                    // worker registered under the same id stays.
-                    if (contestStore.getContest(str) == contestWorker) {
-                        contestStore.remove(str);
-                    }
-                    WorkLogger.get();
-                    Iterator it = contestStore.observers.iterator();
-                    while (it.hasNext()) {
-                        ((ContestObserver) it.next()).onFinished(payload, z);
-                    }
-                }
+                // Left out: the work manager's processor completion (library internals) stood here.
                 return;
             case 5:
-                ((ContestStore) ((ContestRepository) this.first).store).start((ContestQuery) this.second, (ContestQueryResult) this.third);
+                // Left out: the work manager's work start (library internals) stood here.
                 return;
             case 6:
                 BelsatroScreenActivity.openNavigation((BelsatroScreenActivity) this.first, (String) this.second, (BelsatroNavigationData) this.third);
@@ -384,94 +313,43 @@ public final class AdapterUpdateTask implements Runnable {
                 BelsatroStickyHeaderFrame.attachHeader((BelsatroStickyHeaderFrame) this.first, (View) this.second, (ViewGroup) this.third);
                 return;
             case 16:
-                ContestDataLoader.deliverData((ContestDataLoader) this.first, (ContestDataLoader.OnDataListener) this.second, (List) this.third);
+                // Left out: nothing builds kind 16 and ContestDataLoader has no such step; it delivers its data itself.
                 return;
             case 17:
-                ContestDataLoader.loadParticipant((BelsatroParticipantData) this.second, (ContestDataLoader) this.first, (FutureTask) this.third);
+                // Left out: nothing builds kind 17 and ContestDataLoader has no such step; it loads participants itself.
                 return;
             case 18:
-                ContestDataLoader.loadParticipants((ContestDataLoader) this.first, (List) this.second, (FutureTask) this.third);
+                // Left out: nothing builds kind 18 and ContestDataLoader has no such step; it loads participants itself.
                 return;
             case 19:
-                SurveyFileResultHolder.handleFileResult((SurveyFileResultHolder) this.first, (Uri) this.second, (BelsatroResultListener) this.third);
+                // Left out: nothing builds kind 19 and SurveyFileResultHolder has no such step; it reads picked files in its own lambdas.
                 return;
             case 20:
                 FirebaseDatabaseHelper.readPath((FirebaseDatabaseHelper) this.first, (String) this.second, (Runnable) this.third);
                 return;
             case 21:
-                SplashActivity.onSplashStep((SplashActivity) this.first, (Integer) this.second, (FutureTask) this.third);
+                // Left out: nothing builds kind 21 and SplashActivity has no such step; it runs its start steps itself.
                 return;
             case 22:
-                com.google.firebase.messaging.g_2 messagingService = (com.google.firebase.messaging.g_2) this.first;
-                Intent intent = (Intent) this.second;
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.third;
-                messagingService.getClass();
-                // The task is completed in finally, so waiters are released even when handling the
-                // intent throws. The exception still propagates.
-                try {
-                    messagingService.handleIntent(intent);
-                } finally {
-                    taskCompletionSource.setResult(null);
-                }
+                // Left out: the messaging service's intent handling (library internals) stood here.
                 return;
             case 23:
-                SessionManager.b((SessionManager) this.first, (Context) this.second, (SessionInfo) this.third);
+                // Left out: the performance monitoring session update (library internals) stood here.
                 return;
             case 24:
                 BelsatroFontUtil.loadFont((BelsatroFontUtil) this.first, (String) this.second, (BelsatroResultListener) this.third);
                 return;
             case 25:
-                MetricSender metricSender = (MetricSender) this.first;
-                metricSender.getClass();
-                // Kinds 25 to 27 each wrap one record type in a fresh envelope before sending it
-                // with the process state.
-                MetricEnvelopeBuilder builder = MetricEnvelope.newBuilder();
-                builder.prepare();
-                MetricEnvelope.setGauge((MetricEnvelope) builder.instance, (GaugeRecord) this.second);
-                metricSender.send(builder, (ProcessStateValue) this.third);
+                // Left out: the performance monitoring gauge send (library internals) stood here.
                 return;
             case 26:
-                MetricSender metricSender2 = (MetricSender) this.first;
-                metricSender2.getClass();
-                MetricEnvelopeBuilder builder2 = MetricEnvelope.newBuilder();
-                builder2.prepare();
-                MetricEnvelope.setTrace((MetricEnvelope) builder2.instance, (TraceRecord) this.second);
-                metricSender2.send(builder2, (ProcessStateValue) this.third);
+                // Left out: the performance monitoring trace send (library internals) stood here.
                 return;
             case 27:
-                MetricSender metricSender3 = (MetricSender) this.first;
-                metricSender3.getClass();
-                MetricEnvelopeBuilder builder3 = MetricEnvelope.newBuilder();
-                builder3.prepare();
-                MetricEnvelope.setNetwork((MetricEnvelope) builder3.instance, (NetworkRecord) this.second);
-                metricSender3.send(builder3, (ProcessStateValue) this.third);
+                // Left out: the performance monitoring network send (library internals) stood here.
                 return;
             case 28:
-                WorkDatabase workDatabase = (WorkDatabase) this.first;
-                TagDao tagDao = workDatabase.u();
-                tagDao.getClass();
-                // The tag is bound as the single parameter.
-                BoundQuery query = BoundQuery.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
-                query.bindString(1, (String) this.second);
-                WorkDatabase workDatabase2 = tagDao.database;
-                workDatabase2.b();
-                Cursor cursor = workDatabase2.m(query);
-                ArrayList arrayList3;
-                // The cursor and the bound query are released even if reading fails. All ids are
-                // collected before any cancel runs, so no cancel happens while the cursor is open.
-                try {
-                    arrayList3 = new ArrayList(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        arrayList3.add(cursor.getString(0));
-                    }
-                } finally {
-                    cursor.close();
-                    query.release();
-                }
-                Iterator it3 = arrayList3.iterator();
-                while (it3.hasNext()) {
-                    WorkCanceller.cancel((WorkEngine) this.third, (String) it3.next());
-                }
+                // Left out: the work manager's cancel-by-tag query (library internals) stood here.
                 return;
             default:
                 BelsatroShopManager.updatePackageListing((BelsatroShopManager) this.first, (BelsatroShopData) this.second, (ShopPackageListingUpdateListener) this.third);

@@ -1,8 +1,5 @@
 package app.belsatro.callback;
 
-import android.os.Parcel;
-import android.os.RemoteException;
-
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.map.view.BelsatroMapView;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
@@ -13,38 +10,24 @@ import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.BelsatroNonNullResultListener;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.StyleUtilEngine;
-import com.google.android.gms.internal.maps.zza;
-import com.google.android.gms.internal.maps.zzal;
-import com.google.android.gms.internal.maps.zzam;
-import com.google.android.gms.internal.maps.zzao;
-import com.google.android.gms.internal.maps.zzap;
-import com.google.android.gms.internal.maps.zzc;
-import com.google.android.gms.internal.maps.zzk;
-import com.google.android.gms.internal.maps.zzl;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.JointType;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.SquareCap;
 
 import app.marker.DispatchTask;
 import app.marker.KeyedValue;
 import app.marker.MapMarkerView;
 
-import camera.CameraUpdates;
-
 import java.util.ArrayList;
 import java.util.List;
-
-import maps.GoogleMapWrapper;
-
-import mapmodel.MapCap;
-import mapmodel.MapCircle;
-import mapmodel.MapCircleOptions;
-import mapmodel.MapPolygon;
-import mapmodel.MapPolygonOptions;
-import mapmodel.MapPolyline;
-import mapmodel.MapPolylineOptions;
-
-import wrapper.KeyWrapper;
-
-import maperror.MapRuntimeException;
 
 /**
  * Dispatches a map result by kind: 0 draws the marker overlays, 1 moves the camera to a stop point
@@ -75,7 +58,7 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
             // every marker when the map is null. Nothing removes older overlays here, so calling
             // this twice adds the shapes twice.
             case 0: {
-                GoogleMapWrapper googleMap = (GoogleMapWrapper) obj;
+                GoogleMap googleMap = (GoogleMap) obj;
                 BelsatroMapView mapView = (BelsatroMapView) obj3;
                 List<BelsatroMapMarkerData> markerDataList = (List<BelsatroMapMarkerData>) obj2;
                 ArrayList overlays = mapView.overlays;
@@ -112,51 +95,23 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
                             int primaryColor2 = style3.getPrimaryColor(-16777216);
                             int secondaryColor2 = style3.getSecondaryColor(-16777216);
                             int adjustAlpha3 = BelsatroUtil.color().adjustAlpha(primaryColor2, alpha3);
-                            MapCircleOptions mapCircleOptions = new MapCircleOptions();
-                            // These assignments set defaults before the marker values are applied.
-                            // center, fillColor, strokeColor and strokeWidth are all overwritten
-                            // below.
-                            mapCircleOptions.center = null;
-                            mapCircleOptions.strokeWidth = 10.0f;
-                            mapCircleOptions.strokeColor = -16777216;
-                            mapCircleOptions.fillColor = 0;
-                            mapCircleOptions.zIndex = 0.0f;
-                            mapCircleOptions.visible = true;
-                            mapCircleOptions.strokePattern = null;
-                            mapCircleOptions.clickable = true;
-                            mapCircleOptions.radius = radius;
+                            CircleOptions mapCircleOptions = new CircleOptions();
+                            // Circles are clickable, so a tap reports the marker.
+                            mapCircleOptions.clickable(true);
+                            mapCircleOptions.radius(radius);
                             // The circle is centred on the first point of the marker
                             double lat = circlePoints.get(0).getLat();
                             double lon = circlePoints.get(0).getLon();
-                            mapCircleOptions.center = new LatLng(lat, lon);
-                            mapCircleOptions.fillColor = adjustAlpha3;
-                            mapCircleOptions.strokeColor = secondaryColor2;
-                            mapCircleOptions.strokeWidth = size3;
-                            MapCircle mapCircle;
-                            try {
-                                // The circle is built through the map's binder delegate with call
-                                // code 35. A RemoteException is rethrown unchecked, so a single
-                                // failed marker aborts the whole loop.
-                                zza delegate = googleMap.delegate;
-                                Parcel parcel = delegate.zza();
-                                zzc.zze(parcel, mapCircleOptions);
-                                Parcel reply = delegate.zzJ(35, parcel);
-                                zzl circleDelegate = zzk.zzb(reply.readStrongBinder());
-                                // The reply parcel is recycled only after the binder has been read
-                                // from it.
-                                reply.recycle();
-                                mapCircle = new MapCircle(circleDelegate);
-                            } catch (RemoteException e3) {
-                                throw new MapRuntimeException(e3);
-                            }
+                            mapCircleOptions.center(new LatLng(lat, lon));
+                            mapCircleOptions.fillColor(adjustAlpha3);
+                            mapCircleOptions.strokeColor(secondaryColor2);
+                            mapCircleOptions.strokeWidth(size3);
+                            // An exception while adding one shape aborts the whole loop.
+                            Circle mapCircle = googleMap.addCircle(mapCircleOptions);
                             String key3 = markerData.getKey();
-                            try {
-                                // The marker key is attached to the circle so that map callbacks
-                                // can tell which marker data it came from.
-                                mapCircle.delegate.zzv(new KeyWrapper(key3));
-                            } catch (RemoteException e3) {
-                                throw new MapRuntimeException(e3);
-                            }
+                            // The marker key is attached to the circle so that map callbacks can
+                            // tell which marker data it came from.
+                            mapCircle.setTag(key3);
                             KeyedValue keyedValue3 = new KeyedValue(mapCircle, "circle");
                             // loadCount and failCount carry the marker's minimum and maximum zoom,
                             // which is the visibility range for this overlay.
@@ -189,42 +144,25 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
                             int primaryColor = style.getPrimaryColor(BelsatroSettings.getColor(R.color.belsatro_primary));
                             int secondaryColor = style.getSecondaryColor(BelsatroSettings.getColor(R.color.belsatro_primary_dark));
                             int adjustAlpha = BelsatroUtil.color().adjustAlpha(primaryColor, alpha);
-                            MapPolygonOptions mapPolygonOptions = new MapPolygonOptions();
+                            PolygonOptions mapPolygonOptions = new PolygonOptions();
                             // Geodesic edges follow great circles, so long edges curve on the flat
                             // map.
-                            mapPolygonOptions.geodesic = true;
+                            mapPolygonOptions.geodesic(true);
                             ArrayList<LatLng> arrayList = new ArrayList<>();
                             for (BelsatroMapPoint point : polygonPoints) {
                                 arrayList.add(new LatLng(point.getLat(), point.getLon()));
                             }
                             for (LatLng latLng : arrayList) {
-                                mapPolygonOptions.points.add(latLng);
+                                mapPolygonOptions.add(latLng);
                             }
-                            mapPolygonOptions.fillColor = adjustAlpha;
-                            mapPolygonOptions.strokeColor = secondaryColor;
-                            mapPolygonOptions.strokeWidth = size;
-                            // Joint type 2 is passed to the map for the stroke corners.
-                            mapPolygonOptions.strokeJointType = 2;
-                            MapPolygon mapPolygon;
-                            try {
-                                zza delegate = googleMap.delegate;
-                                Parcel parcel = delegate.zza();
-                                zzc.zze(parcel, mapPolygonOptions);
-                                // Polygons use delegate call code 10, and the reply binder is
-                                // wrapped as a polygon delegate.
-                                Parcel reply = delegate.zzJ(10, parcel);
-                                zzam polygonDelegate = zzal.zzb(reply.readStrongBinder());
-                                reply.recycle();
-                                mapPolygon = new MapPolygon(polygonDelegate);
-                            } catch (RemoteException e) {
-                                throw new MapRuntimeException(e);
-                            }
+                            mapPolygonOptions.fillColor(adjustAlpha);
+                            mapPolygonOptions.strokeColor(secondaryColor);
+                            mapPolygonOptions.strokeWidth(size);
+                            // Round joints are used for the stroke corners.
+                            mapPolygonOptions.strokeJointType(JointType.ROUND);
+                            Polygon mapPolygon = googleMap.addPolygon(mapPolygonOptions);
                             String key = markerData.getKey();
-                            try {
-                                mapPolygon.delegate.zzy(new KeyWrapper(key));
-                            } catch (RemoteException e) {
-                                throw new MapRuntimeException(e);
-                            }
+                            mapPolygon.setTag(key);
                             KeyedValue keyedValue = new KeyedValue(mapPolygon, "polygon");
                             keyedValue.loadCount = markerData.getZoomMin();
                             keyedValue.failCount = markerData.getZoomMax();
@@ -271,41 +209,25 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
                             // The same alpha rule as the fill applies here: with no alpha set, the
                             // line is drawn at 0.1 alpha.
                             int adjustAlpha2 = BelsatroUtil.color().adjustAlpha(color, alpha2);
-                            MapPolylineOptions mapPolylineOptions = new MapPolylineOptions();
-                            mapPolylineOptions.geodesic = true;
+                            PolylineOptions mapPolylineOptions = new PolylineOptions();
+                            mapPolylineOptions.geodesic(true);
                             ArrayList<LatLng> arrayList2 = new ArrayList<>();
                             for (BelsatroMapPoint point2 : polylinePoints) {
                                 arrayList2.add(new LatLng(point2.getLat(), point2.getLon()));
                             }
                             for (LatLng latLng2 : arrayList2) {
-                                mapPolylineOptions.points.add(latLng2);
+                                mapPolylineOptions.add(latLng2);
                             }
-                            mapPolylineOptions.color = adjustAlpha2;
-                            // Cap type 1 is used for both ends, so the two ends are always drawn
+                            mapPolylineOptions.color(adjustAlpha2);
+                            // Square caps are used for both ends, so the two ends are always drawn
                             // alike.
-                            mapPolylineOptions.startCap = new MapCap(1);
-                            mapPolylineOptions.endCap = new MapCap(1);
-                            mapPolylineOptions.jointType = 2;
-                            mapPolylineOptions.width = size2;
-                            MapPolyline mapPolyline;
-                            try {
-                                zza delegate = googleMap.delegate;
-                                Parcel parcel = delegate.zza();
-                                zzc.zze(parcel, mapPolylineOptions);
-                                // Polylines use delegate call code 9.
-                                Parcel reply = delegate.zzJ(9, parcel);
-                                zzap polylineDelegate = zzao.zzb(reply.readStrongBinder());
-                                reply.recycle();
-                                mapPolyline = new MapPolyline(polylineDelegate);
-                            } catch (RemoteException e2) {
-                                throw new MapRuntimeException(e2);
-                            }
+                            mapPolylineOptions.startCap(new SquareCap());
+                            mapPolylineOptions.endCap(new SquareCap());
+                            mapPolylineOptions.jointType(JointType.ROUND);
+                            mapPolylineOptions.width(size2);
+                            Polyline mapPolyline = googleMap.addPolyline(mapPolylineOptions);
                             String key2 = markerData.getKey();
-                            try {
-                                mapPolyline.delegate.zzz(new KeyWrapper(key2));
-                            } catch (RemoteException e2) {
-                                throw new MapRuntimeException(e2);
-                            }
+                            mapPolyline.setTag(key2);
                             KeyedValue keyedValue2 = new KeyedValue(mapPolyline, "polyline");
                             keyedValue2.loadCount = markerData.getZoomMin();
                             keyedValue2.failCount = markerData.getZoomMax();
@@ -319,22 +241,22 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
                 return;
             }
             case 1: {
-                GoogleMapWrapper googleMapWrapper = (GoogleMapWrapper) obj;
+                GoogleMap googleMapWrapper = (GoogleMap) obj;
                 BelsatroMapView mapView = (BelsatroMapView) obj3;
                 BelsatroMapPoint stopPoint = (BelsatroMapPoint) obj2;
                 // mapView.state is used as the zoom level. MapControlsListener sets it from the
                 // control data's starting zoom.
-                googleMapWrapper.moveCamera(CameraUpdates.newLatLngZoom(new LatLng(stopPoint.getLat(), stopPoint.getLon()), mapView.state));
+                googleMapWrapper.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(stopPoint.getLat(), stopPoint.getLon()), mapView.state));
                 return;
             }
             default: {
-                GoogleMapWrapper googleMapWrapper2 = (GoogleMapWrapper) obj;
+                GoogleMap googleMapWrapper2 = (GoogleMap) obj;
                 // A null zoom here is allowed, and the camera keeps its current zoom.
                 Float zoom = (Float) obj3;
                 // Without an explicit zoom the current camera zoom is kept
                 float f = zoom == null ? googleMapWrapper2.getCameraPosition().zoom : zoom.floatValue();
                 BelsatroMapPoint point3 = (BelsatroMapPoint) obj2;
-                googleMapWrapper2.moveCamera(CameraUpdates.newLatLngZoom(new LatLng(point3.getLat(), point3.getLon()), f));
+                googleMapWrapper2.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(point3.getLat(), point3.getLon()), f));
                 return;
             }
         }

@@ -11,10 +11,9 @@ import com.belsatro.sdk.service.BelsatroWorkService;
 import com.belsatro.sdk.service.firebase.FirebaseConnection;
 import com.belsatro.sdk.util.BelsatroResultListener;
 import com.belsatro.studio.database.FirebaseDatabaseHelper;
-
-import firebasedb.DatabaseHandle;
-import firebasedb.DatabaseListener;
-import mapapi.MapHandle;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.Map;
 
@@ -45,23 +44,23 @@ public final class ResultDispatchListener implements BelsatroResultListener {
                 BelsatroMapView belsatroMapView = (BelsatroMapView) this.target;
                 // Marker creation is posted to the UI thread with the loaded bitmap, which may be
                 // null, in which case type 0 falls back to a default icon.
-                BelsatroWorkService.runOnUiThread(new DispatchRunnable(belsatroMapView, (MapHandle) this.primary, (BelsatroMapMarkerData) this.secondary, bitmap, 0));
+                BelsatroWorkService.runOnUiThread(new DispatchRunnable(belsatroMapView, (GoogleMap) this.primary, (BelsatroMapMarkerData) this.secondary, bitmap, 0));
                 break;
             case 1:
                 ((BelsatroSingleItemShopFragment) this.target).handleShopLoaded((BelsatroShopData) this.primary, (String) this.secondary, (BelsatroShopPackage) obj);
                 break;
             case 2:
-                DatabaseHandle saveHandle = (DatabaseHandle) obj;
-                FirebaseDatabaseHelper.saveDataOnDatabase((FirebaseDatabaseHelper) this.target, (FirebaseConnection) this.primary, (Map) this.secondary, saveHandle);
+                FirebaseDatabase saveHandle = (FirebaseDatabase) obj;
+                FirebaseDatabaseHelper.saveOnDatabase((FirebaseDatabaseHelper) this.target, (FirebaseConnection) this.primary, (Map) this.secondary, saveHandle);
                 break;
             case 3:
-                DatabaseHandle deleteHandle = (DatabaseHandle) obj;
+                FirebaseDatabase deleteHandle = (FirebaseDatabase) obj;
                 FirebaseDatabaseHelper.deleteOnDatabase((FirebaseDatabaseHelper) this.target, (String) this.primary, (BelsatroResultListener) this.secondary, deleteHandle);
                 break;
             // Any type other than 0 to 3 starts listening on the database path.
             default:
-                DatabaseHandle listenHandle = (DatabaseHandle) obj;
-                FirebaseDatabaseHelper.startListeningOnDatabase((FirebaseDatabaseHelper) this.target, (String) this.primary, (DatabaseListener) this.secondary, listenHandle);
+                FirebaseDatabase listenHandle = (FirebaseDatabase) obj;
+                FirebaseDatabaseHelper.listenOnDatabase((FirebaseDatabaseHelper) this.target, (String) this.primary, (ValueEventListener) this.secondary, listenHandle);
                 break;
         }
     }

@@ -12,6 +12,7 @@ import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.BelsatroBaseFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.activity.content.map.fragment.BelsatroMapBottomSheetFragment;
+import com.belsatro.sdk.activity.content.map.fragment.BelsatroMapTopLayoutFragment;
 import com.belsatro.sdk.activity.content.popup.BelsatroAnnouncedFragment;
 import com.belsatro.sdk.activity.content.survey.SurveyFragment;
 import com.belsatro.sdk.activity.contest.vote.controls.BelsatroParticipantFragment;
@@ -37,11 +38,9 @@ import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.view.contest.skin.result.ResultRatingParticipantSkin;
 import com.belsatro.sdk.util.view.follow.TopicFollowButton;
 
-import reader.ArticleReader;
+import com.google.gson.JsonObject;
 
 import com.google.android.gms.maps.model.Marker;
-
-import signin.SyncSignInRequest;
 
 /**
  * Routes one result to a screen element chosen by kind. Each kind expects a fixed target type and
@@ -75,7 +74,7 @@ public final class ViewUpdateListener implements BelsatroResultListener {
                 BelsatroMapBottomSheetFragment fragment = (BelsatroMapBottomSheetFragment) obj2;
                 // A null favourite result leaves the button unchanged.
                 if (favorite != null) {
-                    fragment.favoriteButton.applyState(favorite, R.color.yellow, R.color.belsatro_gray);
+                    fragment.favourite.applyStarState(favorite, R.color.yellow, R.color.belsatro_gray);
                 }
                 return;
             }
@@ -161,7 +160,7 @@ public final class ViewUpdateListener implements BelsatroResultListener {
                 return;
             }
             case 9:
-                ((ConvoFragment) obj2).onChannelSelected((ConvoChannelData) obj);
+                ((ConvoFragment) obj2).openChat((ConvoChannelData) obj);
                 return;
             case 10:
                 ((UserProfileView) obj2).bindProfile((BelsatroMyProfile) obj);
@@ -171,13 +170,13 @@ public final class ViewUpdateListener implements BelsatroResultListener {
                 return;
             case 12: {
                 BelsatroArticleData data = (BelsatroArticleData) obj;
-                ((BelsatroSUPPreviewFragment) obj2).previewView.update(data);
+                ((BelsatroSUPPreviewFragment) obj2).articleView.update(data);
                 return;
             }
             case 13: {
                 // The article is parsed here, then passed on to the wrapped listener, which
                 // handles the parsed data.
-                BelsatroArticleData data = BelsatroArticleData.read((ArticleReader) obj);
+                BelsatroArticleData data = BelsatroArticleData.read((JsonObject) obj);
                 ((ViewUpdateListener) obj2).onResult(data);
                 return;
             }
@@ -200,12 +199,12 @@ public final class ViewUpdateListener implements BelsatroResultListener {
                 return;
             default: {
                 Boolean favorite = (Boolean) obj;
-                SyncSignInRequest request = (SyncSignInRequest) obj2;
+                BelsatroMapTopLayoutFragment request = (BelsatroMapTopLayoutFragment) obj2;
                 // A null result leaves the favourite button as it is, the same as in kind 2.
                 if (favorite != null) {
                     int yellow = R.color.yellow;
                     int belsatroGray = R.color.belsatro_gray;
-                    request.favoriteButton.applyState(favorite, yellow, belsatroGray);
+                    request.favouriteButton.applyStarState(favorite, yellow, belsatroGray);
                 }
                 return;
             }

@@ -1,77 +1,13 @@
 package app.belsatro.tasks;
 
-import account.AccountInfo;
-import account.SignInResultWrapper;
-import account.SignedInUser;
-
-import async.AdapterUpdateTask;
-import async.FlagSetter;
-import async.UnitValue;
-
-import authapi.AuthResult;
-import authapi.SignInCredential;
-
-import authdata.ResultData;
-import authdata.ResultWrapper;
-
-import authui.JsonNullFieldErrors;
-import authui.ProviderSelection;
-import authui.ResultWrapperFactory;
-
-import continuations.ResponseContinuation;
-
-import credentials.CredentialHandler;
-
-import events.Kind;
-
-import functions.Block;
-
-import futures.CancellationFuture;
-import futures.FutureCompleter;
-import futures.FutureResolver;
-
-import lang.VoidResult;
-
 import app.belsatro.callback.MapControlsListener;
-
-import metrics.Payload;
-
-import persistence.EventRow;
-import persistence.EventStore;
-import persistence.EventStoreConfig;
-import persistence.Metadata;
-import persistence.QueryFunction;
-
-import providers.ProviderHandler;
 
 import database.ApiClientFactory;
 
-import registry.ListenerHolder;
-import registry.ListenerRegistrar;
-
-import runtime.EventBuilder;
-import runtime.EventData;
-import runtime.TransportContext;
-
-import scheduling.Holder;
-
-import setup.Registry;
-
-import synchronization.ResultListener;
-
-import taskutil.FailureHandler;
-
 import transaction.ContestReadTransaction;
 
-import web.ConventionRequest;
-
-import android.app.Application;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -79,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.BelsatroSdkHelper;
-import com.belsatro.sdk.R$drawable;
-import com.belsatro.sdk.R$id;
+import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.consent.ConsentFragment;
 import com.belsatro.sdk.activity.content.ContentPagerAdapter;
 import com.belsatro.sdk.activity.content.OnBelsatroContentClick;
@@ -122,30 +57,19 @@ import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.BelsatroResultCreator;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.LinkEngine;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.gson.stream.JsonReader;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.ListIterator;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One class stands in for many callback types; the kind field picks the branch inside each
  * interface method, so a given instance is only valid for the interfaces whose switch handles its
  * kind, and target and payload must have exactly the types that branch casts them to.
  */
-public final class DispatchCallback implements OnCompleteListener, OnSuccessListener, Continuation, ResultListener, QueryFunction, BelsatroRealmHelper.BelsatroTransaction, ListenerRegistrar, Realm.Transaction, FutureResolver, OkCommand.OnAfterRequestListener, BelsatroSdkHelper.OnDataListener, BelsatroResultCreator, BelsatroRealmHelper.TransactionResultListener {
+public final class DispatchCallback implements BelsatroRealmHelper.BelsatroTransaction, Realm.Transaction, OkCommand.OnAfterRequestListener, BelsatroSdkHelper.OnDataListener, BelsatroResultCreator, BelsatroRealmHelper.TransactionResultListener {
 
     // Selects which behaviour the shared callback methods run
     public final int kind;
@@ -169,33 +93,8 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
         this.target = order;
     }
 
-    /**
-     * Kind 20 is used by attachCompleter: the executor runs the block once a completer is
-     * attached.
-     */
-    public DispatchCallback(Executor executor, Block block) {
-        this.kind = 20;
-        this.target = executor;
-        this.payload = block;
-    }
-
-    @Override
-    public Object attachCompleter(FutureCompleter completer) {
-        // The flag is shared with the task, so a cancellation seen before the executor picks the
-        // task up can be observed by it.
-        AtomicBoolean cancelled = new AtomicBoolean(false);
-        FlagSetter cancelListener = new FlagSetter(cancelled, 1);
-        UnitValue directExecutor = UnitValue.INSTANCE;
-        CancellationFuture cancellationFuture = completer.cancellationFuture;
-        // Without a cancellation future nothing can set the flag, and the task runs as if never
-        // cancelled.
-        if (cancellationFuture != null) {
-            cancellationFuture.addListener(cancelListener, directExecutor);
-        }
-        AdapterUpdateTask task = new AdapterUpdateTask(cancelled, completer, (Block) payload);
-        ((Executor) target).execute(task);
-        return VoidResult.INSTANCE;
-    }
+    // Kind 20 (an executor and a block, attachCompleter): androidx.work's executeAsync future resolver
+    // (library internal) stood here; left out.
 
     @Override
     public void onAfterRequest(boolean afterCheck) {
@@ -229,7 +128,7 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
         Object result;
         // When the RecyclerView reports this state the adapter is not notified and false is
         // returned, so the caller can tell the update did not happen.
-        if (recyclerView.R()) {
+        if (recyclerView.isComputingLayout()) {
             result = Boolean.FALSE;
         } else {
             orderingAdapter.notifyDataSetChanged();
@@ -244,11 +143,11 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
         switch (kind) {
             case 11:
                 FetchAppData fetchAppData = (FetchAppData) target;
-                result = FetchAppData.handleResponse(fetchAppData, (ConventionRequest) payload, realm);
+                result = FetchAppData.handleResponse(fetchAppData, (JsonReader) payload, realm);
                 break;
             case 22:
                 PerformBackendVote performBackendVote = (PerformBackendVote) target;
-                result = PerformBackendVote.handleResponse(performBackendVote, (ConventionRequest) payload, realm);
+                result = PerformBackendVote.handleResponse(performBackendVote, (JsonReader) payload, realm);
                 break;
             default:
                 FetchContestParticipants.ParticipantOrder order = (FetchContestParticipants.ParticipantOrder) target;
@@ -257,175 +156,12 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
         return result;
     }
 
-    @Override
-    public Object apply(Object input) {
-        SQLiteDatabase db = (SQLiteDatabase) input;
-        EventStore eventStore = (EventStore) target;
-        EventStoreConfig config = eventStore.config;
-        // Example: with a batch size of 50 and 30 rows for the context's own kind, at most 20 more
-        // are taken from the remaining kinds, in enum order.
-        int limit = config.loadBatchSize;
-        TransportContext transportContext = (TransportContext) payload;
-        ArrayList<EventRow> eventRows = eventStore.loadEvents(db, transportContext, limit);
-        for (Kind ek : Kind.values()) {
-            if (ek == transportContext.kind) {
-                // The context's own kind was loaded above; skipping it avoids loading those rows
-                // twice.
-                continue;
-            }
-            int remainingEvents = config.loadBatchSize - eventRows.size();
-            if (remainingEvents <= 0) {
-                break;
-            }
-            ArrayList<EventRow> moreEventRows = eventStore.loadEvents(db, transportContext.withKind(ek), remainingEvents);
-            eventRows.addAll(moreEventRows);
-        }
-        HashMap<Long, Set<Metadata>> metadataMap = new HashMap<>();
-        // Builds "event_id IN (1,2,3)"; with no rows the clause becomes "event_id IN ()", so the
-        // empty case still reaches the query.
-        StringBuilder ids = new StringBuilder("event_id IN (");
-        int i = 0;
-        while (i < eventRows.size()) {
-            ids.append(eventRows.get(i).id);
-            if (i < eventRows.size() - 1) {
-                ids.append(',');
-            }
-            i++;
-        }
-        StringBuilder sb = ids.append(')');
-        Cursor cursor = db.query("event_metadata", new String[]{"event_id", "name", "value"},
-                sb.toString(), null, null, null, null);
-        try {
-            while (cursor.moveToNext()) {
-                long eid = cursor.getLong(0);
-                Set<Metadata> set = metadataMap.get(eid);
-                // A set per event id, so repeated name/value pairs for one event collapse into one
-                // Metadata entry.
-                if (set == null) {
-                    set = new HashSet<>();
-                    metadataMap.put(eid, set);
-                }
-                String name = cursor.getString(1);
-                String value = cursor.getString(2);
-                Metadata metadata = new Metadata(name, value);
-                set.add(metadata);
-            }
-        } finally {
-            // Closed in finally so the cursor is released even if reading a row throws.
-            cursor.close();
-        }
-        ListIterator<EventRow> it = eventRows.listIterator();
-        while (it.hasNext()) {
-            EventRow row = it.next();
-            // Rows without metadata are left as loaded.
-            if (!metadataMap.containsKey(row.id)) {
-                continue;
-            }
-            EventBuilder builder = row.event.toBuilder();
-            long id = row.id;
-            Set<Metadata> metas = metadataMap.get(id);
-            Iterator<Metadata> metaIt = metas.iterator();
-            while (metaIt.hasNext()) {
-                Metadata m = metaIt.next();
-                builder.addMetadata(m.name, m.value);
-            }
-            EventData merged = builder.build();
-            // Rows are replaced in place through the list iterator, keeping the original order and
-            // ids.
-            it.set(new EventRow(row.id, row.transportContext, merged));
-        }
-        return eventRows;
-    }
+    // apply: datatransport's event store batch loader (library internal) stood here; left out.
 
-    @Override
-    public void onSuccess(Object authResultObj) {
-        int idx = kind;
-        AuthResult authResult = (AuthResult) authResultObj;
-        switch (idx) {
-            case 1:
-                ContestUpdateCallback presenter = (ContestUpdateCallback) target;
-                Application appCtx = presenter.getApplication();
-                // The registry is initialised with the application before the result is built and
-                // handed on.
-                Registry.init(appCtx);
-                SignedInUser user = ((SignInResultWrapper) authResult).user;
-                AccountInfo accountInfo = user.accountInfo;
-                String email = accountInfo.email;
-                Uri photo = user.getPhotoUri();
-                String name = accountInfo.displayName;
-                ResultData resultData = new ResultData("emailLink", email, null, name, photo);
-                ProviderSelection response = new ResultWrapperFactory(resultData).build();
-                presenter.handleSuccess(response, authResult);
-                break;
-            case 2:
-                ListRowUpdater rowUpdater = (ListRowUpdater) target;
-                ProviderSelection providerSelection = (ProviderSelection) payload;
-                rowUpdater.handleSuccess(providerSelection, authResult);
-                break;
-            case 5:
-                BelsatroBaseContentFragment contentFragment = (BelsatroBaseContentFragment) target;
-                ProviderSelection contentSelection = (ProviderSelection) payload;
-                contentFragment.handleSuccess(contentSelection, authResult);
-                break;
-            case 6:
-                CredentialHandler credentialHandler = (CredentialHandler) target;
-                SignInCredential credential = (SignInCredential) payload;
-                credentialHandler.handleCredential(credential);
-                break;
-            default:
-                ProviderHandler providerHandler = (ProviderHandler) target;
-                ProviderSelection handlerSelection = (ProviderSelection) payload;
-                providerHandler.handleSuccess(handlerSelection, authResult);
-                break;
-        }
-    }
-
-    @Override
-    public Object then(Task task) throws Exception {
-        // getResult rethrows the task's failure, so a failed sign-in ends the continuation here.
-        AuthResult result = (AuthResult) ((Task<?>) task).getResult(Exception.class);
-        SignInCredential credential = (SignInCredential) target;
-        return credential == null ? Tasks.forResult(result)
-                : ((SignInResultWrapper) result).user.linkCredential(credential)
-                .continueWithTask(new ResponseContinuation((ProviderSelection) payload, 25))
-                .addOnFailureListener(new FailureHandler(25));
-    }
-
-    @Override
-    public void register(ListenerHolder listener) {
-        ((ListenerRegistrar) target).register(listener);
-        ((ListenerRegistrar) payload).register(listener);
-    }
-
-    @Override
-    public Object runCritical() {
-        Object result;
-        switch (kind) {
-            case 8:
-                EventStore eventStore = (EventStore) ((Holder) target).eventStore;
-                Iterable<Long> ids = (Iterable<Long>) payload;
-                // An empty id list is skipped, since it would produce an empty IN clause.
-                if (ids.iterator().hasNext()) {
-                    String sql = "DELETE FROM events WHERE _id in " + EventStore.toInClause(ids);
-                    eventStore.getDb().compileStatement(sql).execute();
-                }
-                result = null;
-                break;
-            default:
-                Holder holder = (Holder) target;
-                HashMap<String, Integer> transportErrorMap = (HashMap<String, Integer>) payload;
-                for (Map.Entry<String, Integer> entry : transportErrorMap.entrySet()) {
-                    // Every count is recorded under the same payload error code, whatever the
-                    // transport.
-                    int count = entry.getValue();
-                    String transportName = entry.getKey();
-                    Payload errorCode = Payload.INVALID_PAYLOD;
-                    ((EventStore) holder.metricsStore).recordDroppedEvent(count, errorCode, transportName);
-                }
-                result = null;
-        }
-        return result;
-    }
+    // onSuccess kinds 1, 2, 5, 6 and default, then and register: FirebaseUI's sign-in handlers and the
+    // Firebase components listener registrar (library internal) stood here; left out.
+    // runCritical kind 8 and default: datatransport's event store critical sections (library internal)
+    // stood here; left out.
 
     @Override
     public void execute(Realm realm) {
@@ -438,31 +174,31 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
                 break;
             case 14:
                 FetchSingleParticipant fetchSingleParticipant = (FetchSingleParticipant) owner;
-                FetchSingleParticipant.saveParticipant(fetchSingleParticipant, (BelsatroParticipantData) payloadObj, realm);
+                FetchSingleParticipant.saveParticipantTransaction(fetchSingleParticipant, (BelsatroParticipantData) payloadObj, realm);
                 break;
             case 15:
                 UpdateParticipant updateParticipant = (UpdateParticipant) owner;
-                UpdateParticipant.saveResponse(updateParticipant, (ConventionRequest) payloadObj, realm);
+                UpdateParticipant.saveUpdatedParticipantTransaction(updateParticipant, (JsonReader) payloadObj, realm);
                 break;
             case 16:
                 FetchImageData fetchImageData = (FetchImageData) owner;
-                FetchImageData.saveResponse(fetchImageData, (ConventionRequest) payloadObj, realm);
+                FetchImageData.saveResponse(fetchImageData, (JsonReader) payloadObj, realm);
                 break;
             case 17:
                 UploadImageRequest uploadImageRequest = (UploadImageRequest) owner;
-                UploadImageRequest.saveResponse(uploadImageRequest, (ConventionRequest) payloadObj, realm);
+                UploadImageRequest.saveResponse(uploadImageRequest, (JsonReader) payloadObj, realm);
                 break;
             case 18:
                 FetchSingleCity fetchSingleCity = (FetchSingleCity) owner;
-                FetchSingleCity.saveResponse(fetchSingleCity, (ConventionRequest) payloadObj, realm);
+                FetchSingleCity.saveResponse(fetchSingleCity, (JsonReader) payloadObj, realm);
                 break;
             case 19:
                 SearchCityRequest searchCityRequest = (SearchCityRequest) owner;
-                SearchCityRequest.saveResponse(searchCityRequest, (ConventionRequest) payloadObj, realm);
+                SearchCityRequest.saveResponse(searchCityRequest, (JsonReader) payloadObj, realm);
                 break;
             case 21:
                 RestoreSubscription restoreSubscription = (RestoreSubscription) owner;
-                RestoreSubscription.saveResponse(restoreSubscription, (ConventionRequest) payloadObj, realm);
+                RestoreSubscription.saveResponse(restoreSubscription, (JsonReader) payloadObj, realm);
                 break;
             default:
                 ConsentFragment fragment = (ConsentFragment) owner;
@@ -477,14 +213,14 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
                     if (editedMap.containsKey(subConsentKey)) {
                         // A key present with a null value counts as not consented.
                         consent = Boolean.TRUE.equals(editedMap.get(subConsentKey));
-                        fragment.logDebug("editedConsent[%s]: %s", subConsentKey, consent);
+                        fragment.d("editedConsent[%s]: %s", subConsentKey, consent);
                     } else {
                         Class<BelsatroUserConsentData> cls = BelsatroUserConsentData.class;
                         BelsatroUserConsentData userData =
                                 (BelsatroUserConsentData) ApiClientFactory.findFirst(realm, cls, "consentKey", subConsentKey);
                         if (userData != null) {
                             consent = userData.isConsent();
-                            fragment.logDebug("oldConsent[%s]: %s", subConsentKey, consent);
+                            fragment.d("oldConsent[%s]: %s", subConsentKey, consent);
                         }
                     }
                     BelsatroSettings.consent().saveConsentInTransaction(subData, consent, false, realm);
@@ -493,42 +229,7 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
         }
     }
 
-    @Override
-    public void onComplete(Task task) {
-        int mode = kind;
-        switch (mode) {
-            case 0:
-                ContestUpdateCallback presenter = (ContestUpdateCallback) target;
-                boolean success = task.isSuccessful();
-                if (success) {
-                    String contestKey = (String) payload;
-                    boolean empty = TextUtils.isEmpty(contestKey);
-                    if (!empty) {
-                        ResultWrapper wrapper = ResultWrapper.failure(new JsonNullFieldErrors(10));
-                        presenter.setResult(wrapper);
-                    } else {
-                        ResultWrapper emptyWrapper = ResultWrapper.failure(new JsonNullFieldErrors(9));
-                        presenter.setResult(emptyWrapper);
-                    }
-                } else {
-                    ResultWrapper failedWrapper = ResultWrapper.failure(new JsonNullFieldErrors(7));
-                    presenter.setResult(failedWrapper);
-                }
-                break;
-            default:
-                ImageGridAdapter adapter = (ImageGridAdapter) target;
-                success = task.isSuccessful();
-                if (success) {
-                    String url = (String) payload;
-                    ResultWrapper result = ResultWrapper.success(url);
-                    adapter.setResult(result);
-                } else {
-                    Exception exception = task.getException();
-                    ResultWrapper failureResult = ResultWrapper.failure(exception);
-                    adapter.setResult(failureResult);
-                }
-        }
-    }
+    // onComplete kinds 0 and default: FirebaseUI's e-mail link handlers (library internal) stood here; left out.
 
     @Override
     public void onData(Object dataObj) {
@@ -567,7 +268,7 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
                                 fragment.topLayoutFragment.layoutListener = fragment.topLayoutListener;
                                 fragment.topLayoutFragment.searchListener = fragment.topSearchListener;
                                 fragment.topLayoutFragment.buttonListener = fragment.topButtonListener;
-                                int viewId = R$id.content_map_top_view_container;
+                                int viewId = R.id.content_map_top_view_container;
                                 fragment.replaceFragment(viewId, fragment.topLayoutFragment, false, false);
                             }
                         }
@@ -607,7 +308,7 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
                             // enabled; anything else shows the map.
                             boolean startWithList = "list".equals(startMode) && isListEnabled;
                             if (startWithList) {
-                                int listId = R$id.content_map_container;
+                                int listId = R.id.content_map_container;
                                 fragment.replaceFragment(listId, fragment.mapListFragment, false, true);
                                 // Display mode 2 shows the list with a map icon to switch back;
                                 // mode 1 shows the map with a list icon.
@@ -617,11 +318,11 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
                                     listTopFragment.displayMode = 2;
                                     ImageView modeIcon = listTopFragment.modeIcon;
                                     if (modeIcon != null) {
-                                        modeIcon.setImageResource(R$drawable.belsatro_ic_map);
+                                        modeIcon.setImageResource(R.drawable.belsatro_ic_map);
                                     }
                                 }
                             } else {
-                                int mapId = R$id.content_map_container;
+                                int mapId = R.id.content_map_container;
                                 fragment.replaceFragment(mapId, fragment.mapViewFragment, false, true);
                                 fragment.displayMode = 1;
                                 BelsatroMapTopLayoutFragment mapTopFragment = fragment.topLayoutFragment;
@@ -629,7 +330,7 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
                                     mapTopFragment.displayMode = 1;
                                     ImageView modeIcon = mapTopFragment.modeIcon;
                                     if (modeIcon != null) {
-                                        modeIcon.setImageResource(R$drawable.belsatro_ic_list);
+                                        modeIcon.setImageResource(R.drawable.belsatro_ic_list);
                                     }
                                 }
                             }
@@ -650,7 +351,7 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
                             if (isListEnabled) {
                                 BelsatroMapBottomSheetFragment bottomFrag = new BelsatroMapBottomSheetFragment();
                                 fragment.bottomSheetFragment = bottomFrag;
-                                int sheetId = R$id.content_map_bottom_sheet_container;
+                                int sheetId = R.id.content_map_bottom_sheet_container;
                                 fragment.replaceFragment(sheetId, bottomFrag, false, false);
                                 boolean drawer = control.isBottomDrawer();
                                 fragment.bottomDrawer = drawer;
@@ -756,12 +457,12 @@ public final class DispatchCallback implements OnCompleteListener, OnSuccessList
                         String type = engine.getType();
                         engine.updateDataFromUrl(errorArgs);
                         Bundle fallbackArgs = new Bundle(errorArgs);
-                        contentFragment = ContentPagerAdapter.createFragment(shopFragment.getContext(), type, fallbackArgs);
+                        contentFragment = ContentPagerAdapter.createContentFragment(shopFragment.getContext(), type, fallbackArgs);
                         if (contentFragment != null) {
                             contentFragment.setArguments(fallbackArgs);
                         }
                     }
-                    shopFragment.replaceFragment(R$id.belsatro_shop_fragment_container,
+                    shopFragment.replaceFragment(R.id.belsatro_shop_fragment_container,
                             contentFragment, false);
                 }
                 break;

@@ -2,6 +2,7 @@ package com.belsatro.sdk;
 
 import com.belsatro.sdk.activity.purchase.single.PurchaseCallbackAdapter;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
+import com.belsatro.sdk.db.realm.model.purchase.BelsatroShopData;
 import com.belsatro.sdk.service.web.request.shop.FetchBelsatroShop;
 import com.belsatro.sdk.service.web.request.shop.FetchMyShopPurchases;
 import com.belsatro.sdk.util.CTextUtils;
@@ -11,8 +12,8 @@ import java.util.concurrent.TimeUnit;
 
 public final class ShopHelperFactory {
 
-    public static BelsatroSdkHelper createShopHelper(String shopKey) {
-        BelsatroSdkHelper helper = new BelsatroSdkHelper<>();
+    public static BelsatroSdkHelper<BelsatroShopData> createShopHelper(String shopKey) {
+        BelsatroSdkHelper<BelsatroShopData> helper = new BelsatroSdkHelper<>();
         helper.setTag("shop-helper");
         helper.key = shopKey;
 

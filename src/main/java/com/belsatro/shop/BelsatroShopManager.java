@@ -2,24 +2,6 @@ package com.belsatro.shop;
 
 import app.wrapper.TaggedWrapper;
 
-import C3.B0_2;
-import C3.C_2;
-
-import D1.D_2;
-import D1.F_2;
-import D1.I_2;
-import D1.c_2;
-import D1.i_2;
-import D1.j_2;
-import D1.m_2;
-import D1.n_2;
-import D1.o_2;
-import D1.p_2;
-import D1.q_2;
-import D1.r_2;
-import D1.s_2;
-import D1.t_2;
-
 import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
@@ -28,7 +10,19 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
 import com.belsatro.sdk.activity.content.OnBelsatroContentClick;
@@ -56,22 +50,9 @@ import com.belsatro.sdk.service.web.request.shop.VoteBuyAndConsume;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.concurrency.NamedThreadFactory;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
-import com.google.android.gms.internal.play_billing.zzbe;
-import com.google.android.gms.internal.play_billing.zzco;
-import com.google.android.gms.internal.play_billing.zze;
-import com.google.android.gms.internal.play_billing.zzjx;
-import com.google.android.gms.internal.play_billing.zzjz;
-import com.google.android.gms.internal.play_billing.zzkb;
-import com.google.android.gms.internal.play_billing.zzkd;
-import com.google.android.gms.internal.play_billing.zzke;
-import com.google.android.gms.internal.play_billing.zzki;
-import com.google.android.gms.internal.play_billing.zzky;
-import com.google.android.gms.internal.play_billing.zzlb;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-
-import j1.l;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -103,12 +84,12 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
     private boolean isStarted = false;
     private boolean isReady = false;
     private boolean isBillingUnavailable = false;
-    private c_2 billingClient;
+    private BillingClient billingClient;
     /**
      * One listener instance is shared by the client and by notifyPurchaseListener. Query results
      * therefore go through the same path as live purchase updates.
      */
-    private final s_2 purchaseListener = this::onPurchasesUpdatedNow;
+    private final PurchasesUpdatedListener purchaseListener = this::onPurchasesUpdatedNow;
     private final ExecutorService thread = Executors.newSingleThreadExecutor(new NamedThreadFactory("Belsatro-IAP"));
     /**
      * Play IDs whose product details have loaded at least once. When every package of a shop is in
@@ -119,7 +100,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      * Requests made before the client is ready wait here in FIFO order. endConnection drops them.
      */
     private final LinkedList<Runnable> runOnConnect = new LinkedList<>();
-    private final Map<String, p_2> productDetailsMap = new HashMap<>();
+    private final Map<String, ProductDetails> productDetailsMap = new HashMap<>();
     /**
      * Purchases whose billing flow launched but whose result has not been handled. Incoming
      * Purchase objects are matched against these by order ID or product ID.
@@ -164,33 +145,11 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         }
 
         // Builds the billing client with the purchase updates listener
-        C_2 billingConfig = new C_2(1);
-        D1.b_2 builder = new D1.b_2(context);
-        builder.b = purchaseListener;
-        builder.a = billingConfig;
-        // The builder fields are already set, so only the context check can fail here. The two
-        // listener checks that follow cannot fail.
-        if (context == null) {
-            throw new IllegalArgumentException("Please provide a valid Context.");
-        }
-        if ((s_2) builder.b == null) {
-            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-        }
-        if ((C_2) builder.a == null) {
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-        }
-        D1.d_2 client;
-        if ((s_2) builder.b != null) {
-            C_2 config = (C_2) builder.a;
-            s_2 updatesListener = (s_2) builder.b;
-            // Both branches of the outer if produce the same kind of client. Only builder.a()
-            // chooses between D_2 and d_2.
-            client = builder.a() ? new D_2(config, context, updatesListener) : new D1.d_2(config, context, updatesListener);
-        } else {
-            C_2 config = (C_2) builder.a;
-            client = builder.a() ? new D_2(config, context) : new D1.d_2(config, context);
-        }
-        billingClient = client;
+        PendingPurchasesParams billingConfig = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
+        BillingClient.Builder builder = BillingClient.newBuilder(context);
+        builder.setListener(purchaseListener);
+        builder.enablePendingPurchases(billingConfig);
+        billingClient = builder.build();
 
         addBillingClientListener(listener);
         startServiceConnection();
@@ -230,33 +189,78 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
                 return;
             }
 
-            billingClient.g(new TaggedWrapper(this, 20));
+            billingClient.startConnection(new TaggedWrapper(this, 20));
         }
     }
 
     // Used by the billing connection state listener
-    public static void setBillingUnavailable(BelsatroShopManager manager, boolean isBillingUnavailable) {
+    public static void setUnavailable(BelsatroShopManager manager, boolean isBillingUnavailable) {
         manager.isBillingUnavailable = isBillingUnavailable;
     }
 
-    public static void setReady(BelsatroShopManager manager, boolean isReady) {
+    public static void setConnected(BelsatroShopManager manager, boolean isReady) {
         manager.isReady = isReady;
     }
 
-    public static void clearStarted(BelsatroShopManager manager) {
+    public static void handleConnected(BelsatroShopManager manager) {
         manager.isStarted = false;
     }
 
-    public static void notifyStatusUpdate(BelsatroShopManager manager, boolean ready, int shopManagerStatus) {
+    public static void refresh(BelsatroShopManager manager, boolean ready, int shopManagerStatus) {
         manager.notifyBillingClientStatusUpdate(ready, shopManagerStatus);
     }
 
-    public static void notifyUnavailable(BelsatroShopManager manager) {
+    public static void handleUnavailable(BelsatroShopManager manager) {
         manager.notifyBillingUnavailable();
     }
 
-    public static void runAfterReady(BelsatroShopManager manager) {
+    public static void flushPending(BelsatroShopManager manager) {
         manager.onAfterBillingClientReady();
+    }
+
+    public void log(String msg) {
+        i(msg);
+    }
+
+    // Used by the shared task and callback classes that run the manager's steps
+    public static void queryProductDetailsNow(BelsatroShopManager manager, String productType, List<QueryProductDetailsParams.Product> requestList, ProductDetailsResponseListener listener) {
+        manager.internalQueryProductDetailsNow(productType, requestList, listener);
+    }
+
+    public static void launchBillingFlow(BelsatroShopManager manager, BelsatroPurchaseData purchaseData, BelsatroShopData shopData, BelsatroBaseActivity activity) {
+        manager.launchBillingFlowNow(purchaseData, shopData, activity);
+    }
+
+    public static void queryInAppPendingPurchase(BelsatroShopManager manager, ShopPurchaseListener listener, BelsatroPurchaseData pendingPurchaseData, String orderID) {
+        manager.customQueryInAppPurchases(listener, pendingPurchaseData, orderID);
+    }
+
+    public static void onProductQueryResult(BelsatroShopManager manager, List<BelsatroShopPackage> packages, ShopPackageListingUpdateListener listener, BelsatroShopData shopData, BillingResult result, List<ProductDetails> productDetailsList) {
+        manager.onProductQueryResultNow(packages, listener, shopData, result, productDetailsList);
+    }
+
+    public static void handleShopSubscriptionData(BelsatroShopManager manager, List<Purchase> purchases, ShopPurchaseListener listener, BelsatroShopData shopData) {
+        manager.checkShopSubscriptionNow(purchases, listener, shopData);
+    }
+
+    public static void runAsyncSubscriptionCheck(BelsatroShopManager manager, String shopKey, ShopPurchaseListener listener) {
+        manager.customQueryShopRestoreSubscriptions(listener, shopKey);
+    }
+
+    public static void updatePackageListing(BelsatroShopManager manager, BelsatroShopData shopData, ShopPackageListingUpdateListener listener) {
+        manager.notifyPackagesUpdateNow(shopData, listener);
+    }
+
+    public static void notifyPurchaseSuccess(ShopPurchaseListener listener, BelsatroPurchaseData purchaseData) {
+        notifyPurchaseSuccessNow(listener, purchaseData);
+    }
+
+    public static void notifyEmptySubscriptionResult(ShopPurchaseListener listener, int errorCode, String message) {
+        listener.onPurchaseSuccess(null);
+    }
+
+    public static void dispatchAcknowledgedEvent(String purchaseStatus, BelsatroPurchaseData purchaseData, boolean acknowledged) {
+        dispatchAcknowledgedEventNow(purchaseStatus, purchaseData, acknowledged);
     }
 
     /**
@@ -332,7 +336,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         synchronized (runOnConnect) {
             runOnConnect.clear();
         }
-        billingClient.c();
+        billingClient.endConnection();
         billingClient = null;
         isReady = false;
         isStarted = false;
@@ -359,7 +363,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
 
         // If the client reports it is disconnected, readiness is reset so the next start call
         // reconnects. Debug mode skips the client check.
-        if (!isReady || (!billingClient.d() && !billingDebug)) {
+        if (!isReady || (!billingClient.isReady() && !billingDebug)) {
             isReady = false;
             return false;
         }
@@ -388,68 +392,20 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
     }
 
     /**
-     * This feature check also reports its outcome to the billing client's logger, with failure and
-     * success payloads built separately. The return value is true only for response code 0.
+     * The return value is true only for response code 0.
      */
     public boolean areSubscriptionsSupported() {
-        c_2 billingClient = this.billingClient;
+        BillingClient billingClient = this.billingClient;
         if (billingClient == null) {
             return false;
         }
 
-        // Subscriptions feature check, reported to the billing logger
-        D1.d_2 client = (D1.d_2) billingClient;
-        i_2 result;
-        if (!client.d()) {
-            result = I_2.k;
-            if (result.a != 0) {
-                client.y(2, 5, result);
-            } else {
-                client.A(5);
-            }
-        } else {
-            if (client.j) {
-                result = I_2.j;
-            } else {
-                result = I_2.m;
-            }
-            if (result.a != 0) {
-                zzjz failurePayload = null;
-                try {
-                    zzjx payloadBuilder = zzjz.zzc();
-                    zzke resultBuilder = zzki.zzc();
-                    resultBuilder.zzn(result.a);
-                    resultBuilder.zzm(result.b);
-                    resultBuilder.zzo(9);
-                    payloadBuilder.zza(resultBuilder);
-                    payloadBuilder.zzn(5);
-                    zzky typeBuilder = zzlb.zzc();
-                    typeBuilder.zza(2);
-                    payloadBuilder.zzm((zzlb) typeBuilder.zzf());
-                    failurePayload = (zzjz) payloadBuilder.zzf();
-                } catch (Exception e) {
-                    zze.zzm("BillingLogger", "Unable to create logging payload", e);
-                }
-                client.m(failurePayload);
-            } else {
-                zzkd successPayload = null;
-                try {
-                    zzkb payloadBuilder = zzkd.zzc();
-                    payloadBuilder.zzn(5);
-                    zzky typeBuilder = zzlb.zzc();
-                    typeBuilder.zza(2);
-                    payloadBuilder.zza((zzlb) typeBuilder.zzf());
-                    successPayload = (zzkd) payloadBuilder.zzf();
-                } catch (Exception e) {
-                    zze.zzm("BillingLogger", "Unable to create logging payload", e);
-                }
-                client.n(successPayload);
-            }
-        }
-        if (result.a != 0) {
+        // Subscriptions feature check
+        BillingResult result = billingClient.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS);
+        if (result.getResponseCode() != 0) {
             QLog.w(TAG, "areSubscriptionsSupported() got an error response: " + result);
         }
-        return result.a == 0;
+        return result.getResponseCode() == 0;
     }
 
     @Override
@@ -479,9 +435,9 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             type = "subs";
         }
 
-        Map<String, List<t_2>> stringListMap = new HashMap<>();
+        Map<String, List<QueryProductDetailsParams.Product>> stringListMap = new HashMap<>();
         for (BelsatroShopPackage shopPackage : approvedPackages) {
-            List<t_2> skuRequests = stringListMap.get(type);
+            List<QueryProductDetailsParams.Product> skuRequests = stringListMap.get(type);
             if (skuRequests == null) {
                 skuRequests = new ArrayList<>();
             }
@@ -490,23 +446,16 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             // the list stays empty and the detail query does nothing.
             if (!TextUtils.isEmpty(productID)) {
                 d("Load package[%s] product[%s] type[%s]", shopPackage.getKey(), productID, type);
-                l productBuilder = new l(3, false);
-                productBuilder.b = productID;
-                productBuilder.c = type;
-                // This check can never be true, because type is only ever "inapp" or "subs".
-                if ("first_party".equals(type)) {
-                    throw new IllegalArgumentException("Serialized doc id must be provided for first party products.");
-                }
-                if ((String) productBuilder.b == null) {
-                    throw new IllegalArgumentException("Product id must be provided.");
-                }
-                skuRequests.add(new t_2(productBuilder));
+                QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
+                productBuilder.setProductId(productID);
+                productBuilder.setProductType(type);
+                skuRequests.add(productBuilder.build());
             }
             stringListMap.put(type, skuRequests);
         }
 
         for (String key : stringListMap.keySet()) {
-            List<t_2> productIdList = stringListMap.get(key);
+            List<QueryProductDetailsParams.Product> productIdList = stringListMap.get(key);
             internalQueryProductDetailsAsync(key, productIdList, (result, productDetailsList) ->
                     onProductQueryResultNow(packages, listener, shopData, result, productDetailsList));
         }
@@ -537,13 +486,13 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      * The in-app result is sent at once. If subscriptions are supported, a second, merged send
      * follows after the subs query, so the purchase listener may see in-app purchases twice.
      */
-    private void handleInAppQueryResultNow(long startMillis, i_2 inAppResult, List<Purchase> purchases) {
+    private void handleInAppQueryResultNow(long startMillis, BillingResult inAppResult, List<Purchase> purchases) {
         d("Querying purchases elapsed time: %dms", System.currentTimeMillis() - startMillis);
         if (areSubscriptionsSupported()) {
             getPurchaseResultsAsync("subs", (subsResult, subsPurchases) ->
                     handleInAppPurchasesResultNow(startMillis, purchases, inAppResult, subsResult, subsPurchases));
         } else {
-            int responseCode = inAppResult.a;
+            int responseCode = inAppResult.getResponseCode();
             if (responseCode == 0) {
                 d("Skipped subscription purchases query since they are not supported");
             } else {
@@ -559,11 +508,11 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
 
     /**
      * If the client is null this returns without calling the callback, so callers must not wait on
-     * it. When the client is disconnected, the type is empty, or scheduling fails, the callback
-     * gets an empty list together with the error result.
+     * it. When the client is disconnected or the type is empty, the billing client gives the
+     * callback an empty list together with the error result.
      */
-    private void getPurchaseResultsAsync(String productType, @NonNull r_2 callbackHolder) {
-        c_2 billingClient = this.billingClient;
+    private void getPurchaseResultsAsync(String productType, @NonNull PurchasesResponseListener callbackHolder) {
+        BillingClient billingClient = this.billingClient;
         if (billingClient == null) {
             return;
         }
@@ -572,58 +521,26 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             throw new IllegalArgumentException("Product type must be set");
         }
 
-        r_2 taskCallback = (result, purchases) -> {
-            d("asyncGetPurchases code[%s]: %s", result.a, result.b);
-            callbackHolder.c(result, purchases);
+        PurchasesResponseListener taskCallback = (result, purchases) -> {
+            d("asyncGetPurchases code[%s]: %s", result.getResponseCode(), result.getDebugMessage());
+            callbackHolder.onQueryPurchasesResponse(result, purchases);
         };
-        D1.d_2 client = (D1.d_2) billingClient;
-        if (!client.d()) {
-            i_2 disconnectedResult = I_2.k;
-            client.y(2, 9, disconnectedResult);
-            taskCallback.c(disconnectedResult, zzco.zzl());
-        } else if (TextUtils.isEmpty(productType)) {
-            zze.zzl("BillingClient", "Please provide a valid product type.");
-            i_2 invalidTypeResult = I_2.f;
-            client.y(50, 9, invalidTypeResult);
-            taskCallback.c(invalidTypeResult, zzco.zzl());
-        } else if (D1.d_2.h(new B0_2(client, productType, 3, taskCallback), 30000L,
-                new u4.a_2(14, client, taskCallback), client.w(), client.l()) == null) {
-            i_2 errorResult = client.i();
-            client.y(25, 9, errorResult);
-            taskCallback.c(errorResult, zzco.zzl());
-        }
+        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(productType).build(), taskCallback);
     }
 
-    private void internalQueryProductDetailsNow(String productType, List<t_2> skuRequestList, q_2 productDetailsListener) {
+    private void internalQueryProductDetailsNow(String productType, List<QueryProductDetailsParams.Product> skuRequestList, ProductDetailsResponseListener productDetailsListener) {
         d("QueryProduct type[%s] list: %s", productType, skuRequestList);
-        w2.a_2 paramsBuilder = new w2.a_2(5);
         // A null client or an empty request list makes this return quietly, and the listener is
-        // never called. The empty-list check inside the block cannot fail.
+        // never called.
         if (this.billingClient != null && skuRequestList != null && !skuRequestList.isEmpty()) {
-            if (skuRequestList.isEmpty()) {
-                throw new IllegalArgumentException("Product list cannot be empty.");
-            }
-            HashSet<Object> productTypes = new HashSet<>();
-            for (t_2 product : skuRequestList) {
-                // "play_pass_subs" entries do not count toward the one-type rule.
-                if (!"play_pass_subs".equals(product.b)) {
-                    productTypes.add(product.b);
-                }
-            }
-            if (productTypes.size() > 1) {
-                throw new IllegalArgumentException("All products should be of the same product type.");
-            }
-            paramsBuilder.b = zzco.zzk(skuRequestList);
-            zzco productList = (zzco) paramsBuilder.b;
-            c_2 billingClient = this.billingClient;
-            if (productList == null) {
-                throw new IllegalArgumentException("Product list must be set to a non empty list.");
-            }
-            billingClient.f(new y1.c_2(paramsBuilder), productDetailsListener);
+            QueryProductDetailsParams.Builder paramsBuilder = QueryProductDetailsParams.newBuilder();
+            paramsBuilder.setProductList(skuRequestList);
+            BillingClient billingClient = this.billingClient;
+            billingClient.queryProductDetailsAsync(paramsBuilder.build(), productDetailsListener);
         }
     }
 
-    private void internalQueryProductDetailsAsync(@NonNull String productType, List<t_2> requestList, @NonNull q_2 productDetailsListener) {
+    private void internalQueryProductDetailsAsync(@NonNull String productType, List<QueryProductDetailsParams.Product> requestList, @NonNull ProductDetailsResponseListener productDetailsListener) {
         executeServiceRequestOrStartService(() -> internalQueryProductDetailsNow(productType, requestList, productDetailsListener));
     }
 
@@ -670,20 +587,20 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         for (BelsatroShopPackage shopPackage : packages) {
             String playId = shopPackage.getPlayId();
             if (approvedPlayIDs.contains(playId)) {
-                p_2 productDetails = productDetailsMap.get(playId);
+                ProductDetails productDetails = productDetailsMap.get(playId);
                 if (productDetails != null) {
-                    String productType = productDetails.d;
+                    String productType = productDetails.getProductType();
                     if ("subs".equals(productType)) {
-                        n_2 pricingPhase = getPricingPhase(productDetails);
+                        ProductDetails.PricingPhase pricingPhase = getPricingPhase(productDetails);
                         if (pricingPhase != null) {
-                            shopPackage.setPriceString(pricingPhase.a);
-                            shopPackage.setPrice(pricingPhase.b / 10000L);
+                            shopPackage.setPriceString(pricingPhase.getFormattedPrice());
+                            shopPackage.setPrice(pricingPhase.getPriceAmountMicros() / 10000L);
                         }
                     } else if ("inapp".equals(productType)) {
-                        m_2 offerDetails = productDetails.a();
+                        ProductDetails.OneTimePurchaseOfferDetails offerDetails = productDetails.getOneTimePurchaseOfferDetails();
                         if (offerDetails != null) {
-                            shopPackage.setPriceString(offerDetails.a);
-                            shopPackage.setPrice(offerDetails.b / 10000L);
+                            shopPackage.setPriceString(offerDetails.getFormattedPrice());
+                            shopPackage.setPrice(offerDetails.getPriceAmountMicros() / 10000L);
                         }
                     }
                 }
@@ -711,39 +628,39 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      * Whatever the response code, the returned details are stored and the listing is refreshed. On
      * error the list is normally empty, so only packages approved earlier are shown.
      */
-    private void onProductQueryResultNow(List<BelsatroShopPackage> approvedPackages, @NonNull ShopPackageListingUpdateListener listener, BelsatroShopData shopData, i_2 result, List<p_2> productDetailsList) {
-        final int responseCode = result.a;
+    private void onProductQueryResultNow(List<BelsatroShopPackage> approvedPackages, @NonNull ShopPackageListingUpdateListener listener, BelsatroShopData shopData, BillingResult result, List<ProductDetails> productDetailsList) {
+        final int responseCode = result.getResponseCode();
         switch (responseCode) {
             case 0:
-                i("ProductQuery result[OK] msg: %s", result.b);
+                i("ProductQuery result[OK] msg: %s", result.getDebugMessage());
                 break;
             case 7:
-                d("ProductQuery ITEM result[ITEM_ALREADY_OWNED] msg: %s", result.b);
+                d("ProductQuery ITEM result[ITEM_ALREADY_OWNED] msg: %s", result.getDebugMessage());
                 logProductDetails(productDetailsList);
                 break;
             case 1:
-                i("ProductQuery result[USER_CANCELED] msg: %s", result.b);
+                i("ProductQuery result[USER_CANCELED] msg: %s", result.getDebugMessage());
                 break;
             case 5:
             case 6:
-                e("ProductQuery ERROR result[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+                e("ProductQuery ERROR result[%s] msg: %s", decodeBillingResultCode(responseCode), result.getDebugMessage());
                 break;
             case -2:
             case 4:
             case 8:
-                w("ProductQuery ITEM/FEATURE result[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+                w("ProductQuery ITEM/FEATURE result[%s] msg: %s", decodeBillingResultCode(responseCode), result.getDebugMessage());
                 break;
             case -1:
             case 2:
             case 3:
-                w("ProductQuery SERVICE result[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+                w("ProductQuery SERVICE result[%s] msg: %s", decodeBillingResultCode(responseCode), result.getDebugMessage());
                 break;
         }
 
         // Later queries overwrite earlier details for the same product ID.
-        for (p_2 detail : productDetailsList) {
+        for (ProductDetails detail : productDetailsList) {
             debugProductDetail(detail);
-            productDetailsMap.put(detail.c, detail);
+            productDetailsMap.put(detail.getProductId(), detail);
         }
 
         for (BelsatroShopPackage loop : approvedPackages) {
@@ -757,17 +674,17 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
     }
 
 
-    private void logProductDetails(@Nullable List<p_2> productDetailsList) {
+    private void logProductDetails(@Nullable List<ProductDetails> productDetailsList) {
         if (productDetailsList == null) {
             d("ProductList: NULL");
         } else {
             StringBuilder builder = new StringBuilder("[");
             int count = 0;
-            for (p_2 detail : productDetailsList) {
-                builder.append("ProductDetail[").append(detail.c).append("]");
-                builder.append(" name[").append(detail.f).append("]");
-                builder.append(" desc[").append(detail.g).append("]");
-                builder.append(" type[").append(detail.d).append("]");
+            for (ProductDetails detail : productDetailsList) {
+                builder.append("ProductDetail[").append(detail.getProductId()).append("]");
+                builder.append(" name[").append(detail.getName()).append("]");
+                builder.append(" desc[").append(detail.getDescription()).append("]");
+                builder.append(" type[").append(detail.getProductType()).append("]");
                 builder.append(", ");
                 count++;
             }
@@ -815,25 +732,25 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         try {
             d("DEBUG purchases:");
             for (Purchase loop : purchaseList) {
-                d("Purchase History details:\n%s", new JSONObject(loop.a).toString(2));
+                d("Purchase History details:\n%s", new JSONObject(loop.getOriginalJson()).toString(2));
             }
         } catch (Exception e) {
             w(e, "Product debug failed");
         }
     }
 
-    private void debugProductDetail(@NonNull p_2 productDetails) { }
+    private void debugProductDetail(@NonNull ProductDetails productDetails) { }
 
     /**
      * Code 7, item already owned, is handled like success. Any other error and an empty list are
      * sent to every incomplete purchase.
      */
-    private void onPurchasesUpdatedNow(i_2 result, List<Purchase> purchases) {
-        final int responseCode = result.a;
-        d("Purchase Listener Billing result code[%s] debug[%s] purchases[%s]", decodeBillingResultCode(responseCode), result.b, purchases != null ? purchases.size() : "null");
+    private void onPurchasesUpdatedNow(BillingResult result, List<Purchase> purchases) {
+        final int responseCode = result.getResponseCode();
+        d("Purchase Listener Billing result code[%s] debug[%s] purchases[%s]", decodeBillingResultCode(responseCode), result.getDebugMessage(), purchases != null ? purchases.size() : "null");
 
         if (responseCode != 0 && responseCode != 7) {
-            notifyErrorAll(responseCode, result.b);
+            notifyErrorAll(responseCode, result.getDebugMessage());
             w("No handling for responseCode: %s", responseCode);
         } else if (purchases == null || purchases.isEmpty()) {
             notifyErrorAll(-20, "No purchase could be found");
@@ -845,7 +762,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
                 if (purchaseHistoryData != null) {
                     handlePurchase(purchaseHistoryData, purchase);
                 } else {
-                    w("unknown purchaseHistory for orderID: %s", purchase.a());
+                    w("unknown purchaseHistory for orderID: %s", purchase.getOrderId());
                 }
             }
             return;
@@ -891,9 +808,9 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         notifySubscriptionListenerFromGooglePlay(shopKey, purchases, purchaseListener);
     }
 
-    private void handleSubscriptionQueryResultNow(long startMillis, List<Purchase> purchases, String shopKey, ShopPurchaseListener purchaseListener, i_2 result, List<Purchase> subsPurchases) {
+    private void handleSubscriptionQueryResultNow(long startMillis, List<Purchase> purchases, String shopKey, ShopPurchaseListener purchaseListener, BillingResult result, List<Purchase> subsPurchases) {
         d("Querying purchases and subscriptions elapsed time: %dms", System.currentTimeMillis() - startMillis);
-        if (result.a == 0) {
+        if (result.getResponseCode() == 0) {
             purchases.addAll(subsPurchases);
         } else {
             e("Got an error response trying to query subscription purchases");
@@ -913,7 +830,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
     private void checkShopSubscriptionFromPurchases(@NonNull String shopKey, @NonNull List<Purchase> purchases, @Nullable ShopPurchaseListener purchaseListener) {
         BelsatroSDK
             .shop()
-            .getShop(shopKey)
+            .createShopHelper(shopKey)
             .onData(shopData -> checkShopSubscriptionNow(purchases, purchaseListener, shopData))
             .onError((errorCode, message) -> purchaseListener.onPurchaseSuccess(null))
             .load();
@@ -932,8 +849,8 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         BelsatroShopPackage subscribedPackage = null;
         Purchase subscriptionPurchase = null;
         for (Purchase purchase : purchases) {
-            if (purchase.c.optBoolean("acknowledged", true)) {
-                ArrayList<String> productIds = purchase.b();
+            if (purchase.isAcknowledged()) {
+                List<String> productIds = purchase.getProducts();
                 for (String productId : productIds) {
                     for (BelsatroShopPackage shopPackage : packages) {
                         if (productId.equals(shopPackage.getPlayId())) {
@@ -947,18 +864,18 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         }
         if (subscribedPackage != null) {
             BelsatroPurchaseData purchaseData = makePurchaseData(shopData, subscribedPackage, null, null);
-            purchaseData.setOrderID(subscriptionPurchase.a());
-            purchaseData.setPurchaseToken(subscriptionPurchase.d());
+            purchaseData.setOrderID(subscriptionPurchase.getOrderId());
+            purchaseData.setPurchaseToken(subscriptionPurchase.getPurchaseToken());
             purchaseListener.onPurchaseSuccess(purchaseData);
         } else {
             purchaseListener.onPurchaseSuccess(null);
         }
     }
 
-    private void handleInAppPurchasesResultNow(long startMillis, List<Purchase> purchases, i_2 inAppResult, i_2 subsResult, List<Purchase> subsPurchases) {
+    private void handleInAppPurchasesResultNow(long startMillis, List<Purchase> purchases, BillingResult inAppResult, BillingResult subsResult, List<Purchase> subsPurchases) {
         d("Querying purchases and subscriptions elapsed time: %dms", System.currentTimeMillis() - startMillis);
-        d("Querying subscriptions result code: %d  res: %d", subsResult.a, purchases.size());
-        if (subsResult.a == 0) {
+        d("Querying subscriptions result code: %d  res: %d", subsResult.getResponseCode(), purchases.size());
+        if (subsResult.getResponseCode() == 0) {
             purchases.addAll(subsPurchases);
         } else {
             e("Got an error response trying to query subscription purchases");
@@ -990,7 +907,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             return;
         }
 
-        p_2 productDetails = productDetailsMap.get(purchasePlayId);
+        ProductDetails productDetails = productDetailsMap.get(purchasePlayId);
         // A product must have been loaded through loadPackages first. Otherwise the buy fails with
         // -12.
         if (productDetails == null) {
@@ -999,73 +916,37 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             return;
         }
 
-        j1.e_2 pdParamsBuilder = new j1.e_2(3, false);
-        pdParamsBuilder.b = productDetails;
-
-        // The default offer token is used first. An offer token stored on the purchase data takes
-        // its place.
-        if (productDetails.a() != null) {
-            String defaultTokenId = productDetails.a().d;
-            if (defaultTokenId !=null) {
-                pdParamsBuilder.c = defaultTokenId;
-            }
-        }
+        // setProductDetails takes the product's default offer token. An offer token stored on the
+        // purchase data takes its place.
+        BillingFlowParams.ProductDetailsParams.Builder pdParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+        pdParamsBuilder.setProductDetails(productDetails);
 
         // Try to choose specific offer -> default to base offer
         String preSelectedOfferToken = purchaseData.getOfferToken();
         if (!CTextUtils.isEmpty(preSelectedOfferToken)) {
-            if (TextUtils.isEmpty(preSelectedOfferToken)) {
-                throw new IllegalArgumentException("offerToken can not be empty");
-            }
-            pdParamsBuilder.c = preSelectedOfferToken;
+            pdParamsBuilder.setOfferToken(preSelectedOfferToken);
         }
 
-        i_2 result;
+        BillingResult result;
 
-        D1.f_2 buyIntent = new D1.f_2();
-        buyIntent.b = 0;
-        buyIntent.a = true;
-        zzbe.zzc((p_2) pdParamsBuilder.b, "ProductDetails is required for constructing ProductDetailsParams.");
-        // Products that have subscription offers require an offer token.
-        if (((p_2) pdParamsBuilder.b).j != null) {
-            zzbe.zzc((String) pdParamsBuilder.c, "offerToken is required for constructing ProductDetailsParams for subscriptions.");
-        }
+        BillingFlowParams.SubscriptionUpdateParams.Builder buyIntent = null;
 
-        List<D1.e_2> productList = new ArrayList<>();
-        productList.add(new D1.e_2(pdParamsBuilder));
+        List<BillingFlowParams.ProductDetailsParams> productList = new ArrayList<>();
+        productList.add(pdParamsBuilder.build());
 
         // A subscription to another product replaces the old one through its purchase token
-        if ("subs".equals(productDetails.d)) {
+        if ("subs".equals(productDetails.getProductType())) {
             List<BelsatroPurchaseData> shopPurchaseHistories = getShopPurchaseHistory(shopData);
             if (shopPurchaseHistories != null) {
                 for (BelsatroPurchaseData belsatroPurchaseData : shopPurchaseHistories) {
                     String oldProductId = belsatroPurchaseData.getPlayID();
                     String oldPurchaseToken = belsatroPurchaseData.getPurchaseToken();
                     if (!TextUtils.isEmpty(oldProductId)) {
-                        if (!TextUtils.equals(oldProductId, productDetails.c))
+                        if (!TextUtils.equals(oldProductId, productDetails.getProductId()))
                             if (!TextUtils.isEmpty(oldPurchaseToken)) {
-                                int hasOldPurchase;
-                                // The second operand is always true, so hasOldPurchase is 1
-                                // because the token was checked as non-empty just above. Neither
-                                // exception can be thrown.
-                                if (TextUtils.isEmpty(oldPurchaseToken) && TextUtils.isEmpty(null)) {
-                                    hasOldPurchase = 0;
-                                } else {
-                                    hasOldPurchase = 1;
-                                }
-                                boolean noExternalTransactionId = TextUtils.isEmpty(null);
-                                if (hasOldPurchase != 0 && !noExternalTransactionId) {
-                                    throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-                                }
-                                if (hasOldPurchase == 0 && noExternalTransactionId) {
-                                    throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
-                                }
-                                D1.g_2 paramsBuilder = new D1.g_2();
-                                paramsBuilder.b = oldPurchaseToken;
-                                paramsBuilder.a = 1;
-                                buyIntent = new D1.f_2();
-                                buyIntent.c = paramsBuilder.b;
-                                buyIntent.b = paramsBuilder.a;
+                                buyIntent = BillingFlowParams.SubscriptionUpdateParams.newBuilder();
+                                buyIntent.setOldPurchaseToken(oldPurchaseToken);
+                                buyIntent.setSubscriptionReplacementMode(1);
                                 break;
                             }
                     }
@@ -1073,59 +954,34 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             }
         }
 
-        boolean productListEmpty = productList.isEmpty();
-        if (productListEmpty) {
-            throw new IllegalArgumentException("Details of the products must be provided.");
+        BillingFlowParams.Builder flowParams = BillingFlowParams.newBuilder();
+        flowParams.setProductDetailsParamsList(productList);
+        if (buyIntent != null) {
+            flowParams.setSubscriptionUpdateParams(buyIntent.build());
         }
-        productList.forEach(new F_2());
-        D1.h_2 flowParams = new D1.h_2();
-        // Copies whether the first product's details report any entries, and passes that to the
-        // flow parameters.
-        flowParams.a = !productListEmpty && !((D1.e_2) productList.get(0)).a.d().isEmpty();
-        int hasOldPurchase;
-        if (TextUtils.isEmpty((String) buyIntent.c) && TextUtils.isEmpty(null)) {
-            hasOldPurchase = 0;
-        } else {
-            hasOldPurchase = 1;
-        }
-        boolean noExternalTransactionId = TextUtils.isEmpty(null);
-        if (hasOldPurchase != 0 && !noExternalTransactionId) {
-            throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-        }
-        // buyIntent.a is only false for a replacement intent, and that intent always has a token,
-        // so this check cannot fail.
-        if (!buyIntent.a && hasOldPurchase == 0 && noExternalTransactionId) {
-            throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
-        }
-        D1.g_2 updateParams = new D1.g_2();
-        updateParams.b = (String) buyIntent.c;
-        updateParams.a = buyIntent.b;
-        flowParams.b = updateParams;
-        flowParams.d = new ArrayList<>();
-        flowParams.c = zzco.zzk(productList);
 
-        result = billingClient.e(activity, flowParams);
+        result = billingClient.launchBillingFlow(activity, flowParams.build());
 
-        final int responseCode = result.a;
+        final int responseCode = result.getResponseCode();
         // The purchase is only recorded as incomplete after the flow launches successfully. A
         // later purchase update can then be matched to it.
         if (responseCode == 0) {
             d("Shop Package[%s] billing flow launched", packageKey);
             addIncompletePurchase(purchaseData);
         } else {
-            w("Billing error[%s] for package[%s] error: %s", decodeBillingResultCode(responseCode), packageKey, result.b);
+            w("Billing error[%s] for package[%s] error: %s", decodeBillingResultCode(responseCode), packageKey, result.getDebugMessage());
             // If the item is already owned, purchases are queried again so the owned purchase goes
             // through the normal handling, instead of reporting an error.
             if (responseCode == 7) {
                 queryPurchases();
             } else {
-                notifyError(purchaseData, responseCode, result.b);
+                notifyError(purchaseData, responseCode, result.getDebugMessage());
             }
         }
     }
 
     @Nullable
-    private p_2 getProductDetails(String playID) {
+    private ProductDetails getProductDetails(String playID) {
         return productDetailsMap.get(playID);
     }
 
@@ -1134,11 +990,11 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      * none has.
      */
     @Nullable
-    private p_2 getProductDetails(@NonNull Purchase purchase) {
-        ArrayList<String> productDetailsIDs = purchase.b();
+    private ProductDetails getProductDetails(@NonNull Purchase purchase) {
+        List<String> productDetailsIDs = purchase.getProducts();
 
         for (String id : productDetailsIDs) {
-            p_2 detail = getProductDetails(id);
+            ProductDetails detail = getProductDetails(id);
             if (detail != null) {
                 return detail;
             }
@@ -1172,13 +1028,13 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
                 BelsatroPurchaseData purchaseHistoryData = iter.next();
 
                 if (isHistoryAndPurchaseMatch(purchase, purchaseHistoryData)) {
-                    i("removeIncompletePurchase: %s", purchase.a());
+                    i("removeIncompletePurchase: %s", purchase.getOrderId());
                     iter.remove();
                     return;
                 }
             }
         }
-        w("removeIncompletePurchase: No incomplete purchase found for orderID[%s]", purchase.a());
+        w("removeIncompletePurchase: No incomplete purchase found for orderID[%s]", purchase.getOrderId());
     }
 
     /**
@@ -1198,7 +1054,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             }
         }
 
-        BelsatroPurchaseData purchaseHistoryData = BelsatroRealmHelper.read(realm -> readPurchaseByOrderId(purchase, realm)).getData();
+        BelsatroPurchaseData purchaseHistoryData = BelsatroRealmHelper.read((Realm realm) -> readPurchaseByOrderId(purchase, realm)).getData();
         if (purchaseHistoryData != null) {
             d("Found purchase for orderID[%s] status[%s]", purchaseHistoryData.getOrderID(), purchaseHistoryData.getStatus());
         }
@@ -1207,7 +1063,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
 
     private static BelsatroPurchaseData readPurchaseByOrderId(Purchase purchase, Realm realm) {
         BelsatroPurchaseData purchaseData = realm.where(BelsatroPurchaseData.class)
-                .equalTo("orderID", purchase.a()).findFirst();
+                .equalTo("orderID", purchase.getOrderId()).findFirst();
         if (purchaseData != null) {
             return realm.copyFromRealm(purchaseData);
         }
@@ -1223,8 +1079,8 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             return false;
         }
 
-        String orderID = purchase.a();
-        ArrayList<String> productList = purchase.b();
+        String orderID = purchase.getOrderId();
+        List<String> productList = purchase.getProducts();
 
         boolean match = CTextUtils.isSame(orderID, purchaseHistoryData.getOrderID());
         if (match == false) {
@@ -1248,27 +1104,27 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             return;
         }
 
-        switch (purchase.c()) {
+        switch (purchase.getPurchaseState()) {
             case 1:
-                i("handlePurchase[%s] state: PURCHASED", purchase.a());
+                i("handlePurchase[%s] state: PURCHASED", purchase.getOrderId());
                 consumePurchaseOnServer(pendingPurchase, purchase);
                 break;
             case 2:
-                d("handlePurchase[%s] state: PENDING", purchase.a());
+                d("handlePurchase[%s] state: PENDING", purchase.getOrderId());
                 handlePendingPurchaseUpdate(pendingPurchase, purchase);
                 break;
             case 0:
-                w("handlePurchase[%s] state: UNSPECIFIED_STATE", purchase.a());
+                w("handlePurchase[%s] state: UNSPECIFIED_STATE", purchase.getOrderId());
                 notifyError(pendingPurchase, -20, "Purchase state is unspecified");
                 break;
             default:
                 w(
                         "handlePurchase ? orderID[%s] state[%s] package[%s] time[%s]",
-                        purchase.a(),
-                        purchase.c(),
+                        purchase.getOrderId(),
+                        purchase.getPurchaseState(),
 
-                        purchase.c.optString("packageName"),
-                        purchase.c.optLong("purchaseTime")
+                        purchase.getPackageName(),
+                        purchase.getPurchaseTime()
                 );
                 break;
         }
@@ -1277,7 +1133,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
     }
 
     private void handlePendingPurchaseUpdate(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
-        BelsatroRealmHelper.transaction(realm -> savePendingPurchaseNow(purchase, pendingPurchase, realm))
+        BelsatroRealmHelper.transaction((Realm realm) -> savePendingPurchaseNow(purchase, pendingPurchase, realm))
                 .onResult(savedPurchase -> onPendingPurchaseSavedNow(pendingPurchase, savedPurchase))
                 .runTransactionAsync();
     }
@@ -1286,11 +1142,11 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      * Runs inside a Realm transaction. Only the first product ID is kept as the Play ID.
      */
     private BelsatroPurchaseData savePendingPurchaseNow(Purchase purchase, BelsatroPurchaseData pendingPurchase, Realm realm) {
-        d("HandlePendingVotePurchase: %s", purchase.a());
-        pendingPurchase.setOrderID(purchase.a());
-        int purchaseState = purchase.c();
+        d("HandlePendingVotePurchase: %s", purchase.getOrderId());
+        pendingPurchase.setOrderID(purchase.getOrderId());
+        int purchaseState = purchase.getPurchaseState();
         if (purchaseState == 1) {
-            if (purchase.c.optBoolean("acknowledged", true)) {
+            if (purchase.isAcknowledged()) {
                 pendingPurchase.setAcknowledgedTime(new Date());
                 pendingPurchase.setStatus("acknowledged");
             } else {
@@ -1302,8 +1158,8 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         } else {
             pendingPurchase.setStatus("unspecified");
         }
-        pendingPurchase.setPurchaseToken(purchase.d());
-        ArrayList<String> productIds = purchase.b();
+        pendingPurchase.setPurchaseToken(purchase.getPurchaseToken());
+        List<String> productIds = purchase.getProducts();
         if (!productIds.isEmpty()) {
             pendingPurchase.setPlayID(productIds.get(0));
         }
@@ -1332,35 +1188,35 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      * An error result or a missing client ends here. Otherwise the purchases are passed to the
      * live purchase-update handler.
      */
-    private void notifyPurchaseListener(@NonNull i_2 result, @NonNull List<Purchase> purchases) {
-        if (billingClient == null || result.a != 0) {
-            w("Billing client was null or result code[%d] was bad - quitting", result.a);
+    private void notifyPurchaseListener(@NonNull BillingResult result, @NonNull List<Purchase> purchases) {
+        if (billingClient == null || result.getResponseCode() != 0) {
+            w("Billing client was null or result code[%d] was bad - quitting", result.getResponseCode());
             return;
         } else {
             d("Query inventory was successful.");
         }
 
-        purchaseListener.d(result, purchases);
+        purchaseListener.onPurchasesUpdated(result, purchases);
     }
 
-    private void handleConsumeResultNow(BelsatroPurchaseData pendingPurchase, Purchase purchase, i_2 result, String purchaseToken) {
-        final int responseCode = result.a;
+    private void handleConsumeResultNow(BelsatroPurchaseData pendingPurchase, Purchase purchase, BillingResult result, String purchaseToken) {
+        final int responseCode = result.getResponseCode();
         if (responseCode == 0) {
             savePurchaseHistoryStatus(pendingPurchase, "acknowledged", purchase);
             notifySuccess(pendingPurchase);
         } else {
-            w("Complete Purchase: Billing client consume async error[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
-            notifyError(pendingPurchase, result.a, result.b);
+            w("Complete Purchase: Billing client consume async error[%s] msg: %s", decodeBillingResultCode(responseCode), result.getDebugMessage());
+            notifyError(pendingPurchase, result.getResponseCode(), result.getDebugMessage());
         }
     }
 
-    private void handlePendingVoteConsumeResultNow(BelsatroPurchaseData pendingPurchase, Purchase purchase, ShopPurchaseListener purchaseListener, i_2 result, String purchaseToken) {
-        final int responseCode = result.a;
+    private void handlePendingVoteConsumeResultNow(BelsatroPurchaseData pendingPurchase, Purchase purchase, ShopPurchaseListener purchaseListener, BillingResult result, String purchaseToken) {
+        final int responseCode = result.getResponseCode();
         if (responseCode == 0) {
             savePurchaseHistoryStatus(pendingPurchase, "acknowledged", purchase);
             purchaseListener.onPurchaseSuccess(pendingPurchase);
         } else {
-            w("Consume: Billing client consume async error[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+            w("Consume: Billing client consume async error[%s] msg: %s", decodeBillingResultCode(responseCode), result.getDebugMessage());
             purchaseListener.onPurchaseError(pendingPurchase, -15, "Unable to consume purchase on Google Play");
         }
     }
@@ -1369,12 +1225,12 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      * Consuming a token the server rejected always ends in an error callback, even when the
      * consume itself succeeded.
      */
-    private void handleFailedPurchaseConsumeResultNow(BelsatroPurchaseData pendingPurchase, i_2 result, String purchaseToken) {
-        final int responseCode = result.a;
+    private void handleFailedPurchaseConsumeResultNow(BelsatroPurchaseData pendingPurchase, BillingResult result, String purchaseToken) {
+        final int responseCode = result.getResponseCode();
         if (responseCode != 0) {
-            w("Failed Purchase: Billing client consume async error[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+            w("Failed Purchase: Billing client consume async error[%s] msg: %s", decodeBillingResultCode(responseCode), result.getDebugMessage());
         }
-        notifyError(pendingPurchase, result.a, result.b);
+        notifyError(pendingPurchase, result.getResponseCode(), result.getDebugMessage());
     }
 
     private void completeBuySubscriptionPurchaseNow(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
@@ -1401,13 +1257,13 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      */
     private void consumePurchaseOnServer(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
         d("consumePurchaseOnServer: %s", pendingPurchase.getOrderID());
-        ArrayList<String> skuList = purchase.b();
+        List<String> skuList = purchase.getProducts();
         String type = pendingPurchase.getType();
         if ("subscription".equals(type)) {
             new BuySubscription(
                     pendingPurchase.getShopKey(),
                     pendingPurchase.getPackageKey(),
-                    purchase.d(),
+                    purchase.getPurchaseToken(),
                     BelsatroSDK.getAppKey()
             ).setOnErrorListener(errorCode -> reportConsumeServerErrorNow(pendingPurchase, purchase, skuList, errorCode))
             .setOnSuccessListener(() -> completeBuySubscriptionPurchaseNow(pendingPurchase, purchase))
@@ -1419,7 +1275,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
                     pendingPurchase.getVote().getContestKey(),
                     pendingPurchase.getVote().getParticipantKey(),
                     pendingPurchase.getVote().getCount(),
-                    purchase.d(),
+                    purchase.getPurchaseToken(),
                     BelsatroSDK.getAppKey()
             ).setOnErrorListener(errorCode -> reportVoteConsumeServerErrorNow(pendingPurchase, purchase, skuList, errorCode))
             .setOnSuccessListener(() -> completeVoteBuyPurchaseNow(pendingPurchase, purchase))
@@ -1428,7 +1284,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             new BuySingleItem(
                     pendingPurchase.getShopKey(),
                     pendingPurchase.getPackageKey(),
-                    purchase.d(),
+                    purchase.getPurchaseToken(),
                     BelsatroSDK.getAppKey()
             ).setOnErrorListener(errorCode -> reportSingleItemConsumeServerErrorNow(pendingPurchase, purchase, skuList, errorCode))
             .setOnSuccessListener(() -> completeSingleItemPurchaseNow(pendingPurchase, purchase))
@@ -1437,20 +1293,19 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
     }
 
     private void consumeFailedPurchaseTokenNow(Purchase purchase, BelsatroPurchaseData pendingPurchase) {
-        String purchaseToken = purchase.d();
+        String purchaseToken = purchase.getPurchaseToken();
 
         if (purchaseToken == null) {
             throw new IllegalArgumentException("Purchase token must be set");
         }
 
-        j_2 consumeParams = new j_2();
-        consumeParams.a = purchaseToken;
+        ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
 
         if (billingClient == null) {
             notifyError(pendingPurchase, -1, "Billing client is null");
             return;
         } else {
-            billingClient.b(consumeParams, (result, token) -> handleFailedPurchaseConsumeResultNow(pendingPurchase, result, token));
+            billingClient.consumeAsync(consumeParams, (result, token) -> handleFailedPurchaseConsumeResultNow(pendingPurchase, result, token));
         }
     }
 
@@ -1462,7 +1317,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
                 pendingPurchase.getVote().getContestKey(),
                 pendingPurchase.getVote().getParticipantKey(),
                 pendingPurchase.getVote().getCount(),
-                purchase.d(),
+                purchase.getPurchaseToken(),
                 BelsatroSDK.getAppKey()
         ).setOnAfterRequestListener(success -> handlePendingVoteConsumeAckNow(purchase, pendingPurchase, purchaseListener, success))
         .runRequest();
@@ -1477,23 +1332,23 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             return;
         }
 
-        p_2 productDetails = getProductDetails(purchase);
+        ProductDetails productDetails = getProductDetails(purchase);
         if (productDetails != null) {
-            String productType = productDetails.d;
+            String productType = productDetails.getProductType();
 
             if (!"inapp".equals(productType)) {
                 // Subscriptions are acknowledged once, other non in-app types are left as they are
-                if ("subs".equals(productType) && !purchase.c.optBoolean("acknowledged", true)) {
-                    String purchaseToken = purchase.d();
+                if ("subs".equals(productType) && !purchase.isAcknowledged()) {
+                    String purchaseToken = purchase.getPurchaseToken();
 
                     if (purchaseToken == null) {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
 
-                    D1.a_2 parameters = new D1.a_2(0);
-                    parameters.b = purchaseToken;
+                    AcknowledgePurchaseParams parameters = AcknowledgePurchaseParams.newBuilder()
+                            .setPurchaseToken(purchaseToken).build();
 
-                    billingClient.a(
+                    billingClient.acknowledgePurchase(
                         parameters,
                         result -> handleAcknowledgeResultNow(pendingPurchase, purchase, result)
                     );
@@ -1504,16 +1359,15 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             }
         }
 
-        String purchaseToken = purchase.d();
+        String purchaseToken = purchase.getPurchaseToken();
 
         if (purchaseToken == null) {
             throw new IllegalArgumentException("Purchase token must be set");
         }
 
-        j_2 consumeParams = new j_2();
-        consumeParams.a = purchaseToken;
+        ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
 
-        billingClient.b(consumeParams, (result, token) -> handleConsumeResultNow(pendingPurchase, purchase, result, token));
+        billingClient.consumeAsync(consumeParams, (result, token) -> handleConsumeResultNow(pendingPurchase, purchase, result, token));
     }
 
     private void completeSingleItemPurchaseNow(BelsatroPurchaseData pendingPurchase, Purchase purchase) {
@@ -1554,22 +1408,21 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      */
     private void handlePendingVoteConsumeAckNow(Purchase purchase, BelsatroPurchaseData pendingPurchase, ShopPurchaseListener purchaseListener, boolean acked) {
         if (acked) {
-            p_2 productDetails = getProductDetails(purchase);
+            ProductDetails productDetails = getProductDetails(purchase);
 
-            if (productDetails == null || "inapp".equals(productDetails.d)) {
-                String purchaseToken = purchase.d();
+            if (productDetails == null || "inapp".equals(productDetails.getProductType())) {
+                String purchaseToken = purchase.getPurchaseToken();
 
                 if (purchaseToken == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
 
-                j_2 consumeParams = new j_2();
-                consumeParams.a = purchaseToken;
+                ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
 
                 if (billingClient == null) {
                     notifyError(pendingPurchase, -1, "Billing client is null");
                 } else {
-                    billingClient.b(consumeParams, (result, token) ->
+                    billingClient.consumeAsync(consumeParams, (result, token) ->
                             handlePendingVoteConsumeResultNow(pendingPurchase, purchase, purchaseListener, result, token));
                 }
             }
@@ -1600,7 +1453,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
 
         if (purchase != null) {
             String currentOrderID = existingPurchase.getOrderID();
-            String purchaseOrderID = purchase.a();
+            String purchaseOrderID = purchase.getOrderId();
             if (currentOrderID != null && currentOrderID.equals(purchaseOrderID)) {
                 i("PurchaseData orderID[%s] match", currentOrderID);
             } else if (currentOrderID == null) {
@@ -1684,17 +1537,17 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         purchaseListener.onPurchaseSuccess(pendingPurchase);
     }
 
-    private void handleAcknowledgeResultNow(final BelsatroPurchaseData pendingPurchase, final Purchase purchase, final i_2 result) {
-        int responseCode = result.a;
+    private void handleAcknowledgeResultNow(final BelsatroPurchaseData pendingPurchase, final Purchase purchase, final BillingResult result) {
+        int responseCode = result.getResponseCode();
 
         if (responseCode == 0) {
             logSubscriptionSuccessAnalytics(pendingPurchase);
             savePurchaseHistoryStatus(pendingPurchase, "acknowledged", purchase);
             notifySuccess(pendingPurchase);
         } else {
-            w("Billing client acknowledge error[%s] msg: %s", decodeBillingResultCode(responseCode), result.b);
+            w("Billing client acknowledge error[%s] msg: %s", decodeBillingResultCode(responseCode), result.getDebugMessage());
 
-            notifyError(pendingPurchase, result.a, result.b);
+            notifyError(pendingPurchase, result.getResponseCode(), result.getDebugMessage());
         }
     }
 
@@ -1738,7 +1591,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
     @Override
     public List<BelsatroPurchaseData> getShopPurchaseHistory(@NonNull BelsatroShopData shopData) {
         final String shopKey = shopData.getKey();
-        return BelsatroRealmHelper.read(realm -> readShopPurchaseHistory(shopKey, realm)).getData();
+        return BelsatroRealmHelper.read((Realm realm) -> readShopPurchaseHistory(shopKey, realm)).getData();
     }
 
     private static List<BelsatroPurchaseData> readShopPurchaseHistory(String shopKey, Realm realm) {
@@ -1755,16 +1608,16 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      * The "skipped subscription" message on success is only a log line; no subscription query
      * happens here.
      */
-    private void handlePendingPurchaseQueryResultNow(long startMillis, ShopPurchaseListener purchaseListener, BelsatroPurchaseData pendingPurchase, String orderID, i_2 result, List<Purchase> purchases) {
+    private void handlePendingPurchaseQueryResultNow(long startMillis, ShopPurchaseListener purchaseListener, BelsatroPurchaseData pendingPurchase, String orderID, BillingResult result, List<Purchase> purchases) {
         d("Querying purchases elapsed time: %dms", (System.currentTimeMillis() - startMillis));
-        if (result.a == 0) {
+        if (result.getResponseCode() == 0) {
             d("Skipped subscription purchases query since they are not supported");
         } else {
-            w("queryPurchases() got an error response code: %d", result.a);
+            w("queryPurchases() got an error response code: %d", result.getResponseCode());
         }
-        if (billingClient != null && result.a == 0) {
+        if (billingClient != null && result.getResponseCode() == 0) {
             d("Query inventory was successful.");
-            d("Billing result code[%s] debug[%s] purchases[%s]", decodeBillingResultCode(result.a), result.b, purchases.size());
+            d("Billing result code[%s] debug[%s] purchases[%s]", decodeBillingResultCode(result.getResponseCode()), result.getDebugMessage(), purchases.size());
 
             if (purchases.isEmpty()) {
                 i("Billing result: no purchases");
@@ -1776,13 +1629,13 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
                 // Only a purchase whose order ID equals the stored one counts, and the method
                 // returns after the first match. Already acknowledged purchases are reported as
                 // success without being consumed again.
-                if (orderID.equals(purchase.a())) {
-                    if (purchase.c.optBoolean("acknowledged", true)) {
+                if (orderID.equals(purchase.getOrderId())) {
+                    if (purchase.isAcknowledged()) {
                         i("Purchase[%s] state: ACKNOWLEDGED", orderID);
                         savePurchaseHistoryStatus(pendingPurchase, "acknowledged", purchase);
                         purchaseListener.onPurchaseSuccess(pendingPurchase);
                     } else {
-                        switch (purchase.c()) {
+                        switch (purchase.getPurchaseState()) {
                             case 1:
                                 i("Purchase[%s] state: PURCHASED", orderID);
                                 savePurchaseHistoryStatus(pendingPurchase, "purchased", purchase);
@@ -1802,9 +1655,9 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
                                 // is left out of this log.
                                 w(
                                         "Purchase[%s] state[%s] package[%s] time[%s]",
-                                        purchase.c(),
-                                        purchase.c.optString("packageName"),
-                                        purchase.c.optLong("purchaseTime")
+                                        purchase.getPurchaseState(),
+                                        purchase.getPackageName(),
+                                        purchase.getPurchaseTime()
                                 );
                                 break;
                         }
@@ -1815,7 +1668,7 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
             w("Unspecified pending purchase state");
             purchaseListener.onPurchaseError(pendingPurchase, -20, "Unspecified purchase status");
         } else {
-            w("Billing client was null or result code[%d] was bad - quitting", result.a);
+            w("Billing client was null or result code[%d] was bad - quitting", result.getResponseCode());
             purchaseListener.onPurchaseError(pendingPurchase, -11, "Billing result error ");
         }
     }
@@ -1832,21 +1685,21 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
                 .setIso8601Duration("P1M");
         }
 
-        p_2 productDetails = productDetailsMap.get(shopPackage.getPlayId());
-        if (productDetails == null || !"subs".equals(productDetails.d)) {
+        ProductDetails productDetails = productDetailsMap.get(shopPackage.getPlayId());
+        if (productDetails == null || !"subs".equals(productDetails.getProductType())) {
             return null;
         }
 
-        n_2 pricingPhase = getPricingPhase(productDetails);
+        ProductDetails.PricingPhase pricingPhase = getPricingPhase(productDetails);
         if(pricingPhase == null) {
             return null;
         }
 
         return new ShopSubscriptionData()
-                .setPlayId(productDetails.c)
-                .setPriceMicros(pricingPhase.b)
-                .setPriceString(pricingPhase.a)
-                .setIso8601Duration(pricingPhase.d);
+                .setPlayId(productDetails.getProductId())
+                .setPriceMicros(pricingPhase.getPriceAmountMicros())
+                .setPriceString(pricingPhase.getFormattedPrice())
+                .setIso8601Duration(pricingPhase.getBillingPeriod());
     }
 
     /**
@@ -1854,17 +1707,17 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
      * so an offer made only of free phases gives null.
      */
     @Nullable
-    private static n_2 getPricingPhase(@NonNull p_2 productDetails) {
-        n_2 pricingPhase = null;
+    private static ProductDetails.PricingPhase getPricingPhase(@NonNull ProductDetails productDetails) {
+        ProductDetails.PricingPhase pricingPhase = null;
 
         // Picks the most expensive pricing phase of all offers
-        List<o_2> offers = productDetails.j;
+        List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
         if (offers != null) {
             long priceAmount = 0;
-            for (o_2 offer : offers) {
-                for (n_2 pricing : (List<n_2>) offer.b.b) {
-                    if (priceAmount < pricing.b) {
-                        priceAmount = pricing.b;
+            for (ProductDetails.SubscriptionOfferDetails offer : offers) {
+                for (ProductDetails.PricingPhase pricing : offer.getPricingPhases().getPricingPhaseList()) {
+                    if (priceAmount < pricing.getPriceAmountMicros()) {
+                        priceAmount = pricing.getPriceAmountMicros();
                         pricingPhase = pricing;
                     }
                 }
@@ -1918,39 +1771,39 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         purchase.setCreated(new Date());
         purchase.setInternalUpdateTime(new Date());
 
-        p_2 productDetails = getProductDetails(shopPackage.getPlayId());
+        ProductDetails productDetails = getProductDetails(shopPackage.getPlayId());
 
         if (productDetails != null) {
-            String productType = productDetails.d;
+            String productType = productDetails.getProductType();
             if ("inapp".equals(productType)) {
-                m_2 pricingPhase = productDetails.a();
+                ProductDetails.OneTimePurchaseOfferDetails pricingPhase = productDetails.getOneTimePurchaseOfferDetails();
                 if (pricingPhase != null) {
-                    purchase.setCurrency(pricingPhase.c);
-                    purchase.setPrice(pricingPhase.b / 10000L); // Play prices are in micros, this gives cents
+                    purchase.setCurrency(pricingPhase.getPriceCurrencyCode());
+                    purchase.setPrice(pricingPhase.getPriceAmountMicros() / 10000L); // Play prices are in micros, this gives cents
                 }
             } else if ("subs".equals(productType)) {
 
-                List<o_2> offerDetailsArray = productDetails.j;
+                List<ProductDetails.SubscriptionOfferDetails> offerDetailsArray = productDetails.getSubscriptionOfferDetails();
                 long priceAmount = 0;
 
                 // Uses the same highest-price rule as getPricingPhase, and also keeps the token of
                 // that offer so the billing flow buys the offer that was priced.
                 if (offerDetailsArray != null) {
-                    o_2 finalOfferStuff = null;
-                    n_2 pricingPhase = null;
-                    for (o_2 offer : offerDetailsArray) {
-                        for (n_2 pp : (List<n_2>) offer.b.b) {
-                            if (priceAmount < pp.b) {
-                                priceAmount = pp.b;
+                    ProductDetails.SubscriptionOfferDetails finalOfferStuff = null;
+                    ProductDetails.PricingPhase pricingPhase = null;
+                    for (ProductDetails.SubscriptionOfferDetails offer : offerDetailsArray) {
+                        for (ProductDetails.PricingPhase pp : offer.getPricingPhases().getPricingPhaseList()) {
+                            if (priceAmount < pp.getPriceAmountMicros()) {
+                                priceAmount = pp.getPriceAmountMicros();
                                 pricingPhase = pp;
                                 finalOfferStuff = offer;
                             }
                         }
                     }
                     if (pricingPhase != null) {
-                        purchase.setOfferToken(finalOfferStuff.a);
-                        purchase.setCurrency(pricingPhase.c);
-                        purchase.setPrice(pricingPhase.b / 10000L); // Play prices are in micros, this gives cents
+                        purchase.setOfferToken(finalOfferStuff.getOfferToken());
+                        purchase.setCurrency(pricingPhase.getPriceCurrencyCode());
+                        purchase.setPrice(pricingPhase.getPriceAmountMicros() / 10000L); // Play prices are in micros, this gives cents
                     }
                 }
             }

@@ -138,4 +138,20 @@ public abstract class BelsatroBaseFragment extends Fragment implements Handler.C
     public void i(String msgFormat, Object... args) {
         QLog.log(null, logTag, msgFormat, 3, QLog.getDebug(), args);
     }
+
+    public void logDebug(String msgFormat, Object... args) {
+        d(msgFormat, args);
+    }
+
+    public void logWarn(String msgFormat, Object... args) {
+        w(msgFormat, args);
+    }
+
+    public void logInfo(String msgFormat, Object... args) {
+        i(msgFormat, args);
+    }
+
+    public void logError(String msgFormat, Object... args) {
+        e(msgFormat, args);
+    }
 }

@@ -40,6 +40,13 @@ public class BelsatroEventService extends BelsatroLogService {
         }
     }
 
+    /**
+     * Delivers a message to the callbacks; TaskRunner kind 8 runs this.
+     */
+    public static void invokeDispatch(BelsatroEventService service, Message msg) {
+        service.dispatchToCallbacks(msg);
+    }
+
     public void addCallback(final Handler.Callback callback) {
         synchronized (callbacks) {
             callbacks.put(callback, callback.hashCode());

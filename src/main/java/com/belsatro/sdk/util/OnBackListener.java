@@ -8,11 +8,15 @@ public interface OnBackListener {
      * Used to handle back button pressed
      * @return true if handled.
      */
-    boolean onBackPressed();
+    default boolean onBackPressed() {
+        return false;
+    }
 
     /**
      * Used to handle up button click
      * @return true if handled.
      */
-    boolean onUpClick();
+    default boolean onUpClick() {
+        return false;
+    }
 }

@@ -116,7 +116,7 @@ public class BelsatroFirebaseAnalyticsHelper implements BelsatroAnalyticInterfac
         QLog.d(TAG, "isAnalyticConsent: LOAD");
         // A null result (no app data yet) becomes false, so collection stays disabled until
         // consent can be checked.
-        Boolean isAnalyticDataConsent = (Boolean) BelsatroRealmHelper.read(realm -> resolveAnalyticConsent(this, realm)).getData();
+        Boolean isAnalyticDataConsent = (Boolean) BelsatroRealmHelper.read((Realm realm) -> resolveAnalyticConsent(this, realm)).getData();
         this.isAnalyticConsent = isAnalyticDataConsent != null ? isAnalyticDataConsent : Boolean.FALSE;
         QLog.d(TAG, "isAnalyticConsent: %s", this.isAnalyticConsent);
         firebaseAnalytics.setAnalyticsCollectionEnabled(this.isAnalyticConsent);

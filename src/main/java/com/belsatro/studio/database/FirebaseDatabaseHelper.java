@@ -1,14 +1,12 @@
 package com.belsatro.studio.database;
 
-import actions.ActionRunnable;
+import app.pdf.ServiceTask;
 
 import app.belsatro.callback.ResultDispatchListener;
 
 import app.belsatro.tasks.FirebaseDataChangeTransaction;
 
-import work.AdapterUpdateTask;
-
-import T4.e_2;
+import app.work2.AdapterUpdateTask;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -19,14 +17,12 @@ import com.belsatro.sdk.service.firebase.AppFirebaseConnection;
 import com.belsatro.sdk.service.firebase.FirebaseConnection;
 import com.belsatro.sdk.service.firebase.FirebaseConnectionHelper;
 import com.belsatro.sdk.service.firebase.FirebaseConnectionInterface;
-import com.belsatro.sdk.service.image.DeferredCall;
 import com.belsatro.sdk.service.log.BelsatroLogService;
 import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.BelsatroResultListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -36,8 +32,6 @@ import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.google.firebase.database.core.Path;
-import com.google.firebase.database.core.utilities.Validation;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
@@ -59,7 +53,7 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
      */
     public static void init(String projectUrl) {
         if (instance == null) {
-            instance = new FirebaseDatabaseHelper(projectUrl, new ActionRunnable(3));
+            instance = new FirebaseDatabaseHelper(projectUrl, new ServiceTask(3));
         }
     }
 
@@ -96,27 +90,27 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
         helper.deleteData(path, completion, database);
     }
 
-    public static void saveOnDatabase(FirebaseDatabaseHelper helper, FirebaseConnection connection, Map data, FirebaseDatabase database) {
+    public static void saveDataOnDatabase(FirebaseDatabaseHelper helper, FirebaseConnection connection, Map data, FirebaseDatabase database) {
         helper.writeData(connection, data, database);
     }
 
-    public static void openDatabase(FirebaseDatabaseHelper helper, String baseUrl, Runnable afterInit) {
+    public static void readPath(FirebaseDatabaseHelper helper, String baseUrl, Runnable afterInit) {
         helper.initDatabase(baseUrl, afterInit);
     }
 
-    public static void listenOnDatabase(FirebaseDatabaseHelper helper, String path, ValueEventListener valueEventListener, FirebaseDatabase database) {
+    public static void startListeningOnDatabase(FirebaseDatabaseHelper helper, String path, ValueEventListener valueEventListener, FirebaseDatabase database) {
         helper.startListeningOnDatabase(path, valueEventListener, database);
     }
 
-    public static void runConfiguration() {
+    public static void configureSettings() {
         applyConfiguration();
     }
 
-    public static void onCloudMessagingToken(FirebaseDatabaseHelper helper, BelsatroResultListener tokenResultListener, Task task) {
+    public static void onCloudMessagingTokenFetched(FirebaseDatabaseHelper helper, BelsatroResultListener tokenResultListener, Task task) {
         helper.handleCloudMessagingToken(tokenResultListener, task);
     }
 
-    public static void runAppLifecycle() {
+    public static void startAppLifecycle() {
         beginAppLifecycle();
     }
 
@@ -154,7 +148,7 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
     private void initDatabase(String baseUrl, Runnable afterInit) {
         // Assigned before the drain, so getDatabase calls from then on answer at once instead of
         // waiting.
-        db = FirebaseDatabase.b(baseUrl);
+        db = FirebaseDatabase.getInstance(baseUrl);
 
         synchronized (dbWaitSet) {
             for (BelsatroResultListener<FirebaseDatabase> listener : dbWaitSet) {
@@ -176,16 +170,10 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
         if (database == null) {
             return;
         }
-        database.a();
-        if (path == null) {
-            throw new NullPointerException("Can't pass null for argument 'pathString' in FirebaseDatabase.getReference()");
-        }
-        Validation.b(path);
-        Path pathstring = new Path(path);
-        DatabaseReference databaseReference = new DatabaseReference(database.d, pathstring);
+        DatabaseReference databaseReference = database.getReference(path);
         // Writing null removes the value at the path. The completion listener reports success as a
         // Boolean, and the failure listener uses kind 0, the delete failure log.
-        databaseReference.c(null)
+        databaseReference.setValue(null)
                 .addOnCompleteListener(new FirebaseDataChangeTransaction(this, path, 19, completion))
                 .addOnFailureListener(new TaskPathListener(this, path, 0));
     }
@@ -199,16 +187,10 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
         // same path.
         String path = FirebaseConnectionHelper.pathOf(connection);
 
-        database.a();
-        if (path == null) {
-            throw new NullPointerException("Can't pass null for argument 'pathString' in FirebaseDatabase.getReference()");
-        }
-        Validation.b(path);
-        Path pathstring = new Path(path);
-        DatabaseReference databaseReference = new DatabaseReference(database.d, pathstring);
+        DatabaseReference databaseReference = database.getReference(path);
         // Writes replace the whole node at the path instead of merging into it. Kinds 1 and 2 both
         // log as save results.
-        databaseReference.c(data)
+        databaseReference.setValue(data)
                 .addOnCompleteListener(new TaskPathListener(this, path, 1))
                 .addOnFailureListener(new TaskPathListener(this, path, 2));
     }
@@ -228,20 +210,18 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
                 try {
                     // Uses the full URL, which is baseUrl plus the path. The path is expected to
                     // start with its own separator if one is needed.
-                    dbReference = database.c(baseUrl + path);
+                    dbReference = database.getReferenceFromUrl(baseUrl + path);
                     QLog.d(TAG, baseUrl + path);
                 } catch (DatabaseException e) {
                     // An invalid URL is logged against the root reference, and nothing is
                     // registered for this path.
-                    database.a();
-                    DatabaseReference ref = new DatabaseReference(database.d, Path.d);
+                    DatabaseReference ref = database.getReference();
                     w("Database [%s] does not contain path %s", ref, path);
                     return;
                 }
 
-                FirebaseApp app = database.a;
-                app.b();
-                d("DB[%s] open: %s", app.b, dbReference.toString());
+                FirebaseApp app = database.getApp();
+                d("DB[%s] open: %s", app.getName(), dbReference.toString());
                 referenceMap.put(path, dbReference);
             } else {
                 d("Reference[%s] already open", path);
@@ -261,9 +241,9 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
             // reference.
             listenerList.remove(valueEventListener);
 
-            dbReference.b(valueEventListener);
+            dbReference.removeEventListener(valueEventListener);
             listenerList.add(valueEventListener);
-            dbReference.a(valueEventListener);
+            dbReference.addValueEventListener(valueEventListener);
         }
 
         d("startListening: %s", path);
@@ -304,7 +284,7 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
 
         synchronized (referenceMap) {
             DatabaseReference ref = referenceMap.get(path);
-            if (ref != null && listener != null) ref.b(listener);
+            if (ref != null && listener != null) ref.removeEventListener(listener);
             // Because the list was read under the other lock, a listener added between the two
             // blocks can lose its cached reference here while staying attached.
             if (listenerList == null || listenerList.isEmpty()) {
@@ -321,7 +301,7 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
         // in every case.
         if (!CTextUtils.isEmpty(appKey)) {
             final AppFirebaseConnection connection = AppFirebaseConnection.init(appKey);
-            connection.startConnection(ProcessLifecycleOwner.s);
+            connection.startConnection(ProcessLifecycleOwner.get());
         }
 
         BelsatroSettings.user().openUserFirebaseConnection();
@@ -330,7 +310,7 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
     private static void applyConfiguration() {
         BelsatroSettings.config().setFirebaseConnectionInterface(instance);
 
-        BelsatroWorkService.runOnUiThread(new ActionRunnable(4));
+        BelsatroWorkService.runOnUiThread(new ServiceTask(4));
 
     }
 
@@ -353,19 +333,16 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
 
     @Override
     public void getCloudMessagingToken(BelsatroResultListener<String> listener) {
-        FirebaseMessaging messaging = FirebaseMessaging.c();
-        TaskCompletionSource<String> source = new TaskCompletionSource<>();
-        // Runs the token fetch on the messaging executor. The result comes back through
-        // handleCloudMessagingToken.
-        messaging.f.execute(new DeferredCall(12, messaging, source));
-        source.getTask().addOnCompleteListener(new PurchaseCallbackAdapter(18, this, listener));
+        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+        // The result comes back through handleCloudMessagingToken.
+        messaging.getToken().addOnCompleteListener(new PurchaseCallbackAdapter(18, this, listener));
     }
 
     @Override
     public String getFirebaseUserID() {
-        FirebaseUser user = FirebaseAuth.getInstance().f;
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         // Returns null when nobody is signed in.
-        return user != null ? ((e_2) user).b.a : null;
+        return user != null ? user.getUid() : null;
     }
 
     @Override
@@ -393,16 +370,16 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
                     FirebaseDatabaseHelper.this.w(
                             "[%s] onCancelled code[%d] \nmsg: %s \ndetails: %s",
                             connection.getClass().getSimpleName(),
-                            databaseError.a,
-                            databaseError.b,
-                            databaseError.c);
+                            databaseError.getCode(),
+                            databaseError.getMessage(),
+                            databaseError.getDetails());
                 }
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     FirebaseDatabaseHelper.this.d("onDataChange: %s", snapshot);
 
-                    Object data = snapshot.a.a.getValue();
+                    Object data = snapshot.getValue();
 
                     // Any non-map value, including a missing node, is passed on as null so the
                     // connection can clear its data.

@@ -1,14 +1,10 @@
 package com.belsatro.studio.notifications;
 
-import listeners.SubmitClickListener;
-
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import androidx.collection.ArrayMap;
-
-import app.messaging.TypedHolder;
+import androidx.work.Data;
 
 import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.service.notifications.BelsatroNotificationData;
@@ -22,9 +18,6 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-
-import text.StringFormat;
 
 /**
  * Receives cloud messages, merges the data payload with any notification payload, and hands one
@@ -39,40 +32,16 @@ public class BelsatroCloudMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
-        // When the data map is absent it is rebuilt from the raw extras bundle, keeping only
-        // String values and dropping the transport keys listed below.
-        if (message.b == null) { // Retrieve data from extras
-            ArrayMap<String, String> data = new ArrayMap<>(0);
-            Bundle extras = message.a;
-            Set<String> keys = extras.keySet();
-            for (String key : keys) {
-                Object obj = extras.get(key);
-                if (obj instanceof String) {
-                    String value = (String) obj;
-                    // Ignore some default keys inserted by firebase KIT
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        data.put(key, value);
-                    }
-                }
-            }
-            // The rebuilt map is stored back on the message so the rest of this method reads one
-            // source.
-            message.b = data;
-        }
-
-        Map<String, String> data = message.b;
+        // The data map holds the message's String extras without the transport keys (google.*,
+        // gcm.*, from, message_type, collapse_key).
+        Map<String, String> data = message.getData();
         Intent intent = new Intent(this, SplashActivity.class);
         // Every data entry is copied onto the intent as an extra, so duplicate keys cannot occur
         // here and empty data gives an intent with no extras.
         for (String key : data.keySet()) { intent.putExtra(key, data.get(key)); }
 
-        // Just manually create the RemoteMessage.Notification object from the extras bundle
-        if (message.c == null && TypedHolder.hasEmbeddedFlag(message.a)) {
-            TypedHolder holder = new TypedHolder(message.a);
-            RemoteMessage.Notification notification = new RemoteMessage.Notification(holder);
-            message.c = notification;
-        }
-        RemoteMessage.Notification userNotification = message.c;
+        // The notification payload, when the message carries one.
+        RemoteMessage.Notification userNotification = message.getNotification();
 
         LinkedHashMap<String, Object> extrasMap = new LinkedHashMap<>();
 
@@ -87,7 +56,7 @@ public class BelsatroCloudMessagingService extends FirebaseMessagingService {
 
         String notificationTextBody = data.get("body");
         if (CTextUtils.isEmpty(notificationTextBody) && userNotification != null) { // Check from the notification object
-            notificationTextBody = (String) userNotification.b; // Fall back to user sent notification from firebase
+            notificationTextBody = userNotification.getBody(); // Fall back to user sent notification from firebase
         }
         // Body may still be null here when neither data nor the notification object carries one;
         // it is stored as null rather than skipped.
@@ -95,7 +64,7 @@ public class BelsatroCloudMessagingService extends FirebaseMessagingService {
 
         String notificationTextTitle = data.get("title");
         if (CTextUtils.isEmpty(notificationTextTitle) && userNotification != null) { // Check from the notification object
-            notificationTextTitle = (String) userNotification.a; // Fall back to user sent notification from firebase
+            notificationTextTitle = userNotification.getTitle(); // Fall back to user sent notification from firebase
         }
         // The title is never left empty: data "title", then the notification title, then the app
         // name.
@@ -141,8 +110,8 @@ public class BelsatroCloudMessagingService extends FirebaseMessagingService {
         extrasMap.put("notification_priority", 1);
         extrasMap.put("notification_priority", 1);
 
-        SubmitClickListener notification = new SubmitClickListener(extrasMap);
-        StringFormat.format(notification);
+        Data notification = new Data(extrasMap);
+        Data.toByteArrayInternal(notification);
         BelsatroNotificationData notificationData = new BelsatroNotificationData(notification);
         BelsatroNotificationService.showNotification(this, notificationData);
     }

@@ -1,9 +1,5 @@
 package com.belsatro.studio.profile;
 
-import auth.AuthProviderInfo;
-import auth.FirebaseUser;
-import authimpl.AuthUser;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,6 +19,8 @@ import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.studio.BelsatroStudioApplication;
 import com.belsatro.studio.android.R;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,13 +82,13 @@ public class BelsatroReAuthFragment extends StudioSignUpFragment {
         if (activity == null) { return; }
 
         FirebaseAuth fireBaseAuth = FirebaseAuth.getInstance();
-        FirebaseUser firebaseUser = fireBaseAuth.f;
+        FirebaseUser firebaseUser = fireBaseAuth.getCurrentUser();
         HashSet<String> providerIds = new HashSet<>();
         if (firebaseUser != null) {
             // Provider ids of the current user decide which sign-in options are offered; with no
             // user the set stays empty and no provider matches.
-            for (Object info : ((AuthUser) firebaseUser).providerInfos) {
-                providerIds.add(((AuthProviderInfo) info).getProviderId());
+            for (UserInfo info : firebaseUser.getProviderData()) {
+                providerIds.add(info.getProviderId());
             }
         }
 
@@ -129,7 +127,7 @@ public class BelsatroReAuthFragment extends StudioSignUpFragment {
             emailAuth.setReAuth(true);
             // Pre-fills the current user's email; this line runs only when a provider id matched,
             // which requires a signed-in user.
-            emailEditText.setText(((AuthUser) firebaseUser).userInfo.email);
+            emailEditText.setText(firebaseUser.getEmail());
         }
 
         // With no matching providers the provider area and its divider are hidden and nothing more

@@ -1,14 +1,5 @@
 package com.belsatro.studio.profile;
 
-import K4.i_2;
-
-import S4.H_2;
-import S4.p_2;
-import S4.r_2;
-import S4.s_2;
-
-import T4.I_2;
-
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +16,15 @@ import com.belsatro.sdk.service.web.request.ErrorData;
 import com.belsatro.sdk.service.web.request.image.UploadImageRequest;
 import com.belsatro.sdk.service.web.request.user.FirebaseProviderRegistrationRequest;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
-import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuthException;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GetTokenResult;
+import com.google.firebase.auth.UserInfo;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult;
 
 import app.belsatro.tasks.FirebaseDataChangeTransaction;
 
@@ -44,7 +43,7 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
      * Set from outside through setSignInLauncher; this class only stores it for subclasses to
      * launch their sign-in flow.
      */
-    protected h.d_2 signInLauncher;
+    protected ActivityResultLauncher signInLauncher;
 
     private StudioAuthSuccess onSuccess;
     private StudioAuthError onError;
@@ -54,7 +53,7 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
      */
     private boolean isReAuth = false;
 
-    public abstract void onAuthResult(o2.c_2 result);
+    public abstract void onAuthResult(FirebaseAuthUIAuthenticationResult result);
 
     public abstract boolean isEnabled(BelsatroAppData app);
 
@@ -93,7 +92,7 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
         this.isReAuth = isReAuth;
     }
 
-    public void setSignInLauncher(h.d_2 signInLauncher) {
+    public void setSignInLauncher(ActivityResultLauncher signInLauncher) {
         this.signInLauncher = signInLauncher;
     }
 
@@ -103,7 +102,7 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
         auth.invokeRegisterSuccess(request, imageUri);
     }
 
-    public static void dispatchFirebaseToken(BelsatroStudioAuth auth, Uri imageUri, r_2 user, s_2 tokenResult) {
+    public static void dispatchFirebaseToken(BelsatroStudioAuth auth, Uri imageUri, FirebaseUser user, GetTokenResult tokenResult) {
         auth.invokeFirebaseSuccess(imageUri, user, tokenResult);
     }
 
@@ -112,12 +111,28 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
         auth.invokeRegisterError(request, errorCode);
     }
 
+    // the same entry points under the names the shared dispatchers use
+    public static void invokeRegisterSuccess(BelsatroStudioAuth auth, FirebaseProviderRegistrationRequest request,
+                                             Uri imageUri) {
+        auth.invokeRegisterSuccess(request, imageUri);
+    }
+
+    public static void invokeFirebaseSuccess(BelsatroStudioAuth auth, Uri imageUri, FirebaseUser user,
+                                             GetTokenResult tokenResult) {
+        auth.invokeFirebaseSuccess(imageUri, user, tokenResult);
+    }
+
+    public static void invokeRegisterError(BelsatroStudioAuth auth, FirebaseProviderRegistrationRequest request,
+                                           int errorCode) {
+        auth.invokeRegisterError(request, errorCode);
+    }
+
     /**
      * A null token string counts as a failure, and the reported code falls back to -1 through
      * internalOnError(Exception).
      */
-    private void invokeFirebaseSuccess(Uri imageUri, r_2 user, s_2 tokenResult) {
-        String token = tokenResult.a;
+    private void invokeFirebaseSuccess(Uri imageUri, FirebaseUser user, GetTokenResult tokenResult) {
+        String token = tokenResult.getToken();
         if (token != null) {
             QLog.d(TAG, "Firebase login success, token: %s\nimage: %s", token, imageUri);
             performBelsatroRegister(user, token, imageUri);
@@ -153,7 +168,7 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
      * Main path after a provider sign-in: get the ID token, then register with the Belsatro
      * backend using that token.
      */
-    public void handleFirebaseUser(r_2 user) {
+    public void handleFirebaseUser(FirebaseUser user) {
         if (user == null) {
             QLog.w(TAG, "FirebaseUser is null");
             internalOnError(null);
@@ -161,23 +176,22 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
         }
 
         Uri fbImage = null;
-        T4.e_2 userImpl = ((T4.e_2) user);
         // For a facebook.com provider the photo URL gets type=large added, so a bigger image is
         // requested; every other provider keeps the plain photo URL.
-        for (H_2 profile : userImpl.e) {
-            if ("facebook.com".equals(profile.x())) {
-                if (user.z() != null) {
+        for (UserInfo profile : user.getProviderData()) {
+            if ("facebook.com".equals(profile.getProviderId())) {
+                if (user.getPhotoUrl() != null) {
                     HashMap<String, String> images = new HashMap<>();
                     images.put("type", "large");
-                    fbImage = BelsatroUtil.api().addUrlParams(user.z(), images);
+                    fbImage = BelsatroUtil.api().addUrlParams(user.getPhotoUrl(), images);
                 }
             }
         }
 
-        Uri imageUri = fbImage != null ? fbImage : user.z();
-        // The false argument to i() is the Firebase getIdToken forceRefresh flag, so a cached
-        // token may be reused. Failure and cancel both end in internalOnError.
-        FirebaseAuth.getInstance(i_2.f(userImpl.c)).i(user, false)
+        Uri imageUri = fbImage != null ? fbImage : user.getPhotoUrl();
+        // The false argument is the getIdToken forceRefresh flag, so a cached token may be
+        // reused. Failure and cancel both end in internalOnError.
+        user.getIdToken(false)
                 .addOnSuccessListener(new FirebaseDataChangeTransaction(this, imageUri, 21, user))
                 .addOnFailureListener(new AuthTaskListener(this))
                 .addOnCanceledListener(new AuthTaskListener(this));
@@ -187,7 +201,7 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
      * Registers the Firebase ID token with the backend. Success type 20 carries imageUri on to
      * invokeRegisterSuccess; errors go through the adapter type 19.
      */
-    public void performBelsatroRegister(r_2 user, String token, Uri imageUri) {
+    public void performBelsatroRegister(FirebaseUser user, String token, Uri imageUri) {
         FirebaseProviderRegistrationRequest reg = new FirebaseProviderRegistrationRequest(token);
         reg.setOnSuccessListener(new FirebaseDataChangeTransaction(this, reg, 20, imageUri))
                 .setOnErrorListener(new PurchaseCallbackAdapter(19, this, reg))
@@ -229,9 +243,8 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
      * Called with a Firebase sign-in result: it takes the user from the result and starts
      * handleFirebaseUser.
      */
-    public void internalOnSuccess(S4.e_2 result) {
-        I_2 wrapper = (I_2) result;
-        handleFirebaseUser(wrapper.a);
+    public void internalOnSuccess(AuthResult result) {
+        handleFirebaseUser(result.getUser());
     }
 
     public void internalOnError(int code, List<ErrorData> errorDataList) {
@@ -252,7 +265,7 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
 
         // Firebase's "email already in use" maps to STATUS_CODE_EMAIL_USED; every other exception,
         // and null, reports -1.
-        String errorCode = e instanceof p_2 ? ((p_2) e).a : "";
+        String errorCode = e instanceof FirebaseAuthException ? ((FirebaseAuthException) e).getErrorCode() : "";
         int code = -1;
         if ("ERROR_EMAIL_ALREADY_IN_USE".equals(errorCode)) {
             code = STATUS_CODE_EMAIL_USED;

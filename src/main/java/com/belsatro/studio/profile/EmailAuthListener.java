@@ -3,6 +3,7 @@ package com.belsatro.studio.profile;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.AuthResult;
 
 public final class EmailAuthListener implements OnSuccessListener, OnFailureListener, OnCanceledListener {
 
@@ -24,7 +25,7 @@ public final class EmailAuthListener implements OnSuccessListener, OnFailureList
         // reports success with isNewUser=false.
         switch (kind) {
             case 0:
-                auth.internalOnSuccess((S4.e_2) result);
+                auth.internalOnSuccess((AuthResult) result);
                 return;
             default:
                 auth.onSuccess(auth, false);

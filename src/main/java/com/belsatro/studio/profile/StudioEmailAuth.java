@@ -1,8 +1,5 @@
 package com.belsatro.studio.profile;
 
-import S4.O_2;
-import S4.Q_2;
-
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,9 +10,10 @@ import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.studio.android.R;
-import com.google.android.gms.common.internal.K_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult;
 
 public class StudioEmailAuth extends BelsatroStudioAuth {
 
@@ -104,7 +102,7 @@ public class StudioEmailAuth extends BelsatroStudioAuth {
     }
 
     @Override
-    public void onAuthResult(o2.c_2 result) {
+    public void onAuthResult(FirebaseAuthUIAuthenticationResult result) {
         // this does nothing
     }
 
@@ -147,14 +145,13 @@ public class StudioEmailAuth extends BelsatroStudioAuth {
      * Creates a Firebase email account. A successful sign-in result goes to internalOnSuccess
      * (kind 0), which then does the backend registration.
      */
-    public StudioEmailAuth register(String email, String password) {
+    public StudioEmailAuth register(String password, String email) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.getClass();
         // Fails fast on empty arguments before any request is built.
-        K_2.e(password);
-        K_2.e(email);
-        new O_2(auth, password, email, 0)
-                .Q(auth, auth.k, auth.o)
+        Preconditions.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(password);
+        auth.createUserWithEmailAndPassword(email, password)
                 .addOnSuccessListener(new EmailAuthListener(this, 0))
                 .addOnFailureListener(new EmailAuthListener(this, 1))
                 .addOnCanceledListener(new EmailAuthListener(this, 3));
@@ -164,11 +161,9 @@ public class StudioEmailAuth extends BelsatroStudioAuth {
     public StudioEmailAuth login(String email, String password) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.getClass();
-        K_2.e(email);
-        K_2.e(password);
-        String apiKey = auth.k;
-        new Q_2(auth, email, false, null, password, apiKey)
-                .Q(auth, apiKey, auth.n)
+        Preconditions.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(password);
+        auth.signInWithEmailAndPassword(email, password)
                 .addOnSuccessListener(new EmailAuthListener(this, 0))
                 .addOnFailureListener(new EmailAuthListener(this, 1))
                 .addOnCanceledListener(new EmailAuthListener(this, 2));
@@ -178,11 +173,11 @@ public class StudioEmailAuth extends BelsatroStudioAuth {
     public BelsatroStudioAuth resetPassword(String email) {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         firebaseAuth.getClass();
-        K_2.e(email);
+        Preconditions.checkNotEmpty(email);
 
         // Sends the Firebase reset email. Success is kind 4, which reports onSuccess with
         // isNewUser=false and has no user or token.
-        Task<Void> task = firebaseAuth.c(email, null);
+        Task<Void> task = firebaseAuth.sendPasswordResetEmail(email);
         task.addOnSuccessListener(new EmailAuthListener(this, 4))
                 .addOnFailureListener(new EmailAuthListener(this, 1))
                 .addOnCanceledListener(new EmailAuthListener(this, 5));

@@ -3,17 +3,17 @@ package com.belsatro.studio.profile;
 import com.belsatro.sdk.BelsatroSdkHelper;
 import com.belsatro.sdk.db.realm.model.app.BelsatroAppData;
 
-import h.b_2;
-
 import java.util.List;
 
-import o2.c_2;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult;
 
 /**
  * One callback object for the sign-up fragment. The int type only selects which onData handler
  * runs; the auth result, error and success callbacks ignore it.
  */
-public final class StudioSignUpCallbacks implements BelsatroSdkHelper.OnDataListener<BelsatroAppData>, b_2, BelsatroStudioAuth.StudioAuthSuccess, BelsatroStudioAuth.StudioAuthError
+public final class StudioSignUpCallbacks implements BelsatroSdkHelper.OnDataListener<BelsatroAppData>, ActivityResultCallback, BelsatroStudioAuth.StudioAuthSuccess, BelsatroStudioAuth.StudioAuthError
 {
     public final int type;
     public final StudioSignUpFragment fragment;
@@ -24,10 +24,10 @@ public final class StudioSignUpCallbacks implements BelsatroSdkHelper.OnDataList
         this.fragment = studioSignUpFragment;
     }
 
-    @Override // h.b_2
-    public void g(Object authResultEvent)
+    @Override // androidx.activity.result.ActivityResultCallback
+    public void onActivityResult(Object authResultEvent)
     {
-        StudioSignUpFragment.handleActivityResult(this.fragment, (c_2) authResultEvent);
+        StudioSignUpFragment.handleActivityResult(this.fragment, (FirebaseAuthUIAuthenticationResult) authResultEvent);
     }
 
     @Override // com.belsatro.sdk.BelsatroSdkHelper.OnDataListener

@@ -19,11 +19,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.view.ViewCompat;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
 
 import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
@@ -55,6 +55,8 @@ import com.belsatro.sdk.util.view.article.BelsatroArticleView;
 import com.belsatro.studio.BelsatroStudioApplication;
 import com.belsatro.studio.android.R;
 import com.belsatro.studio.profile.auth.StudioFirebaseAuthProvider;
+import com.firebase.ui.auth.FirebaseAuthUIActivityResultContract;
+import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult;
 
 import io.realm.Realm;
 
@@ -77,7 +79,7 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
   protected StudioAppProfile studioAppProfile;
 
   protected CABuilder analyticLogin, analyticRegister;
-  protected final ActivityResultLauncher signInLauncher = registerForActivityResult(new c0_2(8),
+  protected final ActivityResultLauncher signInLauncher = registerForActivityResult(new FirebaseAuthUIActivityResultContract(),
       activityResult -> handleActivityResult(activityResult));
   private boolean isProfileOpened = false;
 
@@ -102,6 +104,36 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
   protected Button secondaryButton;
   protected LinearLayout consentLayout;
   // Ui
+
+  // Static entry points used by StudioSignUpCallbacks
+
+  static void handleActivityResult(StudioSignUpFragment fragment, FirebaseAuthUIAuthenticationResult result) {
+    fragment.handleActivityResult(result);
+  }
+
+  static void checkAnonymousLoginData(StudioSignUpFragment fragment, BelsatroAppData appData) {
+    fragment.checkAnonymousLoginData(appData);
+  }
+
+  static void handleAuthProviders(StudioSignUpFragment fragment, BelsatroAppData appData) {
+    fragment.handleAuthProviders(appData);
+  }
+
+  static void updateDataFor(StudioSignUpFragment fragment, BelsatroAppData appData) {
+    fragment.updateData(appData);
+  }
+
+  // Static entry points used by the shared dispatchers
+
+  public static void handleEmailAuthError(StudioSignUpFragment fragment, String email, String password, int code,
+                                          List<ErrorData> errorList) {
+    fragment.handleEmailAuthError(email, password, code, errorList);
+  }
+
+  public static void saveConsentsInTransaction(StudioSignUpFragment fragment,
+                                               Map<BelsatroConsentInterface, Boolean> consents, Realm realm) {
+    fragment.saveConsentsInTransaction(consents, realm);
+  }
 
   public void analyticOpen() {
     // Logs an error event and skips starting the timers; the analytic fields stay null, and the
@@ -148,7 +180,7 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
     // The loop bound is re-read on every pass while entries are popped; if popping is asynchronous
     // the count stays fixed and every entry is popped.
     for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
-      fragmentManager.T();
+      fragmentManager.popBackStack();
     }
   }
 
@@ -194,8 +226,8 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
     }
   }
 
-  private void handleActivityResult(o2.c_2 activityResult) {
-    d("Firebase onActivityResult: %s", activityResult.b);
+  private void handleActivityResult(FirebaseAuthUIAuthenticationResult activityResult) {
+    d("Firebase onActivityResult: %s", activityResult.getResultCode());
     // Results arriving before providers are loaded are dropped.
     if (appProviders == null) return;
     for (BelsatroStudioAuth provider : appProviders) {
@@ -256,7 +288,7 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
     if (consents.isEmpty()) return; // No consent checkboxes.
 
     BelsatroRealmHelper
-        .transaction(realm -> saveConsentsInTransaction(consents, realm))
+        .transaction((Realm realm) -> saveConsentsInTransaction(consents, realm))
         .onAfterTransaction(StudioSignUpFragment::updateUserConsents2)
         .runTransactionAsync();
   }
@@ -359,7 +391,7 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
 
   @Override
   public final boolean onUpClick() {
-    return c2.a_2.a(this);
+    return OnBackListener.super.onUpClick();
   }
 
   @Override
@@ -615,7 +647,7 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
     String resetPasswordHelpText = BelsatroSettings.getString(R.string.belsatro_password_help_text);
     passwordHintText.setVisibility(CTextUtils.isEmpty(resetPasswordHelpText) ? View.GONE : View.VISIBLE);
     passwordHintText.setText(resetPasswordHelpText);
-    j1.f_2.G(passwordHintText, View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    ViewCompat.setImportantForAccessibility(passwordHintText, View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     emailEditText.setOnFocusChangeListener(this::onEmailFocusChange);
     passwordEditText.setOnFocusChangeListener(this::onPasswordFocusChange);
     passwordVisibilityToggleButton = findViewById(R.id.studio_profile_input_password_visibility_toggle_button);

@@ -144,6 +144,10 @@ public class BelsatroConsentCheckboxView extends RelativeLayout {
         }
     }
 
+    public static void onContainerClick(BelsatroConsentCheckboxView checkboxView, View view) {
+        checkboxView.onBackgroundClick(view);
+    }
+
     private void onBackgroundClick(View view) {
         // If there is no description available only allow the check button to be touched
         if (arrowImage.getVisibility() != View.VISIBLE) {
@@ -207,7 +211,7 @@ public class BelsatroConsentCheckboxView extends RelativeLayout {
      * can still set the checkbox.
      */
     private void updateFromSavedConsent(final String consentKey) {
-        BelsatroRealmHelper.read(realm -> BelsatroConsentCheckboxView.readSavedConsent(consentKey, realm))
+        BelsatroRealmHelper.read((Realm realm) -> BelsatroConsentCheckboxView.readSavedConsent(consentKey, realm))
                 .onResult(BelsatroConsentCheckboxView.this::applySavedConsent)
                 .runTransactionAsync();
     }

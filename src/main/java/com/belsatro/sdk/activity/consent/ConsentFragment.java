@@ -69,6 +69,9 @@ public class ConsentFragment extends BelsatroContentFragment implements OnBackLi
     public String interestsTabLabel = BelsatroSettings.getString(R.string.belsatro_consent_interests_tab);
 
     public BelsatroConsentData consentData;
+    /** Whether the consent has sub-consents of type "primary" and "interest"; one pager page each. */
+    public boolean hasPrimary = false;
+    public boolean hasInterest = false;
     public boolean pendingSave = false;
     public boolean pendingFinish = false;
     /**
@@ -111,8 +114,8 @@ public class ConsentFragment extends BelsatroContentFragment implements OnBackLi
         // Keeps pages beyond the visible one created. The tab fragments whose choices
         // saveAllConsents reads then stay alive while off screen.
         viewPager.setOffscreenPageLimit(2);
-        pagerAdapter = new BelsatroConsentFragment$1(this, this);
-        viewPager.a(new BelsatroConsentFragment$2(this));
+        pagerAdapter = new ConsentPagerAdapter(this, this);
+        viewPager.registerOnPageChangeCallback(new ConsentPageChangeCallback(this));
         viewPager.setAdapter(pagerAdapter);
 
         closeButton.setOnClickListener(new ConsentFragmentClickListener(this, 5));

@@ -27,18 +27,18 @@ public final class ConsentFragmentClickListener implements View.OnClickListener 
   public final void onClick(View var) {
     switch (this.kind) {
       case 0:
-        fragment.onAcceptAllClick(var);
+        fragment.onAcceptClick(var);
         break;
       case 1:
         // The first tap reveals the sub-consents and the yes/no buttons, and later taps only
         // refresh.
         if (fragment.moreButton.getVisibility() == View.VISIBLE) {
           fragment.moreButton.setVisibility(View.GONE);
-          fragment.subConsentLayout.setVisibility(View.VISIBLE);
+          fragment.viewPagerLayout.setVisibility(View.VISIBLE);
           fragment.yesButton.setVisibility(View.VISIBLE);
           fragment.noButton.setVisibility(View.VISIBLE);
         }
-        fragment.updateViews();
+        fragment.updateButtonTexts();
         break;
       case 2: {
         // Buttons are disabled first so repeated taps cannot start duplicate saves. They are not
@@ -46,12 +46,12 @@ public final class ConsentFragmentClickListener implements View.OnClickListener 
         fragment.yesButton.setEnabled(false);
         fragment.noButton.setEnabled(false);
         fragment.moreButton.setEnabled(false);
-        fragment.confirmButton.setEnabled(false);
+        fragment.bottomConfirmButton.setEnabled(false);
         BelsatroConsentData data = fragment.consentData;
         if (data == null) {
           fragment.finish();
         } else {
-          BelsatroRealmHelper.transaction(new SaveConsentTransaction(fragment, false, false))
+          BelsatroRealmHelper.transaction(new ConsentSaveTransaction(fragment, false, false))
               .onAfterTransaction(new ConsentFragmentTransaction(fragment, 1))
               .runTransactionAsync();
         }
@@ -59,27 +59,27 @@ public final class ConsentFragmentClickListener implements View.OnClickListener 
       }
       case 3:
         // The indicator moves at once, and the page switch waits 10 ms behind it.
-        BelsatroUtil.view(fragment.gravityView).setGravity(Gravity.LEFT);
+        BelsatroUtil.view(fragment.tabSelectedCard).setGravity(Gravity.LEFT);
         fragment.viewPager.postDelayed(new PageSwitchRunnable(fragment, 0), 10L);
         break;
       case 4:
-        BelsatroUtil.view(fragment.gravityView).setGravity(Gravity.RIGHT);
+        BelsatroUtil.view(fragment.tabSelectedCard).setGravity(Gravity.RIGHT);
         fragment.viewPager.postDelayed(new PageSwitchRunnable(fragment, 1), 10L);
         break;
       case 5:
-        fragment.saveSelectedConsents();
+        fragment.saveAllConsents();
         break;
       default:
         fragment.yesButton.setEnabled(false);
         fragment.noButton.setEnabled(false);
         fragment.moreButton.setEnabled(false);
-        fragment.confirmButton.setEnabled(false);
+        fragment.bottomConfirmButton.setEnabled(false);
         // A visible more button means details were never opened, so the combined button accepts
         // all. Otherwise it saves the individual choices.
         if (fragment.moreButton.getVisibility() == View.VISIBLE) {
-          fragment.onAcceptAllClick(var);
+          fragment.onAcceptClick(var);
         } else {
-          fragment.saveSelectedConsents();
+          fragment.saveAllConsents();
         }
     }
   }

@@ -69,14 +69,14 @@ public final class ConsentFragmentTransaction implements BelsatroRealmHelper.Bel
 
       // Tabs only make sense when both types exist. With one type, the more button is also hidden.
       if (fragment.hasPrimary && fragment.hasInterest) {
-        fragment.tabLayout.setVisibility(View.VISIBLE);
+        fragment.tabLayoutCard.setVisibility(View.VISIBLE);
       } else {
-        fragment.tabLayout.setVisibility(View.GONE);
+        fragment.tabLayoutCard.setVisibility(View.GONE);
         fragment.moreButton.setVisibility(View.GONE);
       }
 
       // Notify after the flags are set, so the adapter counts pages from the new data.
-      fragment.subConsentAdapter.notifyDataSetChanged();
+      fragment.pagerAdapter.notifyDataSetChanged();
       String articleKey = fragment.consentData.getArticleKey();
       fragment.articleView.update(articleKey);
       fragment.articleView.setVisibility(CTextUtils.isEmpty(articleKey) ? View.GONE : View.VISIBLE);
@@ -112,7 +112,7 @@ public final class ConsentFragmentTransaction implements BelsatroRealmHelper.Bel
       }
 
       if (fragment.consentData.getImage() != null) {
-        fragment.consentData.getImage().getImageChooser().to(fragment.imageView);
+        fragment.consentData.getImage().getImageChooser().to(fragment.topImage);
       }
 
       ConsentButton noConsentButton = fragment.consentData.getNoButton();
@@ -120,41 +120,41 @@ public final class ConsentFragmentTransaction implements BelsatroRealmHelper.Bel
         String btnText = noConsentButton.getText();
         // Empty button text from the server keeps the fragment's existing default label.
         fragment.noText = CTextUtils.isEmpty(btnText) ? fragment.noText : btnText;
-        ConsentFragment.bindButton(fragment.noButton, noConsentButton);
+        ConsentFragment.styleButton(fragment.noButton, noConsentButton);
       }
 
       ConsentButton moreConsentButton = fragment.consentData.getMoreButton();
       if (moreConsentButton != null) {
         String btnText = moreConsentButton.getText();
         fragment.moreText = CTextUtils.isEmpty(btnText) ? fragment.moreText : btnText;
-        ConsentFragment.bindButton(fragment.moreButton, moreConsentButton);
+        ConsentFragment.styleButton(fragment.moreButton, moreConsentButton);
       }
 
       ConsentButton confirmConsentButton = fragment.consentData.getConfirmButton();
       if (confirmConsentButton != null) {
         String btnText = confirmConsentButton.getText();
         fragment.confirmText = CTextUtils.isEmpty(btnText) ? fragment.confirmText : btnText;
-        ConsentFragment.bindButton(fragment.confirmButton, confirmConsentButton);
+        ConsentFragment.styleButton(fragment.bottomConfirmButton, confirmConsentButton);
       }
 
       ConsentButton yesConsentButton = fragment.consentData.getYesButton();
       if (yesConsentButton != null) {
         String btnText = yesConsentButton.getText();
         fragment.yesText = CTextUtils.isEmpty(btnText) ? fragment.yesText : btnText;
-        ConsentFragment.bindButton(fragment.yesButton, yesConsentButton);
+        ConsentFragment.styleButton(fragment.yesButton, yesConsentButton);
       }
 
       String primaryConsentTitle = fragment.consentData.getPrimaryConsentTitle();
       if (!CTextUtils.isEmpty(primaryConsentTitle)) {
-        fragment.primaryTitle = CTextUtils.isEmpty(primaryConsentTitle) ? fragment.primaryTitle : primaryConsentTitle;
+        fragment.consentTabLabel = CTextUtils.isEmpty(primaryConsentTitle) ? fragment.consentTabLabel : primaryConsentTitle;
       }
 
       String legitimateInterestTitle = fragment.consentData.getLegitimateInterestTitle();
       if (!CTextUtils.isEmpty(legitimateInterestTitle)) {
-        fragment.legitimateTitle = CTextUtils.isEmpty(legitimateInterestTitle) ? fragment.legitimateTitle : legitimateInterestTitle;
+        fragment.interestsTabLabel = CTextUtils.isEmpty(legitimateInterestTitle) ? fragment.interestsTabLabel : legitimateInterestTitle;
       }
 
-      fragment.updateViews();
+      fragment.updateButtonTexts();
     }
   }
 

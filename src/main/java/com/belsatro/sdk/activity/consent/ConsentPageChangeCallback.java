@@ -2,7 +2,7 @@ package com.belsatro.sdk.activity.consent;
 
 import android.view.Gravity;
 
-import pager.ViewPagerPageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
@@ -10,7 +10,7 @@ import com.belsatro.sdk.util.engine.BelsatroUtil;
  * Keeps the gravity indicator in line with swipes. Page 1 (interest) is on the right, and any
  * other page is on the left.
  */
-class ConsentPageChangeCallback extends ViewPagerPageChangeCallback {
+class ConsentPageChangeCallback extends ViewPager2.OnPageChangeCallback {
 
     final ConsentFragment fragment;
 
@@ -21,9 +21,9 @@ class ConsentPageChangeCallback extends ViewPagerPageChangeCallback {
     @Override
     public void onPageSelected(int position) {
         if (position == 1) {
-            BelsatroUtil.view(fragment.gravityView).setGravity(Gravity.RIGHT);
+            BelsatroUtil.view(fragment.tabSelectedCard).setGravity(Gravity.RIGHT);
         } else {
-            BelsatroUtil.view(fragment.gravityView).setGravity(Gravity.LEFT);
+            BelsatroUtil.view(fragment.tabSelectedCard).setGravity(Gravity.LEFT);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * One page for each consent type present, so there are 0 to 2 pages. Each created page is also
- * recorded in fragment.fragments by position.
+ * recorded in fragment.subConsentFragments by position.
  */
 class ConsentPagerAdapter extends FragmentStateAdapter {
 
@@ -23,7 +23,7 @@ class ConsentPagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
 
-        Fragment page = new ConsentPageFragment();
+        Fragment page = new ConsentTabFragment();
 
         Bundle args = new Bundle();
 
@@ -50,7 +50,7 @@ class ConsentPagerAdapter extends FragmentStateAdapter {
         args.putString("intent_belsatro_key", fragment.getArguments() != null ? fragment.getArguments().getString("intent_belsatro_key") : null);
 
         page.setArguments(args);
-        fragment.fragments.put(position, page);
+        fragment.subConsentFragments.put(position, page);
         return page;
     }
 

@@ -100,6 +100,10 @@ public class SubConsentAdapter$SubConsentVH extends RecyclerView.ViewHolder {
             }
         }
 
+        public static void onConsentClick(SubConsentAdapter$SubConsentVH vh, View view) {
+            vh.onBackgroundClick(view);
+        }
+
         private void onBackgroundClick(View view) {
             // If there is no description available only allow the check button to be touched
             if (arrowImage.getVisibility() != View.VISIBLE) {
@@ -114,11 +118,11 @@ public class SubConsentAdapter$SubConsentVH extends RecyclerView.ViewHolder {
 
         private void onConsentToggleChange(CompoundButton buttonView, boolean isChecked) {
             RecyclerView.Adapter<?> adapter = this.getBindingAdapter();
-            // States are recorded only while the holder is bound to a ContestUpdateCallback
+            // States are recorded only while the holder is bound to a SubConsentAdapter
             // adapter and has consent data. Changes made in code are recorded too.
-            if (consentData != null && adapter instanceof ContestUpdateCallback) {
+            if (consentData != null && adapter instanceof SubConsentAdapter) {
                 QLog.d("SubConsentAdapter", "onConsentToggleChange() key[%s] isChecked[%s]", consentData.getKey(), isChecked);
-                ((ContestUpdateCallback) adapter).consentStates.put(consentData.getKey(), isChecked);
+                ((SubConsentAdapter) adapter).consentsByKey.put(consentData.getKey(), isChecked);
             }
         }
 
@@ -160,7 +164,7 @@ public class SubConsentAdapter$SubConsentVH extends RecyclerView.ViewHolder {
         }
 
         private void updateFromSavedConsent(final String consentKey) {
-            BelsatroRealmHelper.read(realm -> readSavedConsent(consentKey, realm))
+            BelsatroRealmHelper.read((Realm realm) -> readSavedConsent(consentKey, realm))
                     .onResult(this::applySavedConsent)
                     .runTransactionAsync();
         }

@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
@@ -160,6 +162,24 @@ public abstract class BelsatroContentFragment extends BelsatroBaseFragment imple
     public void onCloseClick() {
     }
 
+    public boolean isActivityOnTop() {
+        FragmentActivity activity = getActivity();
+        return activity instanceof BelsatroBaseActivity && ((BelsatroBaseActivity) activity).isActivityOnTop();
+    }
+
+    /**
+     * Puts the fragment in this fragment's place, in the container that holds this one.
+     */
+    public void replaceSelf(Fragment fragment) {
+        View view = getView();
+        if (fragment == null || view == null || !(view.getParent() instanceof ViewGroup)) {
+            return;
+        }
+        getParentFragmentManager().beginTransaction()
+                .replace(((ViewGroup) view.getParent()).getId(), fragment)
+                .commitAllowingStateLoss();
+    }
+
     public BelsatroScreenActivity getScreenActivity() {
         FragmentActivity activity = getActivity();
         if (activity instanceof BelsatroScreenActivity) {
@@ -190,11 +210,64 @@ public abstract class BelsatroContentFragment extends BelsatroBaseFragment imple
         screenActivity.addTopRightButton(buttonConfig);
     }
 
+    public void addOnTop(Fragment fragment, boolean addToBackStack) {
+        addOnTop(fragment, addToBackStack, false);
+    }
+
+    /**
+     * Shows the fragment over this one, as a child in this fragment's root view; with
+     * addToBackStack a back step takes it off again, with animate it fades in and out.
+     */
+    public void addOnTop(Fragment fragment, boolean addToBackStack, boolean animate) {
+        if (layout.getId() == View.NO_ID) {
+            layout.setId(View.generateViewId());
+        }
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        if (animate) {
+            transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
+        }
+        transaction.add(layout.getId(), fragment);
+        if (addToBackStack) {
+            transaction.addToBackStack(null);
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    /**
+     * Shows the fragment in the view with the given id of this fragment's layout, in place of the
+     * one there; with addToBackStack a back step brings the previous one back, with animate it
+     * fades in and out.
+     */
+    public void replaceFragment(int viewId, Fragment fragment, boolean addToBackStack, boolean animate) {
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        if (animate) {
+            transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
+        }
+        transaction.replace(viewId, fragment);
+        if (addToBackStack) {
+            transaction.addToBackStack(null);
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
     public void pressBack() {
         ComponentActivity activity = getActivity();
         if (activity != null) {
             activity.onBackPressed();
         }
+    }
+
+    /**
+     * Takes the fragment last put on top with addOnTop(..., true) off again; false when there is
+     * none.
+     */
+    public boolean popBackStack() {
+        androidx.fragment.app.FragmentManager manager = getChildFragmentManager();
+        if (manager.getBackStackEntryCount() == 0) {
+            return false;
+        }
+        manager.popBackStack();
+        return true;
     }
 
     public void showError(int errorStr) {

@@ -349,8 +349,8 @@ public final class ContentCallbackDispatcher
                 SplashActivity.storeAppData(selData, realm);
                 return;
             case 18:
-                JsonObject response = (JsonObject) target;
-                BelsatroUserSettings.saveAuthResponse(response, realm);
+                JsonObject authResponse = (JsonObject) target;
+                BelsatroUserSettings.saveAuthResponse(authResponse, realm);
                 return;
             // Store the selected city on the user's profile if it changed.
             case 0: {

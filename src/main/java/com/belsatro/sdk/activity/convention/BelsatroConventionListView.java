@@ -5,15 +5,18 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.db.realm.model.convention.BelsatroConventionDayData;
+import com.belsatro.sdk.db.realm.model.convention.BelsatroVenueData;
 import com.belsatro.sdk.util.adapter.BelsatroStickyHeaderFrame;
 
 import java.util.HashMap;
+import java.util.List;
 
 import sorting.VenueComparator;
 
@@ -62,11 +65,11 @@ public class BelsatroConventionListView extends FrameLayout {
         // With no item animator, full data set reloads redraw without per-item animations.
         recyclerView.setItemAnimator(null);
 
-        layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.i(new androidx.recyclerview.widget.k_2(getContext()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }
 
 
@@ -86,6 +89,27 @@ public class BelsatroConventionListView extends FrameLayout {
         this.order = order;
         // The adapter keeps its own copy of the order, so both must change together.
         this.adapter.order = order;
+    }
+
+    /**
+     * Takes the convention's venues, in their order, and days: the venue order and lookups give
+     * the venue headers and row venues, the day lookup the date headers.
+     */
+    public void setupItems(List<BelsatroVenueData> venues, List<BelsatroConventionDayData> days) {
+        adapter.items.clear();
+        adapter.venues.clear();
+        if (venues != null) {
+            for (BelsatroVenueData venue : venues) {
+                adapter.items.add(venue);
+                adapter.venues.put(venue.getId(), venue);
+            }
+        }
+        dayMap.clear();
+        if (days != null) {
+            for (BelsatroConventionDayData day : days) {
+                dayMap.put(day.getId(), day);
+            }
+        }
     }
 
     public void setSearch(boolean search) {

@@ -54,12 +54,12 @@ import com.belsatro.sdk.util.text.BelsatroFontUtil;
 import com.belsatro.sdk.util.view.BelsatroLifecycleRelativeLayout;
 import com.belsatro.sdk.util.view.popup.BelsatroPopupCardView;
 
+import app.work2.AdapterUpdateTask;
 import callbacks.TimeslotReadListener;
-import comparators.VenueComparator;
 import helpers.ScrollToDayRunnable;
 import io.realm.RealmList;
 import listeners.TimeslotFetchListener;
-import tasks.AdapterUpdateTask;
+import sorting.VenueComparator;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -89,8 +89,15 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
 
     public static final int INITIAL_SCROLL_OFFSET = PX_PER_MINUTE * 35;
 
+    /** Timeline measures the slot layout (AdapterUpdateTask) reads: minute width, gap, widest text. */
+    public static final int minuteWidth = PX_PER_MINUTE;
+    public static final int slotPadding = ONE_DP;
+    public static final int maxSlotWidth = BelsatroUtil.view().dpToPx(280f);
+
     public BelsatroConventionData convention;
     public BelsatroStyle conventionStyle;
+    /** The convention's style as the timeline's slots are bound with it; set with conventionStyle. */
+    public BelsatroStyle slotConfig;
     public final int leftVenueWidth = BelsatroSettings.getDimensionPixelSize(R.dimen.belsatro_convention_left_venue_width);
     /**
      * Scroll position at which the visible timeslots were last refreshed.
@@ -98,9 +105,13 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
     public int windowWidth = 500, lastScrollX = Integer.MIN_VALUE;
     public final HashMap<String, ConventionDayViewHolder> dayViews = new HashMap<>();
     public final HashMap<String, VenueViewHolder> venueViews = new HashMap<>();
-    public ArrayList<TimeSlotVH> timeslotViews = new ArrayList<>();
+    public final HashMap<String, VenueViewHolder> venueHolders = venueViews;
+    /** The timeline's slot holders of the selected day; AdapterUpdateTask replaces the list. */
+    public ArrayList<TimeSlotVH> visibleSlots = new ArrayList<>();
     public final ArrayList<TimeSlotVH> visibleTimeslots = new ArrayList<>();
+    public final ArrayList<TimeSlotVH> timeSlotHolders = visibleTimeslots;
     public final BelsatroTaskWaiter taskWaiter = new BelsatroTaskWaiter();
+    public final BelsatroTaskWaiter tasks = taskWaiter;
     public ConventionFirebaseConnection firebaseConnection;
     public String searchTerm = "";
 
@@ -111,7 +122,7 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
     public final View dayFrame;
     public final LinearLayoutCompat dayLayout;
     public final LinearLayoutCompat topControlLayout;
-    public final FrameLayout nestedLayout;
+    public final FrameLayout nestedLayout, timelineLayout;
     public final HorizontalScrollView dayScroll, innerScroll;
     public final ViewGroup leftVenuesLayout;
     public final ViewGroup timeLayout;
@@ -129,6 +140,8 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
     public boolean initialScrollDone = false;
     public boolean pendingListRestore = false;
     public boolean favouritesOnly = false;
+    /** The favourites-only flag as the timeline's slots are bound with it; set with favouritesOnly. */
+    public boolean displayMode = false;
     public boolean firstLoad = true;
 
     public final ConventionMessageHandler eventCallback = new ConventionMessageHandler(this);
@@ -146,7 +159,7 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
 
         topControlLayout = findViewById(R.id.belsatro_convention_view_top_control_layout);
 
-        nestedLayout = findViewById(R.id.convention_view_nested_relative_layout);
+        timelineLayout = nestedLayout = findViewById(R.id.convention_view_nested_relative_layout);
         currentTimeView = findViewById(R.id.convention_view_current_time);
         innerScroll = findViewById(R.id.convention_view_inner_scroll);
 
@@ -237,7 +250,7 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
             if (conventionWasSet) refreshControls();
 
             if (this.convention.getStyle() != null) {
-                this.conventionStyle = convention.getStyle();
+                this.slotConfig = this.conventionStyle = convention.getStyle();
                 searchView.setSearchHints(this.convention.getSearchHelps());
             }
 
@@ -299,7 +312,7 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
         if (visible) {
             // show settings card
             notificationSettingsCard.setVisibility(VISIBLE);
-            notificationSettingsView.updateSettings();
+            notificationSettingsView.setConvention(convention);
             notificationButton.setImageResource(R.drawable.belsatro_ic_notifications_filled);
             // Starting from -height the first time, or from the current margin, lets a show
             // animation interrupted mid-hide continue from where it is.
@@ -367,7 +380,7 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
 
         topControlLayout.setVisibility(topEnabled ? VISIBLE : GONE);
 
-        favouritesOnly = BelsatroSettings.preferences().loadBoolean(KEY_CONVENTION_FAVOURITES_ONLY, false);
+        displayMode = favouritesOnly = BelsatroSettings.preferences().loadBoolean(KEY_CONVENTION_FAVOURITES_ONLY, false);
         if (favouritesOnly) {
             favouritesButton.setImageResource(R.drawable.belsatro_ic_star_filled);
         } else {
@@ -498,7 +511,7 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
                     venueViews.put(venue.getId(), venueViewHolder);
 
                     venuesLayout.addView(venueViewHolder.itemView);
-                    leftVenuesLayout.addView(venueViewHolder.leftView);
+                    leftVenuesLayout.addView(venueViewHolder.leftVenueRow);
                 }
                 venueViewHolder.setStyle(conventionStyle, venue);
             }
@@ -678,10 +691,10 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
             int renderEnd = scrollX + windowWidth + 100;
 
             visibleTimeslots.clear();
-            for (TimeSlotVH timeSlot : timeslotViews) {
+            for (TimeSlotVH timeSlot : visibleSlots) {
 
                 // Check visibility
-                if ((timeSlot.left < renderStart && timeSlot.left + timeSlot.width < renderStart) || (timeSlot.left > renderEnd)) {
+                if ((timeSlot.startX < renderStart && timeSlot.startX + timeSlot.width < renderStart) || (timeSlot.startX > renderEnd)) {
                     if (timeSlot.itemView.getParent() != null) {
                         nestedLayout.removeView(timeSlot.itemView);
                     }
@@ -690,18 +703,18 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
                 visibleTimeslots.add(timeSlot);
                 // Only detached slots that have data are added and positioned, so slots that are
                 // already attached keep their margins.
-                if (timeSlot.itemView.getParent() == null && timeSlot.timeslot != null) {
+                if (timeSlot.itemView.getParent() == null && timeSlot.timeSlot != null) {
                     nestedLayout.addView(timeSlot.itemView);
-                    String venueKey = timeSlot.timeslot.getVenueID();
+                    String venueKey = timeSlot.timeSlot.getVenueID();
 
                     VenueViewHolder venueViewHolder = venueViews.get(venueKey);
                     if (venueViewHolder != null) {
                         venueViewHolder.itemView.getLocationOnScreen(itemLocation);
                         nestedLayout.getLocationOnScreen(parentLocation);
                         BelsatroUtil.view(timeSlot.itemView)
-                                .setViewHeight(venueViewHolder.heightView.getHeight())
+                                .setViewHeight(venueViewHolder.timeSlotLane.getHeight())
                                 .setMarginTop(itemLocation[1] - parentLocation[1]) // get real view top
-                                .setMarginLeft(timeSlot.left);
+                                .setMarginLeft(timeSlot.startX);
                     }
                 }
             }
@@ -711,7 +724,7 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
             // This is stored only after a full layout, so the 100 px threshold is measured from
             // the last layout and not from the last scroll event.
             lastScrollX = scrollX;
-            QLog.d(TAG, "scrollNow[%s], visible[%s / %s]", scrollX, visibleTimeslots.size(), timeslotViews.size());
+            QLog.d(TAG, "scrollNow[%s], visible[%s / %s]", scrollX, visibleTimeslots.size(), visibleSlots.size());
         }
 
         // Update visible items sticky text location
@@ -720,8 +733,8 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
         // This runs on every call. It shifts each visible slot's content to keep it inside the
         // viewport while the slot's left edge is scrolled off.
         for (TimeSlotVH timeSlot : visibleTimeslots) {
-            current = timeSlot.left - scrollX;
-            content = timeSlot.content;
+            current = timeSlot.startX - scrollX;
+            content = timeSlot.contentFrame;
             // The shift is capped at the slot width minus the content width, so the text never
             // runs past the slot's right edge. For example, with left=0, scrollX=50, slot width
             // 300 and content width 120, the shift is min(50, 180) = 50.
@@ -926,6 +939,11 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
         BelsatroWorkService.execute(new AdapterUpdateTask(this, timeslots, 8, day));
     }
 
+    /** Lays out the slots AdapterUpdateTask has bound, once every loading task is done. */
+    public final void refreshTimeline() {
+        checkLoadingState();
+    }
+
     private BelsatroConventionDayData getSelectedDay() {
         return selectedDay;
     }
@@ -936,5 +954,6 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
      * The pool holds up to 200 cells, and cells are made through ConventionDataLoader.
      */
     public final BelsatroResourcePool cellPool = new BelsatroResourcePool<>(new ConventionDataLoader(this, 8), 200);
+    public final BelsatroResourcePool slotPool = cellPool;
 
 }

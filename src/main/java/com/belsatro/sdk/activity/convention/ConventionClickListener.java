@@ -44,11 +44,11 @@ public final class ConventionClickListener implements View.OnClickListener {
             case 2:
                 view = conventionView;
                 view.setPopupVisible(false);
-                view.isFavouritesOnly = !view.isFavouritesOnly;
-                BelsatroSettings.preferences().storeBoolean("belsatro_preference_convention_is_favourites_only", view.isFavouritesOnly);
+                view.displayMode = view.favouritesOnly = !view.favouritesOnly;
+                BelsatroSettings.preferences().storeBoolean("belsatro_preference_convention_is_favourites_only", view.favouritesOnly);
                 isList = view.listView.getVisibility() == View.VISIBLE;
 
-                if (view.isFavouritesOnly) {
+                if (view.favouritesOnly) {
                     view.favouritesButton.setImageResource(R.drawable.belsatro_ic_star_filled);
                 } else {
                     view.favouritesButton.setImageResource(R.drawable.belsatro_ic_star_hollow);
@@ -70,8 +70,8 @@ public final class ConventionClickListener implements View.OnClickListener {
 
                 // Timeline slot views are updated in both modes so they stay in step with the
                 // flag.
-                for (TimeSlotVH timeSlotVH : (ArrayList<TimeSlotVH>) view.timeslotViews) {
-                    timeSlotVH.setFavouritesOnly(view.isFavouritesOnly);
+                for (TimeSlotVH timeSlotVH : (ArrayList<TimeSlotVH>) view.visibleSlots) {
+                    timeSlotVH.setDimmed(view.favouritesOnly);
                 }
                 view.checkLoadingState();
                 return;
@@ -81,10 +81,10 @@ public final class ConventionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 view = conventionView;
-                view.setNotificationSettingsVisible(view.notificationSettingsCard.getVisibility() != View.VISIBLE);
+                view.setNotificationsVisible(view.notificationSettingsCard.getVisibility() != View.VISIBLE);
                 return;
             default:
-                conventionView.setNotificationSettingsVisible(false);
+                conventionView.setNotificationsVisible(false);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Click handler dispatched by mode: 0 forwards a day holder's day to its listener, anything else
- * delegates to a TimeSlotViewHolder.
+ * delegates to a TimeSlotVH.
  */
 public final class ConventionClickListener2 implements View.OnClickListener {
 
@@ -32,8 +32,8 @@ public final class ConventionClickListener2 implements View.OnClickListener {
             }
             case 1:
             default: {
-                TimeSlotViewHolder timeSlotHolder = (TimeSlotViewHolder) holder;
-                timeSlotHolder.handleClick(v);
+                TimeSlotVH timeSlotHolder = (TimeSlotVH) holder;
+                timeSlotHolder.openTimeSlotContent(v);
                 break;
             }
         }

@@ -32,7 +32,7 @@ public final class ConventionDataLoadListener
         BelsatroConventionData convention = (BelsatroConventionData) obj;
         ConventionFragment fragment = (ConventionFragment) target;
 
-        fragment.logDebug("loadConventionData): %s", (convention != null ? convention.getKey() : "null"));
+        fragment.d("loadConventionData): %s", (convention != null ? convention.getKey() : "null"));
         fragment.conventionView.setConvention(convention);
         // The content phase starts 300 ms after the convention is set on the view.
         fragment.startContentPhaseWithDelay(300);
@@ -69,12 +69,12 @@ public final class ConventionDataLoadListener
                 );
                 objectAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
                 objectAnimator.setDuration(300);
-                objectAnimator.addListener(new ConventionNotificationSettingsView$1(view, null, runnable));
+                objectAnimator.addListener(new RunOnAnimationEnd(view, null, runnable));
                 objectAnimator.start();
             } else {
                 // Card is hidden or already shows this timeslot, so bind directly and show it
                 // without animating.
-                view.nextTimeslotHolder.setTimeSlot(timeslot, view.venue, "order_time");
+                view.nextTimeslotHolder.bindTimeSlotWithStatus(timeslot, view.venue, "order_time");
 
                 view.nextTimeslotTitle.setVisibility(View.VISIBLE);
                 view.nextTimeslotCard.setVisibility(View.VISIBLE);

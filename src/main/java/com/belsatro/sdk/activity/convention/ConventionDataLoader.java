@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.widget.NestedScrollView;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
@@ -39,7 +40,7 @@ import text.TextJoiner;
  * each callback takes.
  */
 public final class ConventionDataLoader implements FirebaseConnection.OnFirebaseUpdateListener, BelsatroRealmHelper.BelsatroTransaction,
-        BelsatroRealmHelper.TransactionResultListener, Realm.Transaction, BelsatroResultCreator, androidx.core.widget.l {
+        BelsatroRealmHelper.TransactionResultListener, Realm.Transaction, BelsatroResultCreator, NestedScrollView.OnScrollChangeListener {
     public final int action;
     public final BelsatroConventionView view;
 
@@ -219,13 +220,13 @@ public final class ConventionDataLoader implements FirebaseConnection.OnFirebase
                     adapter.notifyDataSetChanged();
                     // Scrolls to three items before the first upcoming slot so a little earlier
                     // context stays visible; for example target 10 gives 7, and target 2 gives 0.
-                    if (scrollPos > 0) listView.layoutManager.h1(Math.max(scrollPos - 3, 0), 0);
-                    else listView.layoutManager.u0(0);
+                    if (scrollPos > 0) listView.layoutManager.scrollToPositionWithOffset(Math.max(scrollPos - 3, 0), 0);
+                    else listView.layoutManager.scrollToPosition(0);
 
                 }
 
                 // An empty favourites result shows a popup instead of a blank list.
-                if (view.isFavouritesOnly && (timeSlots == null || timeSlots.isEmpty())) view.setPopupVisible(true);
+                if (view.favouritesOnly && (timeSlots == null || timeSlots.isEmpty())) view.setPopupVisible(true);
                 else view.setPopupVisible(false);
 
                 BelsatroConventionView view3 = view;
@@ -235,6 +236,14 @@ public final class ConventionDataLoader implements FirebaseConnection.OnFirebase
                 if (task0 != null) task0.run();
                 QLog.i("ConventionView", "endTask[%s]", "task_list_timeslots");
         }
+    }
+
+    /**
+     * Action 9 follows the outer vertical scroll, keeping the visible slots' sticky text in place.
+     */
+    @Override
+    public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        view.updateTimeslotPositions(null);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.sdk.R;
+import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.db.realm.model.convention.BelsatroConventionDayData;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.StyleUtilEngine;
@@ -39,6 +40,18 @@ public final class ConventionDayViewHolder extends RecyclerView.ViewHolder {
         // Clicks read the holder's current day at click time, so rebinding the holder to a new day
         // needs no new listener.
         itemView.setOnClickListener(new ConventionClickListener2(this, 0));
+    }
+
+    /**
+     * Binds a day: its texts, and the listener a click hands the day to. Colours and font come
+     * after, from the day's style with the convention's style as parent.
+     */
+    public final void setupDay(BelsatroStyle conventionStyle, BelsatroConventionDayData day, ConventionResultListener clickListener) {
+        this.day = day;
+        this.clickListener = clickListener;
+        BelsatroUtil.text(topText).html(day.getTopText());
+        BelsatroUtil.text(titleText).html(day.getTitle());
+        BelsatroUtil.text(bottomText).html(day.getBottomText());
     }
 
 }

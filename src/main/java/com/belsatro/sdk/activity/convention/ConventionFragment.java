@@ -50,7 +50,7 @@ public class ConventionFragment extends BelsatroContentFragment implements OnBac
 
     @Override
     public final boolean onUpClick() {
-        return navigation.MapBackNavigation.navigateUp(this);
+        return OnBackListener.super.onUpClick();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class ConventionFragment extends BelsatroContentFragment implements OnBac
         // Back first closes an open notification settings card, consuming the press; otherwise
         // normal back handling continues.
         if(conventionView.notificationSettingsCard.getVisibility() == View.VISIBLE) {
-            conventionView.setNotificationSettingsVisible(false);
+            conventionView.setNotificationsVisible(false);
             return true;
         }
         return false;

@@ -24,13 +24,13 @@ public final class ConventionMessageHandler implements Handler.Callback {
             // Returning false leaves an unmatched or empty message to other handlers.
             if (msg.obj == null) return false;
 
-            for (TimeSlotVH timeSlotVH : (ArrayList<TimeSlotVH>) view.timeslotViews) {
+            for (TimeSlotVH timeSlotVH : (ArrayList<TimeSlotVH>) view.visibleSlots) {
                 BelsatroTimeSlotData timeSlotData = timeSlotVH.timeSlot;
                 if (timeSlotData == null) continue;
 
                 if (msg.obj.equals(timeSlotData.getKey()) || msg.obj.equals(timeSlotVH.timeSlot.getArticleKey())) {
                     QLog.d("ConventionView", "onHandleMessage: %s or %s", msg.obj, timeSlotVH.timeSlot.getKey());
-                    timeSlotVH.highlightView.highlight();
+                    timeSlotVH.highlight();
                     return true;
                 }
             }

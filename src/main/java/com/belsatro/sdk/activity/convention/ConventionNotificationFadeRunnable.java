@@ -22,7 +22,7 @@ public final class ConventionNotificationFadeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        view.nextTimeslotHolder.setTimeSlot(
+        view.nextTimeslotHolder.bindTimeSlotWithStatus(
                 timeSlot, view.venue,
                 "order_time"
         );
@@ -36,7 +36,7 @@ public final class ConventionNotificationFadeRunnable implements Runnable {
 
         objectAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         objectAnimator.setDuration(300);
-        objectAnimator.addListener(new ConventionNotificationSettingsView$1(ConventionNotificationFadeRunnable.this.view, null, null));
+        objectAnimator.addListener(new RunOnAnimationEnd(ConventionNotificationFadeRunnable.this.view, null, null));
         objectAnimator.start();
     }
 }

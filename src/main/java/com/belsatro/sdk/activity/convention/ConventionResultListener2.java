@@ -6,7 +6,7 @@ import com.belsatro.sdk.util.BelsatroResultListener;
 
 /**
  * Result callback whose target type depends on mode: 0 is the notification settings view, anything
- * else a TimeSlotViewHolder.
+ * else a TimeSlotVH.
  */
 public final class ConventionResultListener2 implements
         BelsatroResultListener {
@@ -39,8 +39,8 @@ public final class ConventionResultListener2 implements
             }
             case 1:
             default: {
-                TimeSlotViewHolder holder = (TimeSlotViewHolder) target;
-                holder.onResultReceived((Boolean) result);
+                TimeSlotVH holder = (TimeSlotVH) target;
+                holder.applyFavouriteState((Boolean) result);
                 break;
             }
         }

@@ -25,30 +25,34 @@ public final class ConventionTimeSlotAdapter extends AdvancedAbstractAdapter {
     public String conventionKey;
     public BelsatroStyle style;
     public boolean highlighted = false;
+    /** The list's order, "order_time" or "order_venue"; rows are bound for it. */
+    public String order;
+    /** Set while the list shows search results. */
+    public boolean search;
 
     @Override
     public final void onBindRowHolder(RecyclerView.ViewHolder holder,
                                       int position,
                                       Object item) {
-        TimeSlotViewHolder timeSlotHolder = (TimeSlotViewHolder) holder;
+        TimeSlotVH timeSlotHolder = (TimeSlotVH) holder;
         BelsatroTimeSlotData timeSlot = (BelsatroTimeSlotData) item;
         // Highlighting is applied even for a null item so reused holders do not keep a stale
         // state.
         timeSlotHolder.highlighted = highlighted;
         if(timeSlot != null) {
-            // The style must be set before setTimeSlot, which binds the row.
+            // The style must be set before bindTimeSlotWithStatus, which binds the row.
             timeSlotHolder.style = style;
 
             BelsatroVenueData venue = (BelsatroVenueData) venues.get(
                     timeSlot.getVenueID()
             );
-            timeSlotHolder.setTimeSlot(timeSlot, venue, conventionKey);
+            timeSlotHolder.bindTimeSlotWithStatus(timeSlot, venue, order);
         }
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        return new TimeSlotViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.belsatro_time_slot_list_layout, parent, false));
+        return new TimeSlotVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.belsatro_time_slot_list_layout, parent, false));
     }
 
 }

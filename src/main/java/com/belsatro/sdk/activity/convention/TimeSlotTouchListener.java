@@ -47,7 +47,7 @@ class TimeSlotTouchListener implements View.OnTouchListener {
                     float endY = pEvent.getY();
 
                     if (isClick(startX, endX, startY, endY)) {
-                        holder.handleClick(view);
+                        holder.openTimeSlotContent(view);
                     }
 
                     break;

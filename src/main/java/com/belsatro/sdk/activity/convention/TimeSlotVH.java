@@ -45,6 +45,12 @@ public final class TimeSlotVH extends RecyclerView.ViewHolder {
 
     public final View clickView;
 
+    /** The views the timeline's slot layout (AdapterUpdateTask) sizes: title, description, venue/time line, image. */
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView detailView;
+    public final View extraView;
+
     // ********** Data Variables **********
 
     public BelsatroTimeSlotData timeSlot;
@@ -71,6 +77,17 @@ public final class TimeSlotVH extends RecyclerView.ViewHolder {
 
     /** The parent style applied when the timeslot is bound. */
     public BelsatroStyle style;
+    /** The convention's style for a timeline slot; bind applies it as the parent style. */
+    public BelsatroStyle config;
+
+    /** Timeline position and width in pixels, set by the timeline's slot layout. */
+    public int startX = 0;
+    public int width = 0;
+
+    /** Set by the list adapter for the rows it binds. */
+    public boolean highlighted = false;
+    /** Whether a touch shows the pressed state, for TimeSlotTouchListener. */
+    public boolean pressEffect = false;
 
     public TimeSlotVH(View itemView) {
         super(itemView);
@@ -85,6 +102,11 @@ public final class TimeSlotVH extends RecyclerView.ViewHolder {
         favouriteView.setOnStatusChangedListener(new ConventionResultListener2(this, 1));
 
         clickView = itemView.findViewById(R.id.time_slot_click_view);
+
+        titleView = titleText;
+        subtitleView = descriptionText;
+        detailView = bottomText;
+        extraView = imageView;
 
         if (clickView != null) {
             clickView.setOnClickListener(new ConventionClickListener2(this, 1));
@@ -243,6 +265,26 @@ public final class TimeSlotVH extends RecyclerView.ViewHolder {
         favouriteView.favouriteType = "timeslot";
         favouriteView.favouriteKey = timeSlot.getKey();
         favouriteView.loadFavouriteState();
+    }
+
+    /** Binds a timeline slot with the convention's style (config) as its parent style. */
+    public final void bind(BelsatroTimeSlotData timeSlot, BelsatroVenueData venueData, String sortType) {
+        style = config;
+        bindTimeSlotWithStatus(timeSlot, venueData, sortType);
+    }
+
+    /** The timeline's display mode: in favourites-only mode other slots are dimmed. */
+    public final void setDisplayMode(boolean favouritesOnly) {
+        setDimmed(favouritesOnly);
+    }
+
+    /** Draws attention to the slot: it fades out and back in twice. */
+    public final void highlight() {
+        itemView.clearAnimation();
+        ObjectAnimator anim = ObjectAnimator.ofFloat(itemView, "alpha", 1f, 0.2f, 1f, 0.2f, 1f);
+        anim.setDuration(1200);
+        anim.setInterpolator(new AccelerateDecelerateInterpolator());
+        anim.start();
     }
 
     /** Applies the favourite state. */

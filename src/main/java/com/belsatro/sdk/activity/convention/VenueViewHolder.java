@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.sdk.R;
+import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
+import com.belsatro.sdk.db.realm.model.convention.BelsatroVenueData;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.StyleUtilEngine;
 
@@ -41,5 +43,27 @@ public final class VenueViewHolder extends RecyclerView.ViewHolder {
 
         // The lane's own title starts hidden.
         venueTitleText.setVisibility(View.GONE);
+    }
+
+    /**
+     * Binds a venue: its title and image in the left column, coloured by the venue's style with
+     * the convention's style as parent, and the same background on its lane.
+     */
+    public final void setStyle(BelsatroStyle conventionStyle, BelsatroVenueData venue) {
+        styleEngine.setStyle(venue.getStyle());
+        styleEngine.addParentStyle(0, conventionStyle);
+        int backgroundColor = styleEngine.getBackgroundColor();
+        int textColor = styleEngine.getTextColor();
+
+        BelsatroUtil.text(leftVenueText).textColor(textColor).html(venue.getTitle());
+        BelsatroUtil.text(venueTitleText).textColor(textColor).html(venue.getTitle());
+        if (venue.getImage() != null) {
+            leftVenueImage.setVisibility(View.VISIBLE);
+            venue.getImageChooser().to(leftVenueImage);
+        } else {
+            leftVenueImage.setVisibility(View.GONE);
+        }
+        BelsatroUtil.view(leftVenueRow).setBackgroundColor(backgroundColor);
+        BelsatroUtil.view(timeSlotLane).setBackgroundColor(backgroundColor);
     }
 }

@@ -15,7 +15,7 @@ import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.ViewUtilEngine;
 
 /** An adapter for chat messages. */
-public final class ChatAdapter extends AdvancedAbstractAdapter<ConvoMessageData> {
+public final class ChatAdapter extends AdvancedAbstractAdapter<ConvoMessageData, RecyclerView.ViewHolder> {
 
     /**
      * User messages sit right, green, with a 100 left margin; any other actor sits left, white,

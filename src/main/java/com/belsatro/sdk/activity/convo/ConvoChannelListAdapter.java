@@ -22,12 +22,12 @@ public final class ConvoChannelListAdapter extends AdvancedAbstractAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.belsatro_convo_channel_list_fragment_row, parent, false);
-        return new ConvoChannelListAdapter$ConvoChannelListVH(view);
+        return new ConvoChannelListVH(view);
     }
 
     @Override
     public final void onBindRowHolder(RecyclerView.ViewHolder holder, int position, Object data) {
-        ConvoChannelListAdapter$ConvoChannelListVH vh = (ConvoChannelListAdapter$ConvoChannelListVH) holder;
+        ConvoChannelListVH vh = (ConvoChannelListVH) holder;
         ConvoChannelData channel = (ConvoChannelData) data;
         // A null channel leaves the recycled row's old title and click listener in place.
         if (channel != null) {

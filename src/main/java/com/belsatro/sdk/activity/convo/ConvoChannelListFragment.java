@@ -56,6 +56,13 @@ public class ConvoChannelListFragment extends BelsatroContentFragment {
         adapter.setSelectListener(new ParticipantSelectListener(this, 1));
     }
 
+    /**
+     * Once the channel request is done, successful or not, the list is read again from Realm.
+     */
+    public final void onRequestFinished(boolean wasSuccessful) {
+        updateContent();
+    }
+
     @Override
     public final void updateContent(BelsatroScreenActivity activity, Bundle savedInstanceState) {
         // Refreshes the list from the local Realm store off the main thread, feeding the same

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class ConvoChannelRowClickListener implements View.OnClickListener {
     public final ConvoChannelListAdapter adapter;
-    public final ConvoChannelListAdapter$ConvoChannelListVH holder;
+    public final ConvoChannelListVH holder;
 
-    public ConvoChannelRowClickListener(ConvoChannelListAdapter adapter, ConvoChannelListAdapter$ConvoChannelListVH holder) {
+    public ConvoChannelRowClickListener(ConvoChannelListAdapter adapter, ConvoChannelListVH holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

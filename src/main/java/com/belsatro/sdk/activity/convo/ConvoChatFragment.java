@@ -13,26 +13,34 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.clicks.DispatchingClickListener;
+
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.BelsatroContentFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.convo.ConvoMessageData;
+import com.belsatro.sdk.service.web.request.convo.FetchConvoMessages;
 import com.belsatro.sdk.util.engine.TimeUtilEngine;
 
 /** For showing a single conversation. */
 public class ConvoChatFragment extends BelsatroContentFragment {
     public String channelKey;
-    public final ChatAdapter adapter = new ChatAdapter();
-    public EditText messageInput;
-    public RecyclerView messagesRecycler;
-    public View sendSpinner;
-    public ImageView pendingBubbleFirst;
-    public ImageView pendingBubbleSecond;
-    public ImageView pendingBubbleThird;
-    public CardView pendingCard;
     /**
-     * Runs the staggered bubble animations; emptied at the start of each send.
+     * The channel key that sends post to; null until the chat has a channel, so the first send
+     * creates one.
+     */
+    public String convoKey;
+    public final ChatAdapter adapter = new ChatAdapter();
+    public EditText inputField;
+    public RecyclerView messagesRecycler;
+    public View sendingView;
+    public ImageView dotOne;
+    public ImageView dotTwo;
+    public ImageView dotThree;
+    public CardView headerView;
+    /**
+     * Runs the staggered bubble animations of each send.
      */
     public final Handler handler = new Handler();
 
@@ -45,33 +53,20 @@ public class ConvoChatFragment extends BelsatroContentFragment {
         messagesRecycler.setLayoutManager(new LinearLayoutManager(v.getContext(), LinearLayoutManager.VERTICAL, false));
         messagesRecycler.setAdapter(adapter);
 
-        sendSpinner = findViewById(R.id.convo_messages_send_loading_spinner);
-        messageInput = findViewById(R.id.convo_messages_send_edit_text);
-        ((ImageButton) findViewById(R.id.convo_messages_send_button)).setOnClickListener(view -> {
-            // Adds the message locally, shows the spinner, starts the three bubbles at 333, 444
-            // and 555 ms, then appends a null row.
-            sendMessage(messageInput.getText().toString());
-
-            sendSpinner.setVisibility(View.VISIBLE);
-
-            // Drops bubble starts still pending from an earlier send.
-            handler.removeCallbacksAndMessages(null);
-            handler.postDelayed(new PendingBubbleAnimator(this, pendingBubbleFirst), 333);
-            handler.postDelayed(new PendingBubbleAnimator(this, pendingBubbleSecond), 444);
-            handler.postDelayed(new PendingBubbleAnimator(this, pendingBubbleThird), 555);
-
-            // A null row under an empty key; ChatAdapter skips binding null data.
-            adapter.add("", null);
-        });
+        sendingView = findViewById(R.id.convo_messages_send_loading_spinner);
+        inputField = findViewById(R.id.convo_messages_send_edit_text);
+        // Kind 14 adds the message, shows the pending bubble and posts it, creating the channel
+        // first when the chat has none.
+        ((ImageButton) findViewById(R.id.convo_messages_send_button)).setOnClickListener(new DispatchingClickListener(this, 14));
 
         LayoutInflater li = LayoutInflater.from(getContext());
         // Inflated without a parent; ConvoMessageCallback removes the pending card as a header
         // once a request finishes.
         View inflated = li.inflate(R.layout.convo_pending_message_bubble, null);
-        pendingCard = inflated.findViewById(R.id.convo_pending_message_card);
-        pendingBubbleFirst = inflated.findViewById(R.id.convo_pending_message_bubble_first);
-        pendingBubbleSecond = inflated.findViewById(R.id.convo_pending_message_bubble_second);
-        pendingBubbleThird = inflated.findViewById(R.id.convo_pending_message_bubble_third);
+        headerView = inflated.findViewById(R.id.convo_pending_message_card);
+        dotOne = inflated.findViewById(R.id.convo_pending_message_bubble_first);
+        dotTwo = inflated.findViewById(R.id.convo_pending_message_bubble_second);
+        dotThree = inflated.findViewById(R.id.convo_pending_message_bubble_third);
 
         Bundle bundle = getArguments();
         // Missing arguments leave channelKey null, and the history query still runs with it.
@@ -80,11 +75,21 @@ public class ConvoChatFragment extends BelsatroContentFragment {
                 .onResult(new ConvoMessageCallback(this, ConvoMessageCallback.MODE_REALM_CALLBACK_MESSAGES))
                 .runTransactionAsync()
         ;
+        // The channel's messages are fetched from the server as well; once stored, the history
+        // is read again.
+        if (channelKey != null) {
+            new FetchConvoMessages(channelKey).setOnAfterRequestListener(new ConvoMessageListener(this, ConvoMessageCallback.MODE_REALM_REQUEST_MESSAGES)).runRequest();
+        }
 
-        messagesRecycler.m0(adapter.getRealItemCount());
+        messagesRecycler.scrollToPosition(adapter.getRealItemCount());
     }
 
-    public final void sendMessage(String message) {
+    /** Logs the start of an action the user takes on this chat, such as deleting its channel. */
+    public final void beginAction(String action) {
+        d("beginAction: %s", action);
+    }
+
+    public final void appendMessage(String message) {
         // Only adds the message to the adapter; nothing here stores or sends it.
         ConvoMessageData data = new ConvoMessageData();
         TimeUtilEngine timeUtilEngine = new TimeUtilEngine();
@@ -97,10 +102,12 @@ public class ConvoChatFragment extends BelsatroContentFragment {
     }
 
     @Override public final void updateContent(@NonNull BelsatroScreenActivity screenActivity, Bundle bundle) {
+        // A channel made on the first send (ProxyLinkWriter sets channelKey) takes the next sends.
+        convoKey = channelKey;
         BelsatroRealmHelper.transaction(new ConvoMessageCallback(this, ConvoMessageCallback.MODE_REALM_REQUEST))
                 .onResult(new ConvoMessageCallback(this, ConvoMessageCallback.MODE_REALM_CALLBACK))
                 .runTransactionAsync();
 
-        messagesRecycler.m0(adapter.getRealItemCount() - 1);
+        messagesRecycler.scrollToPosition(adapter.getRealItemCount() - 1);
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.belsatro.callback.ViewUpdateListener;
-import navigation.MapBackNavigation;
 
 import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.R;
@@ -50,7 +49,7 @@ public class ConvoFragment extends BelsatroContentFragment implements OnBackList
 
     @Override
     public final boolean onUpClick() {
-        return MapBackNavigation.onUpClick(this);
+        return OnBackListener.super.onUpClick();
     }
 
     /**

@@ -13,7 +13,7 @@ import io.realm.Sort;
 import java.util.List;
 
 /** Realm transaction, result and request callbacks of the chat fragment, chosen by mode. */
-public final class ConvoMessageCallback implements BelsatroRealmHelper.BelsatroTransaction,
+public class ConvoMessageCallback implements BelsatroRealmHelper.BelsatroTransaction,
         BelsatroRealmHelper.TransactionResultListener, OkCommand.OnAfterRequestListener {
 
     /**
@@ -96,13 +96,13 @@ public final class ConvoMessageCallback implements BelsatroRealmHelper.BelsatroT
     @Override public void onAfterRequest(boolean wasSuccessful) {
         switch (mode) {
             case MODE_ON_AFTER_REQUEST_CALLBACK:
-                fragment.adapter.removeHeader(fragment.pendingCard);
-                fragment.sendSpinner.setVisibility(View.INVISIBLE);
+                fragment.adapter.removeHeader(fragment.headerView);
+                fragment.sendingView.setVisibility(View.INVISIBLE);
                 fragment.updateContent();
                 break;
             default:
-                fragment.sendSpinner.setVisibility(View.INVISIBLE);
-                fragment.adapter.removeHeader(fragment.pendingCard);
+                fragment.sendingView.setVisibility(View.INVISIBLE);
+                fragment.adapter.removeHeader(fragment.headerView);
                 fragment.updateContent();
         }
     }

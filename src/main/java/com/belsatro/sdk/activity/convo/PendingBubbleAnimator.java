@@ -9,7 +9,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 
 /** Animates the bubble icon.  */
-public final class PendingBubbleAnimator implements Runnable {
+public class PendingBubbleAnimator implements Runnable {
     /**
      * Pulses the bubble without end: scale 0.8 to 1 and back, and its color filter white to near
      * black and back, all in 1000 ms cycles.

@@ -77,4 +77,10 @@ public class AppFirebaseConnection extends FirebaseConnection {
                 .setOnSuccessListener(this::onUpdate)
                 .runRequest();
     }
+
+    // Entry points for the callback objects (FirebaseTransaction classes and the task dispatchers)
+
+    public static Date readInternalUpdateTime(AppFirebaseConnection connection, Realm realm) {
+        return connection.readInternalUpdate(realm);
+    }
 }

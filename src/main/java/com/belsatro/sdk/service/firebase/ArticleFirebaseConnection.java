@@ -71,4 +71,10 @@ public class ArticleFirebaseConnection extends FirebaseConnection {
                 .setOnSuccessListener(this::onUpdate)
                 .runRequest();
     }
+
+    // Entry points for the callback objects (FirebaseTransaction classes and the task dispatchers)
+
+    public static Date readInternalUpdateTime(ArticleFirebaseConnection connection, Realm realm) {
+        return connection.readInternalUpdate(realm);
+    }
 }

@@ -239,4 +239,18 @@ public class ContestFirebaseConnection extends FirebaseConnection {
                 .onData(this::onParticipantsFetched)
                 .load();
     }
+
+    // Entry points for the callback objects (FirebaseTransaction classes and the task dispatchers)
+
+    public static Date readInternalUpdateTime(ContestFirebaseConnection connection, Realm realm) {
+        return connection.readContestUpdateTime(realm);
+    }
+
+    public static void markContestFetched(ContestFirebaseConnection connection) {
+        connection.onContestFetched();
+    }
+
+    public static void markParticipantsFetched(ContestFirebaseConnection connection, List<?> participants) {
+        connection.onParticipantsFetched(participants);
+    }
 }

@@ -133,4 +133,14 @@ public class ConventionFirebaseConnection extends FirebaseConnection {
             onUpdate();
         }
     }
+
+    // Entry points for the callback objects (FirebaseTransaction classes and the task dispatchers)
+
+    public static Date readInternalUpdateTime(ConventionFirebaseConnection connection, Realm realm) {
+        return connection.readConventionUpdateTime(realm);
+    }
+
+    public static void markConventionFetched(ConventionFirebaseConnection connection, boolean success) {
+        connection.onConventionFetched(success);
+    }
 }

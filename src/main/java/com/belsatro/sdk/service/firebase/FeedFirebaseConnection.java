@@ -108,4 +108,18 @@ public class FeedFirebaseConnection extends FirebaseConnection {
             realm.copyToRealmOrUpdate(feedData);
         }
     }
+
+    // Entry points for the callback objects (FirebaseTransaction classes and the task dispatchers)
+
+    public static Date readInternalUpdateTime(FeedFirebaseConnection connection, Realm realm) {
+        return connection.readFeedUpdateTime(realm);
+    }
+
+    public static void persistFirebaseUpdate(FeedFirebaseConnection connection, Realm realm) {
+        connection.updateFeedData(realm);
+    }
+
+    public static void startListening(FeedFirebaseConnection connection) {
+        connection.fetchFeed();
+    }
 }

@@ -119,4 +119,10 @@ public abstract class FirebaseConnection implements DefaultLifecycleObserver {
     public interface OnFirebaseUpdateListener {
         void onUpdate();
     }
+
+    // Entry points for the callback objects (FirebaseTransaction classes and the task dispatchers)
+
+    public static void reconnect(FirebaseConnection connection) {
+        connection.notifyUpdateListener();
+    }
 }

@@ -167,4 +167,18 @@ public class MapFirebaseConnection extends FirebaseConnection {
             super.onUpdate();
         }
     }
+
+    // Entry points for the callback objects (FirebaseTransaction classes and the task dispatchers)
+
+    public static Date readInternalUpdateTime(MapFirebaseConnection connection, Realm realm) {
+        return connection.findUpdateDate(realm);
+    }
+
+    public static void markMapFetched(MapFirebaseConnection connection, boolean success) {
+        connection.handleMapFetched(success);
+    }
+
+    public static void onMarkersFetched(MapFirebaseConnection connection, FetchMapMarkers fetch, boolean success) {
+        connection.handleMarkersFetched(fetch, success);
+    }
 }

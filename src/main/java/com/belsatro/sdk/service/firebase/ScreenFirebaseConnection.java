@@ -105,4 +105,10 @@ public class ScreenFirebaseConnection extends FirebaseConnection {
     @Override
     public void onStop(@NonNull LifecycleOwner owner) {
     }
+
+    // Entry points for the callback objects (FirebaseTransaction classes and the task dispatchers)
+
+    public static Date readInternalUpdateTime(ScreenFirebaseConnection connection, Realm realm) {
+        return connection.findInternalUpdate(realm);
+    }
 }

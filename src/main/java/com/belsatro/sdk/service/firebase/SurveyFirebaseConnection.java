@@ -108,4 +108,10 @@ public class SurveyFirebaseConnection extends FirebaseConnection {
     @Override
     public void onStop(@NonNull LifecycleOwner owner) {
     }
+
+    // Entry points for the callback objects (FirebaseTransaction classes and the task dispatchers)
+
+    public static Date readInternalUpdateTime(SurveyFirebaseConnection connection, Realm realm) {
+        return connection.findInternalUpdate(realm);
+    }
 }

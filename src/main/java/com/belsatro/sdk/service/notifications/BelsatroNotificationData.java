@@ -1,13 +1,11 @@
 package com.belsatro.sdk.service.notifications;
 
-import keyvalue.ListRowUpdater;
-import keyvalue.SubmitClickListener;
-
 import android.app.Notification;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
+import androidx.work.Data;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.service.image.ImageChooser;
@@ -37,7 +35,7 @@ public class BelsatroNotificationData {
      * defaults always end up in the data.
      */
     public static class Builder {
-        private final ListRowUpdater dataBuilder = new ListRowUpdater();
+        private final Data.Builder dataBuilder = new Data.Builder();
         private Integer id;
         private String title;
         private String text;
@@ -50,9 +48,9 @@ public class BelsatroNotificationData {
                 // text give the same id.
                 id = BelsatroNotificationService.getNotificationID(title, text);
             }
-            dataBuilder.values.put(ID, id);
-            dataBuilder.values.put(PRIORITY, priority);
-            dataBuilder.values.put(VISIBILITY, visibility);
+            dataBuilder.put(ID, id);
+            dataBuilder.put(PRIORITY, priority);
+            dataBuilder.put(VISIBILITY, visibility);
             return new BelsatroNotificationData(dataBuilder.build());
         }
 
@@ -62,12 +60,12 @@ public class BelsatroNotificationData {
         }
 
         public Builder setImageKey(String imageKey) {
-            dataBuilder.values.put(IMAGE_KEY, imageKey);
+            dataBuilder.put(IMAGE_KEY, imageKey);
             return this;
         }
 
         public Builder setInternalUrl(String internalUrl) {
-            dataBuilder.values.put(INTERNAL_URL, internalUrl);
+            dataBuilder.put(INTERNAL_URL, internalUrl);
             return this;
         }
 
@@ -77,19 +75,19 @@ public class BelsatroNotificationData {
         }
 
         public Builder setTag(String tag) {
-            dataBuilder.values.put(TAG, tag);
+            dataBuilder.put(TAG, tag);
             return this;
         }
 
         public Builder setText(String text) {
             this.text = text;
-            dataBuilder.values.put(TEXT, text);
+            dataBuilder.put(TEXT, text);
             return this;
         }
 
         public Builder setTitle(String title) {
             this.title = title;
-            dataBuilder.values.put(TITLE, title);
+            dataBuilder.put(TITLE, title);
             return this;
         }
 
@@ -99,9 +97,9 @@ public class BelsatroNotificationData {
         }
     }
 
-    private final SubmitClickListener data;
+    private final Data data;
 
-    public BelsatroNotificationData(SubmitClickListener data) {
+    public BelsatroNotificationData(Data data) {
         this.data = data;
     }
 
@@ -126,7 +124,7 @@ public class BelsatroNotificationData {
     }
 
     @NonNull
-    public SubmitClickListener getData() {
+    public Data getData() {
         return data;
     }
 

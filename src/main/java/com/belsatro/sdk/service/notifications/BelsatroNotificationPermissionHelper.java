@@ -8,9 +8,9 @@ import android.os.Build;
 import android.provider.Settings;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
-import androidx.fragment.app.c0_2;
 
 import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
@@ -39,7 +39,7 @@ public class BelsatroNotificationPermissionHelper {
 
     public BelsatroNotificationPermissionHelper(AppCompatActivity activity) {
         requestPermissionLauncher =
-                activity.registerForActivityResult(new c0_2(4),
+                activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                         isGranted -> {
                             logPermissionResult(isGranted);
                         });

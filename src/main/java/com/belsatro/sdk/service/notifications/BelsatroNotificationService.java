@@ -1,23 +1,5 @@
 package com.belsatro.sdk.service.notifications;
 
-import builder.ObjectKeyHelper;
-
-import executor.ExecutorGuard;
-
-import notifier.ChannelHelper;
-import notifier.NotifyTask;
-import notifier.SideChannelManager;
-import notifier.NotificationHelper;
-import notifier.BigPictureStyle;
-import notifier.BigTextStyle;
-import notifier.NotificationBuilder;
-
-import operation.OperationLauncher;
-
-import work.Data;
-import work.TaskLock;
-import work.WorkRequest;
-
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -30,18 +12,16 @@ import android.graphics.Bitmap;
 import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.os.BaseBundle;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.IconCompat;
-
-import workimpl.WorkContinuationImpl;
-import workimpl.WorkManagerImpl;
-
-import channels.ChannelBuilderHelper;
-
-import compat.ActivityLauncher;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkContinuation;
+import androidx.work.WorkManager;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
@@ -57,27 +37,18 @@ import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
-import task.ProxyLinkWriter;
-
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
-import workmodel.ContestRequest;
-import workmodel.WorkSpec;
-
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-
-import format.StringFormat;
 
 public class BelsatroNotificationService {
 
@@ -113,13 +84,9 @@ public class BelsatroNotificationService {
 
 	public static void cancelScheduledNotificationsForTag(final String tag) {
 		final Context context = BelsatroSettings.getContext();
-		WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
-		TaskLock tracer = workManagerImpl.configuration.tracer;
-		String operationName = "CancelWorkByTag_".concat(tag);
-		ExecutorGuard serialExecutor = (ExecutorGuard) ((ContestRequest) workManagerImpl.taskExecutor).serialExecutor;
 		// Cancellation is queued on the work manager's serial executor, so it runs in order before
 		// any work enqueued afterwards.
-		OperationLauncher.launch(tracer, operationName, serialExecutor, new ProxyLinkWriter(3, workManagerImpl, tag));
+		WorkManager.getInstance(context).cancelAllWorkByTag(tag);
 		QLog.d(TAG, "cancel scheduled notifications for tag: %s", tag);
 	}
 
@@ -129,24 +96,23 @@ public class BelsatroNotificationService {
 			// Disable if preference is off
 			cancelScheduledNotificationsForTag(BelsatroNotificationService.CONVENTION_NOTIFICATION_TAG);
 		} else {
-			BelsatroRealmHelper.read(realm -> BelsatroNotificationService.queryUpcomingTimeslots(realm))
+			BelsatroRealmHelper.read((Realm realm) -> BelsatroNotificationService.queryUpcomingTimeslots(realm))
 					.onResult(result -> BelsatroNotificationService.showTimeslotNotifications(result))
 					.runTransactionAsync();
 		}
 	}
 
-	private static void createDefaultChannel(final NotificationHelper notificationHelper, final Uri sound, final boolean vibrationEnabled) {
+	private static void createDefaultChannel(final NotificationManagerCompat notificationHelper, final Uri sound, final boolean vibrationEnabled) {
 		// The key is stored on every OS level, so the next update compares against this id.
 		BelsatroSettings.preferences().storeString(PREFERENCE_CHANNEL_KEY, DEFAULT_CHANNEL_ID);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-			ChannelBuilderHelper.prepare();
-			NotificationChannel channel = ChannelBuilderHelper.create(BelsatroNotificationService.DEFAULT_CHANNEL_ID, BelsatroSettings.getString(R.string.belsatro_follow));
+			NotificationChannel channel = new NotificationChannel(BelsatroNotificationService.DEFAULT_CHANNEL_ID, BelsatroSettings.getString(R.string.belsatro_follow), NotificationManager.IMPORTANCE_DEFAULT);
 			channel.enableVibration(vibrationEnabled);
 			if (sound != null) {
 				AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
 				channel.setSound(sound, audioAttributes);
 			}
-			ChannelHelper.createNotificationChannel(notificationHelper.notificationManager, channel);
+			notificationHelper.createNotificationChannel(channel);
 
 		}
 	}
@@ -190,8 +156,8 @@ public class BelsatroNotificationService {
 		return result;
 	}
 
-	public static NotificationHelper getNotificationManager(final Context context) {
-		final NotificationHelper result = new NotificationHelper(context);
+	public static NotificationManagerCompat getNotificationManager(final Context context) {
+		final NotificationManagerCompat result = NotificationManagerCompat.from(context);
 		return result;
 	}
 
@@ -270,7 +236,7 @@ public class BelsatroNotificationService {
 		final Uri sound = getCustomSound(context);
 		final boolean vibrationEnabled = context.getResources().getBoolean(R.bool.belsatro_notification_vibration_enabled);
 
-		NotificationHelper notificationHelper = BelsatroNotificationService.getNotificationManager(context);
+		NotificationManagerCompat notificationHelper = BelsatroNotificationService.getNotificationManager(context);
 		// When no channel key has been stored yet, the id of the older default channel is used so
 		// that channel is still inspected.
 		final String prevId = BelsatroSettings.preferences().loadString(BelsatroNotificationService.PREFERENCE_CHANNEL_KEY, BelsatroNotificationService.OLD_PREFERENCE_CHANNEL_ID);
@@ -280,7 +246,7 @@ public class BelsatroNotificationService {
 
 			NotificationChannel prevChannel;
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-				prevChannel = ChannelHelper.getNotificationChannel(notificationHelper.notificationManager, prevId);
+				prevChannel = notificationHelper.getNotificationChannel(prevId);
 			} else {
 				prevChannel = null;
 			}
@@ -308,7 +274,7 @@ public class BelsatroNotificationService {
 
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						// delete old channel if not the same as current
-						ChannelHelper.deleteNotificationChannel(notificationHelper.notificationManager, prevId);
+						notificationHelper.deleteNotificationChannel(prevId);
 					}
 
 					createDefaultChannel(notificationHelper, sound, vibrationEnabled);
@@ -337,62 +303,39 @@ public class BelsatroNotificationService {
 		values.put("notification_priority", thePriority);
 		values.put("notification_visibility", theVisibility);
 		final Data data = new Data(values);
-		StringFormat.serialize(data);
+		Data.toByteArrayInternal(data);
 		return new BelsatroNotificationData(data);
 	}
 
 	public static void notify(final Integer id, final Notification notification) {
 		QLog.d(TAG, "Notify: %s", id);
-		final NotificationHelper notificationHelper = BelsatroNotificationService.getNotificationManager(BelsatroSettings.getContext());
+		final NotificationManagerCompat notificationHelper = BelsatroNotificationService.getNotificationManager(BelsatroSettings.getContext());
 		// Without the POST_NOTIFICATIONS grant the notification is dropped without any log.
-		int permissionCheck = ActivityLauncher.checkSelfPermission(BelsatroSettings.getContext(), Manifest.permission.POST_NOTIFICATIONS);
+		int permissionCheck = ContextCompat.checkSelfPermission(BelsatroSettings.getContext(), Manifest.permission.POST_NOTIFICATIONS);
 		if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
 			final int notificationId = id;
-			final BaseBundle extras = notification.extras;
-			final NotificationManager notificationManager = notificationHelper.notificationManager;
-			// Notifications flagged for the support side channel go through the shared
-			// SideChannelManager, which is created lazily under sideChannelLock. The copy the
-			// system shows is then cancelled.
-			if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-				NotifyTask notifyTask = new NotifyTask(notificationHelper.context.getPackageName(), notificationId, notification);
-				synchronized (NotificationHelper.sideChannelLock) {
-					if (NotificationHelper.sideChannelManager == null) {
-						NotificationHelper.sideChannelManager = new SideChannelManager(notificationHelper.context.getApplicationContext());
-					}
-					NotificationHelper.sideChannelManager.handler.obtainMessage(0, notifyTask).sendToTarget();
-				}
-				notificationManager.cancel(null, notificationId);
-			} else {
-				notificationManager.notify(null, notificationId, notification);
-			}
+			notificationHelper.notify(null, notificationId, notification);
 		}
 	}
 
 	public static void scheduleNotification(final long delayInMs, final BelsatroNotificationData notificationData) {
 		final Context context = BelsatroSettings.getContext();
 		QLog.d(TAG, "enqueue WorkManager notification-title: %s", notificationData.getTitle());
-		final ObjectKeyHelper workBuilder = new ObjectKeyHelper(BelsatroPushLoadImageWork.class);
-		((WorkSpec) workBuilder.workSpec).input = notificationData.getData();
-		((WorkSpec) workBuilder.workSpec).initialDelay = TimeUnit.MILLISECONDS.toMillis(delayInMs);
-		// initialDelay is added to the current time when the work is scheduled. A delay this close
-		// to Long.MAX_VALUE would overflow, so it is rejected.
-		if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkSpec) workBuilder.workSpec).initialDelay) {
-			throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
-		}
+		final OneTimeWorkRequest.Builder workBuilder = new OneTimeWorkRequest.Builder(BelsatroPushLoadImageWork.class);
+		workBuilder.setInputData(notificationData.getData());
+		// A delay so close to Long.MAX_VALUE that adding it to the current time would overflow is
+		// rejected with an IllegalArgumentException.
+		workBuilder.setInitialDelay(delayInMs, TimeUnit.MILLISECONDS);
 		final String tag = notificationData.getTag();
 		// Only tagged work can later be cancelled through cancelScheduledNotificationsForTag.
 		if (!CTextUtils.isEmpty(tag)) {
-			((LinkedHashSet) workBuilder.tags).add(tag);
+			workBuilder.addTag(tag);
 		}
-		final WorkRequest work = workBuilder.build();
-		final WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
-		WorkContinuationImpl continuation = workManager.beginWith(work);
+		final OneTimeWorkRequest work = workBuilder.build();
+		final WorkManager workManager = WorkManager.getInstance(context);
 		// The image load runs first so the bitmap is cached before BelsatroShowPushWork builds the
 		// notification. The loader's success result passes its input data on to the show step.
-		final List nextWork = Collections.singletonList(new ObjectKeyHelper(BelsatroShowPushWork.class).build());
-		if (!nextWork.isEmpty()) {
-			continuation = new WorkContinuationImpl(continuation.workManager, nextWork, Collections.singletonList(continuation));
-		}
+		WorkContinuation continuation = workManager.beginWith(work).then(OneTimeWorkRequest.from(BelsatroShowPushWork.class));
 		continuation.enqueue();
 	}
 
@@ -479,14 +422,13 @@ public class BelsatroNotificationService {
 			return null;
 		}
 
-		final NotificationBuilder builder = new NotificationBuilder(context, data.getChannel());
-		final Notification notification = builder.notification;
+		final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, data.getChannel());
 
 		final Integer color = data.getAccentColor();
 		if (color != null) {
-			builder.color = color;
+			builder.setColor(color);
 		} else {
-			builder.color = ActivityLauncher.getColor(context, R.color.belsatro_push_notification_color);
+			builder.setColor(ContextCompat.getColor(context, R.color.belsatro_push_notification_color));
 		}
 
 		Integer id = data.getId();
@@ -518,13 +460,13 @@ public class BelsatroNotificationService {
 			int pendingIntentFlag = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
 			// The notification id doubles as the request code, so notifications with different ids
 			// do not overwrite each other's pending intents under FLAG_UPDATE_CURRENT.
-			builder.contentIntent = PendingIntent.getActivities(context, id, intentArray, pendingIntentFlag, null);
+			builder.setContentIntent(PendingIntent.getActivities(context, id, intentArray, pendingIntentFlag, null));
 		}
 
 		builder.setAutoCancel(true);
-		builder.contentTitle = NotificationBuilder.limitText(data.getTitle());
-		builder.visibility = data.getVisibility();
-		builder.priority = data.getPriority();
+		builder.setContentTitle(data.getTitle());
+		builder.setVisibility(data.getVisibility());
+		builder.setPriority(data.getPriority());
 
 		final ImageChooser imageChooser = data.getImageChooser();
 		// The bitmap is expected to be cached already by BelsatroPushLoadImageWork. If it is not,
@@ -532,37 +474,30 @@ public class BelsatroNotificationService {
 		final Bitmap bm = BelsatroImageService.getInstance().getBitmap(imageChooser);
 		if (bm != null) {
 			builder.setLargeIcon(bm);
-			final BigPictureStyle pictureStyle = new BigPictureStyle();
-			final IconCompat pictureIcon = new IconCompat(1);
-			pictureIcon.mObj1 = bm;
-			pictureStyle.pictureIcon = pictureIcon;
-			pictureStyle.bigLargeIcon = null;
-			pictureStyle.bigLargeIconSet = true;
+			final NotificationCompat.BigPictureStyle pictureStyle = new NotificationCompat.BigPictureStyle();
+			pictureStyle.bigPicture(bm);
+			pictureStyle.bigLargeIcon((Bitmap) null);
 			builder.setStyle(pictureStyle);
 		} else {
-			BigTextStyle style = new BigTextStyle();
-			if ((NotificationBuilder) style.builder != builder) {
-				style.builder = builder;
-				builder.setStyle(style);
-			}
-			if (!TextUtils.isEmpty(data.getText())) {
-				style.bigText = NotificationBuilder.limitText(BelsatroUtil.text().fromHtml(data.getText()));
-			}
+			NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
 			builder.setStyle(style);
+			if (!TextUtils.isEmpty(data.getText())) {
+				style.bigText(BelsatroUtil.text().fromHtml(data.getText()));
+			}
 		}
 
 		if (data.getIcon() != 0) {
-			notification.icon = data.getIcon();
+			builder.setSmallIcon(data.getIcon());
 		} else {
-			notification.icon = R.drawable.belsatro_push_icon;
+			builder.setSmallIcon(R.drawable.belsatro_push_icon);
 		}
 
 		if (!TextUtils.isEmpty(data.getText())) {
-			builder.contentText = NotificationBuilder.limitText(BelsatroUtil.text().fromHtml(data.getText()));
+			builder.setContentText(BelsatroUtil.text().fromHtml(data.getText()));
 		}
 
-		notification.defaults = Notification.DEFAULT_ALL;
-		notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+		// DEFAULT_ALL includes the default lights, so FLAG_SHOW_LIGHTS is set as well.
+		builder.setDefaults(Notification.DEFAULT_ALL);
 
 
 		final Uri customSoundUri = getCustomSound(context);
@@ -578,21 +513,17 @@ public class BelsatroNotificationService {
 	}
 
 	public static void showNotification(final Context context, final BelsatroNotificationData data) {
-		final ObjectKeyHelper workBuilder = new ObjectKeyHelper(BelsatroPushLoadImageWork.class);
-		((WorkSpec) workBuilder.workSpec).input = data.getData();
-		final WorkRequest work = workBuilder.build();
-		final WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
-		WorkContinuationImpl continuation = workManager.beginWith(work);
-		final List nextWork = Collections.singletonList(new ObjectKeyHelper(BelsatroShowPushWork.class).build());
-		if (!nextWork.isEmpty()) {
-			continuation = new WorkContinuationImpl(continuation.workManager, nextWork, Collections.singletonList(continuation));
-		}
+		final OneTimeWorkRequest.Builder workBuilder = new OneTimeWorkRequest.Builder(BelsatroPushLoadImageWork.class);
+		workBuilder.setInputData(data.getData());
+		final OneTimeWorkRequest work = workBuilder.build();
+		final WorkManager workManager = WorkManager.getInstance(context);
+		WorkContinuation continuation = workManager.beginWith(work).then(OneTimeWorkRequest.from(BelsatroShowPushWork.class));
 		continuation.enqueue();
 	}
 
 	public void cancelNotification(final Context context, final int id) {
-		final NotificationHelper manager = BelsatroNotificationService.getNotificationManager(context);
-		manager.notificationManager.cancel(null, id);
+		final NotificationManagerCompat manager = BelsatroNotificationService.getNotificationManager(context);
+		manager.cancel(null, id);
 	}
 
 	public static void showNotification(final Context context, final String theTitle, final String theMessage, final String theImage, final String theInternalUrl, final int thePriority, final int theVisibility) {

@@ -1,12 +1,9 @@
 package com.belsatro.sdk.service.notifications;
 
-import work.Data;
-import work.Result;
-import work.SuccessResult;
-
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.work.Data;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -65,6 +62,6 @@ public class BelsatroPushLoadImageWork extends Worker {
 		}
 
 		QLog.d(TAG, "Load image end");
-		return new SuccessResult(inputData);
+		return Result.success(inputData);
 	}
 }

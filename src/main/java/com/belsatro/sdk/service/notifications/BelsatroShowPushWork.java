@@ -1,14 +1,10 @@
 package com.belsatro.sdk.service.notifications;
 
-import work.Data;
-import work.FailureResult;
-import work.Result;
-import work.SuccessResult;
-
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Data;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -39,7 +35,7 @@ public class BelsatroShowPushWork extends Worker {
 
         if (notification == null) {
             QLog.w(TAG, "Notification is null");
-            return new FailureResult();
+            return Result.failure();
         }
 
         // The id is derived the same way as in buildNotification, so the posted notification
@@ -62,6 +58,6 @@ public class BelsatroShowPushWork extends Worker {
             BelsatroNotificationService.checkConventionNotificationStatus();
         }
 
-        return new SuccessResult(Data.EMPTY);
+        return Result.success(Data.EMPTY);
     }
 }

@@ -1,7 +1,6 @@
 package com.belsatro.sdk.service.purchase;
 
-import com.belsatro.sdk.R$plurals;
-import com.belsatro.sdk.R$string;
+import com.belsatro.sdk.R;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 
 import java.util.Date;
@@ -95,12 +94,12 @@ public class ShopSubscriptionData {
         switch (symbol) {
             case 'Y':
                 // A one-year term uses a separate string instead of the plural resource.
-                return (duration == 1) ? BelsatroSettings.getString(R$string.belsatro_time_year) :
-                        BelsatroSettings.getContext().getResources().getQuantityString(R$plurals.belsatro_years, duration, duration);
+                return (duration == 1) ? BelsatroSettings.getString(R.string.belsatro_time_year) :
+                        BelsatroSettings.getContext().getResources().getQuantityString(R.plurals.belsatro_years, duration, duration);
             case 'M':
-                return BelsatroSettings.getContext().getResources().getQuantityString(R$plurals.belsatro_months, duration, duration);
+                return BelsatroSettings.getContext().getResources().getQuantityString(R.plurals.belsatro_months, duration, duration);
             case 'W':
-                return BelsatroSettings.getContext().getResources().getQuantityString(R$plurals.belsatro_weeks, duration, duration);
+                return BelsatroSettings.getContext().getResources().getQuantityString(R.plurals.belsatro_weeks, duration, duration);
             default:
                 return null;
         }

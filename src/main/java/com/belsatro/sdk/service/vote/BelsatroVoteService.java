@@ -206,41 +206,43 @@ public class BelsatroVoteService extends BelsatroLogService {
 
         Set<String> pendingParticipants = getPendingVoteParticipantKeys();
 
-        BelsatroRealmHelper.read(realm -> {
-            // Not submitted while any participant still has a pending vote
-            List<BelsatroParticipantData> participants = BelsatroParticipantData.getContestParticipants(realm, contestKey, null);
-            boolean waitingSubmit = false;
-            BelsatroRatingConfig ratingConfig = contest.getContestConfig().getRating();
-
-            boolean allSubRatings = false;
-            if (ratingConfig != null) {
-                allSubRatings = ratingConfig.isAllRatingsRequired();
-            }
-            int participantVoterCount = 0;
-
-            for (BelsatroParticipantData participant : participants) {
-                if (pendingParticipants.contains(participant.getKey())) {
-                    waitingSubmit = true;
-                }
-                if (participant.getVoteCountData().getMyVotes().isVoted()) {
-                    participantVoterCount++;
-                }
-            }
-
-            if (waitingSubmit) {
-                return false;
-            }
-
-            // When all ratings are required, every participant must have a vote. For example, 3
-            // voted out of 4 participants gives false. Otherwise one voted participant is enough.
-            boolean val = allSubRatings ? participantVoterCount >= contest.getParticipantCount() : participantVoterCount > 0;
-            d("isVotesSubmitted analysis c[%s]: %s", contestKey, val);
-            submittedContestsMap.put(contestKey, val);
-
-            return val;
-        })
+        BelsatroRealmHelper.read((BelsatroRealmHelper.BelsatroTransaction<Boolean>) realm -> checkAllSubmittedInRealm(this, contestKey, contest, pendingParticipants, realm))
         .onResult(listener::onResult)
         .runTransactionAsync();
+    }
+
+    public static Boolean checkAllSubmittedInRealm(BelsatroVoteService service, String contestKey, BelsatroContestData contest, Set<String> pendingParticipants, Realm realm) {
+        // Not submitted while any participant still has a pending vote
+        List<BelsatroParticipantData> participants = BelsatroParticipantData.getContestParticipants(realm, contestKey, null);
+        boolean waitingSubmit = false;
+        BelsatroRatingConfig ratingConfig = contest.getContestConfig().getRating();
+
+        boolean allSubRatings = false;
+        if (ratingConfig != null) {
+            allSubRatings = ratingConfig.isAllRatingsRequired();
+        }
+        int participantVoterCount = 0;
+
+        for (BelsatroParticipantData participant : participants) {
+            if (pendingParticipants.contains(participant.getKey())) {
+                waitingSubmit = true;
+            }
+            if (participant.getVoteCountData().getMyVotes().isVoted()) {
+                participantVoterCount++;
+            }
+        }
+
+        if (waitingSubmit) {
+            return false;
+        }
+
+        // When all ratings are required, every participant must have a vote. For example, 3
+        // voted out of 4 participants gives false. Otherwise one voted participant is enough.
+        boolean val = allSubRatings ? participantVoterCount >= contest.getParticipantCount() : participantVoterCount > 0;
+        service.d("isVotesSubmitted analysis c[%s]: %s", contestKey, val);
+        submittedContestsMap.put(contestKey, val);
+
+        return val;
     }
 
     public void notifyVoteFail(String participantKey, JSONObject errorJson) {
@@ -250,6 +252,10 @@ public class BelsatroVoteService extends BelsatroLogService {
     public void notifyVoteFail(String participantKey, JSONObject errorJson, VoteErrorListener listener) {
         BelsatroRealmHelper.read(realm -> notifyVoteFailInRealm(participantKey, listener, errorJson, realm))
             .runTransactionAsync();
+    }
+
+    public static void notifyVoteFailInRealm(BelsatroVoteService service, String participantKey, VoteErrorListener errorListener, JSONObject errorJson, Realm realm) {
+        service.notifyVoteFailInRealm(participantKey, errorListener, errorJson, realm);
     }
 
     private void notifyVoteFailInRealm(String participantKey, VoteErrorListener errorListener, JSONObject errorJson, Realm realm) {
@@ -464,14 +470,16 @@ public class BelsatroVoteService extends BelsatroLogService {
     }
 
     private void internalNotifyOnVoteChange(String contestKey, String participantKey, VoteListener listener) {
-        BelsatroRealmHelper.transaction(realm -> {
-            BelsatroContestData contest = BelsatroContestData.getContest(realm, contestKey);
-            BelsatroParticipantData participant = !TextUtils.isEmpty(participantKey)
-                    ? BelsatroParticipantData.getContestParticipant(realm, participantKey) : null;
-            if (contest != null) {
-                detachNotifyOnVoteChange(realm, contest, participant, listener, 0, 0);
-            }
-        }).runTransactionAsync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> notifyVoteChangeInRealm(this, contestKey, participantKey, listener, realm)).runTransactionAsync();
+    }
+
+    public static void notifyVoteChangeInRealm(BelsatroVoteService service, String contestKey, String participantKey, VoteListener listener, Realm realm) {
+        BelsatroContestData contest = BelsatroContestData.getContest(realm, contestKey);
+        BelsatroParticipantData participant = !TextUtils.isEmpty(participantKey)
+                ? BelsatroParticipantData.getContestParticipant(realm, participantKey) : null;
+        if (contest != null) {
+            service.detachNotifyOnVoteChange(realm, contest, participant, listener, 0, 0);
+        }
     }
 
     private void detachNotifyOnVoteChange(Realm realm, BelsatroContestData contest, BelsatroParticipantData participant, VoteListener listener, int freeChange, int starChange) {

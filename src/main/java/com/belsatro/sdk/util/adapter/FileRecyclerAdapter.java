@@ -136,6 +136,10 @@ public class FileRecyclerAdapter extends AdvancedAbstractAdapter<BelsatroFileDat
         /**
          * Reports the key last bound; with no listener the click does nothing.
          */
+        public static void onDeleteClick(FileViewHolder holder, View view) {
+            holder.deleteFile(view);
+        }
+
         private void deleteFile(View ignore) {
             if(onFileDeleteListener != null)
                 onFileDeleteListener.onResult(key);

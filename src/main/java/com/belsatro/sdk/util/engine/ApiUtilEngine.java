@@ -72,6 +72,11 @@ public class ApiUtilEngine {
         return builder.build().toString();
     }
 
+    /** The same for a Uri; null stays null. */
+    public Uri addUrlParams(Uri uri, Map<String, String> params) {
+        return uri == null ? null : Uri.parse(addUrlParams(uri.toString(), params));
+    }
+
     public Uri removeQueryParam(Uri uri, String name) {
         Uri.Builder builder = uri.buildUpon().clearQuery();
         for (String key : uri.getQueryParameterNames()) {

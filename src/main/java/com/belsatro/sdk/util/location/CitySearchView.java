@@ -224,6 +224,10 @@ public class CitySearchView extends FrameLayout {
         return realm.copyFromRealm(results);
     }
 
+    public static void applyCityResults(CitySearchView view, String cityName, List<BelsatroCityLocationData> cities) {
+        view.applyCityResults(cityName, cities);
+    }
+
     private void applyCityResults(final String cityName, final List<BelsatroCityLocationData> cities) {
         cityAdapter.clear();
         cityAdapter.setLoading(false);

@@ -2,9 +2,6 @@ package com.belsatro.sdk.util.location;
 
 import android.view.View;
 
-import h4.d_2;
-import h4.i_2;
-
 /**
  * Shared focus listener; kind selects which target handles the change.
  */
@@ -19,26 +16,18 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
 
 	@Override
 	public final void onFocusChange(View view, boolean hasFocus) {
-		// Kind 0 targets a CitySearchView; kinds 1 and other values cast the target to d_2 and
-		// i_2, so the target must match the kind.
+		// Kind 0 targets a CitySearchView.
 		switch(kind) {
 			case 0:
 				((CitySearchView)target).onFocusChangeListener(view, hasFocus);
 				break;
 
 			case 1:
-				d_2 focusTarget = (d_2)target;
-				focusTarget.t(focusTarget.u());
+				// Material text field end-icon internals (h4.d_2) stood here; left out, no project code uses this kind.
 				break;
 
 			default:
-				i_2 dropdownTarget = (i_2)target;
-				dropdownTarget.l = hasFocus;
-				dropdownTarget.q();
-				if (!hasFocus) {
-					dropdownTarget.t(false);
-					dropdownTarget.m = false;
-				}
+				// Material drop-down end-icon internals (h4.i_2) stood here; left out, no project code uses this kind.
 				break;
 		}
 

@@ -149,6 +149,10 @@ public class SearchCityDropDownAdapter extends ArrayAdapter<BelsatroCityLocation
             progressBar = (ProgressBar) root.findViewById(R.id.search_city_row_progressbar);
         }
 
+        public static void onItemViewClick(DropDownViewHolder holder, View view) {
+            holder.handleRootClick(view);
+        }
+
         private void handleRootClick(final View v) {
             if (isLoading == false && onItemClickListener != null) {
                 // Passes a null parent and uses the position as the id; the listener must not rely

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
-import r.n_2;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-public class InstantAutoComplete extends n_2 {
+public class InstantAutoComplete extends AppCompatAutoCompleteTextView {
 
     private boolean isFilterEnabled = true;
 

@@ -1,7 +1,5 @@
 package com.belsatro.studio.notifications.topic;
 
-import helpers.ObjectKeyHelper;
-
 import android.text.TextUtils;
 
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
@@ -74,12 +72,12 @@ public class BelsatroStudioTopicManager extends BelsatroLogService implements To
 
     @Override
     public final void followTopic(String id) {
-        ObjectKeyHelper.follow(this, id);
+        followTopic(id, null);
     }
 
     @Override
     public final void unfollowTopic(String id) {
-        ObjectKeyHelper.unfollow(this, id);
+        unfollowTopic(id, null);
     }
 
     /**
@@ -96,7 +94,7 @@ public class BelsatroStudioTopicManager extends BelsatroLogService implements To
         analyticTopicFollow(id);
         // The Realm write happens only after the Firebase task completes successfully; see
         // handleFollowTask.
-        FirebaseMessaging.getInstance().h.onSuccessTask(new SettingsTaskDispatcher(id, 5)).addOnCompleteListener(new ChoicelySubscriptionCallback(this, id, callback, 5));
+        FirebaseMessaging.getInstance().subscribeToTopic(id).addOnCompleteListener(new ChoicelySubscriptionCallback(this, id, callback, 5));
     }
 
     /**
@@ -110,7 +108,7 @@ public class BelsatroStudioTopicManager extends BelsatroLogService implements To
     public void unfollowTopic(String id, BelsatroResultListener<Boolean> callback) {
         // As with following, the analytics event precedes the outcome of the request.
         analyticTopicUnFollow(id);
-        FirebaseMessaging.getInstance().h.onSuccessTask(new SettingsTaskDispatcher(id, 6)).addOnCompleteListener(new ChoicelySubscriptionCallback(this, id, callback, 2));
+        FirebaseMessaging.getInstance().unsubscribeFromTopic(id).addOnCompleteListener(new ChoicelySubscriptionCallback(this, id, callback, 2));
     }
 
     private static void followInRealm(String id, Realm realm) {

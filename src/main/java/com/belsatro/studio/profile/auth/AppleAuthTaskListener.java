@@ -1,12 +1,11 @@
 package com.belsatro.studio.profile.auth;
 
-import S4.e_2;
-
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.AuthResult;
 
 /**
- * Bridges the Apple sign-in task to the provider. The success result is cast to e_2 without a
+ * Bridges the Apple sign-in task to the provider. The success result is cast to AuthResult without a
  * check.
  */
 public final class AppleAuthTaskListener implements OnSuccessListener, OnFailureListener
@@ -27,6 +26,6 @@ public final class AppleAuthTaskListener implements OnSuccessListener, OnFailure
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public void onSuccess(Object obj)
     {
-        StudioAppleAuthProvider.handleSignInSuccess(this.provider, (e_2) obj);
+        StudioAppleAuthProvider.handleSignInSuccess(this.provider, (AuthResult) obj);
     }
 }

@@ -1,16 +1,15 @@
 package com.belsatro.studio.profile.auth;
 
-import S4.e_2;
-
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.AuthResult;
 
 /**
  * Bridges the anonymous login task. Success, failure and cancellation each end in exactly one
  * provider callback.
  */
-public final class FirebaseAuthTaskListener implements OnSuccessListener<e_2>, OnFailureListener, OnCanceledListener
+public final class FirebaseAuthTaskListener implements OnSuccessListener<AuthResult>, OnFailureListener, OnCanceledListener
 {
     public final StudioFirebaseAuthProvider provider;
 
@@ -34,7 +33,7 @@ public final class FirebaseAuthTaskListener implements OnSuccessListener<e_2>, O
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public void onSuccess(e_2 authResult)
+    public void onSuccess(AuthResult authResult)
     {
         StudioFirebaseAuthProvider.onAnonymousLoginSuccess(this.provider, authResult);
     }

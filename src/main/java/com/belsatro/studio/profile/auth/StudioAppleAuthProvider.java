@@ -1,25 +1,18 @@
 package com.belsatro.studio.profile.auth;
 
-import S4.e_2;
-
-import T4.I_2;
-
-import android.os.Bundle;
 import android.view.View;
 
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
 import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.studio.android.R;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
-
-import app.core.util.l;
+import com.google.firebase.auth.OAuthProvider;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.List;
-
-import app.messaging.c_2;
 
 public class StudioAppleAuthProvider extends StudioFirebaseAuthProvider
 {
@@ -39,9 +32,9 @@ public class StudioAppleAuthProvider extends StudioFirebaseAuthProvider
         };
     }
 
-    public static void handleSignInSuccess(StudioAppleAuthProvider provider, e_2 authResult)
+    public static void handleSignInSuccess(StudioAppleAuthProvider provider, AuthResult authResult)
     {
-        QLog.d(TAG, "activitySignIn:onSuccess:" + ((I_2) authResult).a);
+        QLog.d(TAG, "activitySignIn:onSuccess:" + authResult.getUser());
         provider.internalOnSuccess(authResult);
     }
 
@@ -55,9 +48,9 @@ public class StudioAppleAuthProvider extends StudioFirebaseAuthProvider
     public void onClick(View view)
     {
         // The Firebase provider here is "apple.com", not the "apple" id this instance is keyed by.
-        l providerBuilder = c_2.u("apple.com", FirebaseAuth.getInstance());
-        ((Bundle) providerBuilder.b).putStringArrayList("com.google.firebase.auth.KEY_PROVIDER_SCOPES", new ArrayList(this.scopes));
-        ((Bundle) providerBuilder.c).putString("locale", BelsatroSettings.getString(R.string.belsatro_language_default));
+        OAuthProvider.Builder providerBuilder = OAuthProvider.newBuilder("apple.com", FirebaseAuth.getInstance());
+        providerBuilder.setScopes(new ArrayList<>(this.scopes));
+        providerBuilder.addCustomParameter("locale", BelsatroSettings.getString(R.string.belsatro_language_default));
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         Reference<BelsatroBaseActivity> reference = this.weakActivity;
         // Without a live activity the flow cannot start. The click is dropped with no loading
@@ -71,6 +64,6 @@ public class StudioAppleAuthProvider extends StudioFirebaseAuthProvider
         }
         // Success and failure each get their own listener instance. Both end in internalOnSuccess
         // or internalOnError.
-        firebaseAuth.g(belsatroBaseActivity, new c_2((Bundle) providerBuilder.b, 10)).addOnSuccessListener(new AppleAuthTaskListener(this)).addOnFailureListener(new AppleAuthTaskListener(this));
+        firebaseAuth.startActivityForSignInWithProvider(belsatroBaseActivity, providerBuilder.build()).addOnSuccessListener(new AppleAuthTaskListener(this)).addOnFailureListener(new AppleAuthTaskListener(this));
     }
 }

@@ -1,12 +1,5 @@
 package com.belsatro.studio.profile.auth;
 
-import K4.i_2;
-
-import S4.e_2;
-
-import android.content.Context;
-import android.content.res.Resources;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,23 +18,16 @@ import com.belsatro.sdk.service.web.request.ErrorData;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.studio.android.R;
 import com.belsatro.studio.profile.BelsatroStudioAuth;
-import com.firebase.ui.auth.KickoffActivity;
-import com.firebase.ui.auth.ui.HelperActivityBase;
+import com.firebase.ui.auth.AuthUI;
+import com.firebase.ui.auth.IdpResponse;
+import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
-
-import n2.b_2;
-import n2.h_2;
-
-import o2.c_2;
-import o2.d_2;
-
-import q3.g_2;
 
 /**
  * Login button for one Firebase provider. It renders its own card, starts sign-in on click and
@@ -73,7 +59,7 @@ public class StudioFirebaseAuthProvider extends BelsatroStudioAuth implements Vi
     protected WeakReference<BelsatroBaseActivity> weakActivity;
     protected final String providerID;
     private final String belsatroAuthID;
-    protected final b_2 config;
+    protected final AuthUI.IdpConfig config;
     /**
      * Nothing in this class sets it back to false after an anonymous login.
      */
@@ -93,10 +79,10 @@ public class StudioFirebaseAuthProvider extends BelsatroStudioAuth implements Vi
         }
     }
 
-    public StudioFirebaseAuthProvider(b_2 providerInfo)
+    public StudioFirebaseAuthProvider(AuthUI.IdpConfig providerInfo)
     {
         this.config = providerInfo;
-        String providerId = providerInfo.a;
+        String providerId = providerInfo.getProviderId();
         this.providerID = providerId;
         this.belsatroAuthID = getBelsatroAuthID(providerId);
     }
@@ -111,7 +97,7 @@ public class StudioFirebaseAuthProvider extends BelsatroStudioAuth implements Vi
         this.belsatroAuthID = getBelsatroAuthID(providerId);
     }
 
-    public static void onAnonymousLoginSuccess(StudioFirebaseAuthProvider provider, e_2 authResult)
+    public static void onAnonymousLoginSuccess(StudioFirebaseAuthProvider provider, AuthResult authResult)
     {
         provider.internalOnSuccess(authResult);
     }
@@ -141,14 +127,14 @@ public class StudioFirebaseAuthProvider extends BelsatroStudioAuth implements Vi
         this.isAnonymousLogin = true;
         startLoadingPhase();
         // Success, failure and cancel each get their own listener instance.
-        FirebaseAuth.getInstance().d().addOnSuccessListener(new FirebaseAuthTaskListener(this)).addOnFailureListener(new FirebaseAuthTaskListener(this)).addOnCanceledListener(new FirebaseAuthTaskListener(this));
+        FirebaseAuth.getInstance().signInAnonymously().addOnSuccessListener(new FirebaseAuthTaskListener(this)).addOnFailureListener(new FirebaseAuthTaskListener(this)).addOnCanceledListener(new FirebaseAuthTaskListener(this));
     }
 
     @Override // com.belsatro.studio.profile.BelsatroStudioAuth
     public String getId()
     {
-        b_2 providerInfo = this.config;
-        return providerInfo == null ? this.providerID : providerInfo.a;
+        AuthUI.IdpConfig providerInfo = this.config;
+        return providerInfo == null ? this.providerID : providerInfo.getProviderId();
     }
 
     @Override // com.belsatro.studio.profile.BelsatroStudioAuth
@@ -227,7 +213,7 @@ public class StudioFirebaseAuthProvider extends BelsatroStudioAuth implements Vi
     }
 
     @Override // com.belsatro.studio.profile.BelsatroStudioAuth
-    public void onAuthResult(c_2 authResultEvent)
+    public void onAuthResult(FirebaseAuthUIAuthenticationResult authResultEvent)
     {
         // Only the instance that launched the flow handles the result. The flag is cleared so the
         // same result is not consumed twice.
@@ -235,19 +221,19 @@ public class StudioFirebaseAuthProvider extends BelsatroStudioAuth implements Vi
             QLog.w(TAG, "Auth[%s] not used for this response", this.belsatroAuthID);
             return;
         }
-        Integer resultCode = authResultEvent.b;
+        Integer resultCode = authResultEvent.getResultCode();
         QLog.i(TAG, "Auth[%s] used for this response: %s", this.belsatroAuthID, resultCode);
         this.isAuthUsed = false;
         // -1 is Activity.RESULT_OK. On success the user is taken from the FirebaseAuth instance.
         if (resultCode.intValue() == -1) {
-            handleFirebaseUser(FirebaseAuth.getInstance().f);
+            handleFirebaseUser(FirebaseAuth.getInstance().getCurrentUser());
             return;
         }
         // On any other code, the response's error is passed on when a response exists. Otherwise a
         // null error is passed.
-        h_2 response = authResultEvent.a;
+        IdpResponse response = authResultEvent.getIdpResponse();
         if (response != null) {
-            internalOnError(response.f);
+            internalOnError(response.getError());
         } else {
             internalOnError(null);
         }
@@ -257,53 +243,18 @@ public class StudioFirebaseAuthProvider extends BelsatroStudioAuth implements Vi
     public void onClick(View view)
     {
         startLoadingPhase();
-        Set supportedProviders = n2.c_2.c;
-        n2.c_2 authUI = n2.c_2.a(i_2.e());
-        ArrayList arrayList = new ArrayList();
+        // AuthUI's sign-in intent builder: it rejects an "anonymous"-only or repeated config, and a
+        // theme that is not a style; with no provider it falls back to e-mail sign-in.
+        AuthUI authUI = AuthUI.getInstance(FirebaseApp.getInstance());
         // Only this provider's config is offered, so the sign-in UI shows a single method.
-        List<b_2> providers = Collections.singletonList(this.config);
-        g_2.f(providers, "idpConfigs cannot be null");
-        // Guest cannot be the only method, so an "anonymous" config throws here.
-        if (providers.size() == 1 && providers.get(0).a.equals("anonymous")) {
-            throw new IllegalStateException("Sign in as guest cannot be the only sign in method. In this case, sign the user in anonymously your self; no UI is needed.");
-        }
-        arrayList.clear();
-        for (b_2 providerInfo : providers) {
-            // Duplicate configs are rejected. With a single provider this check never trips.
-            if (arrayList.contains(providerInfo)) {
-                throw new IllegalArgumentException(A.a_2.l(new StringBuilder("Each provider can only be set once. "), providerInfo.a, " was set twice."));
-            }
-            arrayList.add(providerInfo);
-        }
+        List<AuthUI.IdpConfig> providers = Collections.singletonList(this.config);
         int logo = R.drawable.belsatro_logo;
         int theme = R.style.Theme_AppCompat_Light_NoActionBar;
-        i_2 app = authUI.a;
-        Context context = app.a;
-        app.b();
-        Object[] formatArgs = new Object[0];
-        try {
-            // The theme must resolve to a style resource. Otherwise IllegalArgumentException is
-            // thrown.
-            if (!"style".equals(context.getResources().getResourceTypeName(theme))) {
-                throw new IllegalArgumentException(String.format("theme identifier is unknown or not a style definition", formatArgs));
-            }
-        } catch (Resources.NotFoundException e) {
-            throw new IllegalArgumentException(String.format("theme identifier is unknown or not a style definition", formatArgs));
-        }
-        // Fall back to email sign-in when no provider is configured
-        if (arrayList.isEmpty()) {
-            Bundle bundle = new Bundle();
-            // "password" must be a known provider id, or the fallback throws.
-            if (!n2.c_2.c.contains("password") && !n2.c_2.d.contains("password")) {
-                throw new IllegalArgumentException("Unknown provider: ".concat("password"));
-            }
-            arrayList.add(new b_2(bundle, "password"));
-        }
-        app.b();
-        app.b();
-        d_2 signInParams = new d_2(app.b, arrayList, null, theme, logo, null, null, false, false, false, false, false, null, null, null);
-        int requestCode = KickoffActivity.r;
-        this.signInLauncher.a(HelperActivityBase.i(context, KickoffActivity.class, signInParams));
+        this.signInLauncher.launch(authUI.createSignInIntentBuilder()
+                .setAvailableProviders(providers)
+                .setTheme(theme)
+                .setLogo(logo)
+                .build());
         // Set only after the launch, so a throw above leaves onAuthResult ignoring results.
         this.isAuthUsed = true;
     }

@@ -1,12 +1,5 @@
 package com.belsatro.studio.profile.edit;
 
-import K4.i_2;
-
-import S4.r_2;
-import S4.s_2;
-
-import T4.e_2;
-
 import com.belsatro.sdk.service.image.ImageLoader;
 
 import android.app.Activity;
@@ -80,6 +73,8 @@ import com.belsatro.sdk.util.view.navigation.BelsatroButtonConfig;
 import com.belsatro.studio.android.R;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GetTokenResult;
 
 import io.realm.Realm;
 
@@ -139,6 +134,21 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
 
     private UserMyProfileFirebaseConnection userConnection;
     private StudioAppProfile studioAppProfile;
+
+    // Static entry points used by the shared dispatchers
+
+    public static void onActivityResultTaskComplete(StudioEditProfileFragment fragment, FirebaseUser firebaseUser,
+                                                    Task<?> task) {
+        fragment.onFirebaseTokenResult(firebaseUser, task);
+    }
+
+    public static void onDeleteUserResponse(StudioEditProfileFragment fragment, DeleteUser deleteUser, int code) {
+        fragment.onDeleteUserOkResponse(deleteUser, code);
+    }
+
+    public static void onFirebaseDataDeleted(StudioEditProfileFragment fragment, String fbToken, Boolean isSuccess) {
+        fragment.onDeleteUserFirebaseDataFinished(fbToken, isSuccess);
+    }
 
     public View.OnClickListener onProfileImageClick() {
         // The request id 6005 links this click to the pick listener registered in onResume. Both
@@ -233,7 +243,7 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
             // content phase is restored in both cases, which ends the loading phase started before
             // re-auth.
             BelsatroSettings.user().logout();
-            FirebaseAuth.getInstance().f();
+            FirebaseAuth.getInstance().signOut();
         }
         startContentPhase();
     }
@@ -306,7 +316,7 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
 
     private void onLogoutClick(final View v) {
         BelsatroSettings.user().logout();
-        FirebaseAuth.getInstance().f();
+        FirebaseAuth.getInstance().signOut();
         d("Logout");
         this.finish();
     }
@@ -431,13 +441,12 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
         // Any other request code, or a cancelled re-auth, just returns to the content phase.
         if (requestCode == RE_AUTH_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 
-            r_2 firebaseUser = FirebaseAuth.getInstance().f;
+            FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
             // The true argument asks for a forced token refresh, so the delete request carries a
             // token issued after the re-authentication.
             if (firebaseUser != null) {
                 // Request a fresh token for the re-authenticated user before deleting the account
-                FirebaseAuth.getInstance(i_2.f(((e_2) firebaseUser).c))
-                        .i(firebaseUser, true)
+                firebaseUser.getIdToken(true)
                         .addOnCompleteListener(task -> onFirebaseTokenResult(firebaseUser, task));
             } else {
                 // With no signed-in Firebase user the delete goes ahead with a null token.
@@ -448,12 +457,12 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
         }
     }
 
-    private void onFirebaseTokenResult(final r_2 firebaseUser, final Task<?> task) {
+    private void onFirebaseTokenResult(final FirebaseUser firebaseUser, final Task<?> task) {
         // A failed token fetch only shows a toast. The loading phase started in
         // onDeleteAccountClick is not ended here.
         if (task.isSuccessful()) {
-            String token = ((s_2) task.getResult()).a;
-            d("FirebaseUser[%s] token received", ((e_2) firebaseUser).b.a);
+            String token = ((GetTokenResult) task.getResult()).getToken();
+            d("FirebaseUser[%s] token received", firebaseUser.getUid());
             deleteAccount(token);
         } else {
             e(task.getException(), "Error getting firebase user token");
@@ -464,7 +473,6 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
         }
     }
 
-    @Override
     public void attachActivity(final BelsatroBaseActivity activity) {
         d("attachActivity");
     }
@@ -702,9 +710,9 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
         String email = profile.getEmail();
         // Falls back to the signed-in Firebase user's email only when the profile has none.
         if (CTextUtils.isEmpty(email)) {
-            r_2 firebaseUser = FirebaseAuth.getInstance().f;
+            FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
             if (firebaseUser != null) {
-                email = ((e_2) firebaseUser).b.f;
+                email = firebaseUser.getEmail();
             }
         }
         this.emailEditText.setText(email);

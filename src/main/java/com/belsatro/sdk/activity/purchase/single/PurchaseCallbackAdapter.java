@@ -1,18 +1,6 @@
 package com.belsatro.sdk.activity.purchase.single;
 
-import component.TaskRequest;
-
-import result.ActivityResultRequest;
-
-import listener.TaskFinishListener;
-
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.os.Build;
 import android.text.TextUtils;
-
-import androidx.collection.f_2;
 
 import com.belsatro.sdk.BelsatroSdkHelper;
 import com.belsatro.sdk.activity.content.popup.BelsatroPopupFragment;
@@ -48,7 +36,7 @@ import com.belsatro.sdk.util.location.CitySearchView;
 import com.belsatro.sdk.util.text.BelsatroFontUtil;
 import com.belsatro.sdk.util.view.contest.BelsatroRatingBar;
 import com.belsatro.sdk.util.view.contest.skin.AbstractParticipantSkin;
-import com.belsatro.sdk.util.view.contest.skin.mini.MiniVoteParticipantSkin;
+import com.belsatro.sdk.util.view.contest.skin.ParticipantSkinUtils;
 import com.belsatro.sdk.util.view.survey.SurveyFileResultHolder;
 import com.belsatro.shop.BelsatroShopManager;
 import com.belsatro.studio.database.FirebaseDatabaseHelper;
@@ -56,12 +44,11 @@ import com.belsatro.studio.profile.BelsatroStudioAuth;
 import com.belsatro.studio.profile.StudioSignUpFragment;
 import com.belsatro.studio.profile.edit.StudioEditProfileFragment;
 import com.belsatro.studio.splash.SplashActivity;
-import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.FirebaseCommonRegistrar;
-import com.google.firebase.messaging.g_2;
-import com.google.firebase.messaging.h_2;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 import io.realm.RealmSet;
@@ -72,17 +59,10 @@ import java.util.List;
 
 import okhttp3.Request;
 
-import info.NamedValue;
-
-import json.JsonMap;
-import json.JsonValue;
-
-import device.DeviceInfoRequest;
-
 /**
  * Shared callback object that dispatches on {@code kind} to the matching handler.
  */
-public final class PurchaseCallbackAdapter implements BelsatroSdkHelper.OnDataListener, OkCommand.OnErrorListener, BelsatroRealmHelper.BelsatroTransaction, OkCommand.OnAfterRequestListener, BelsatroRealmHelper.TransactionResultListener, Realm.Transaction, BelsatroRatingBar.OnRatingChangeListener, OkCommand.OnSuccessListener, OnCompleteListener, BelsatroRealmHelper.BelsatroRealmRead, Continuation, TaskFinishListener, BelsatroRealmHelper.OnAfterTransactionListener {
+public final class PurchaseCallbackAdapter implements BelsatroSdkHelper.OnDataListener, OkCommand.OnErrorListener, BelsatroRealmHelper.BelsatroTransaction, OkCommand.OnAfterRequestListener, BelsatroRealmHelper.TransactionResultListener, Realm.Transaction, BelsatroRatingBar.OnRatingChangeListener, OkCommand.OnSuccessListener, OnCompleteListener, BelsatroRealmHelper.BelsatroRealmRead, BelsatroRealmHelper.OnAfterTransactionListener {
 
     /**
      * Selects which handler each callback method routes to; the same number means different things
@@ -111,7 +91,7 @@ public final class PurchaseCallbackAdapter implements BelsatroSdkHelper.OnDataLi
         // Every case writes through the Realm handed in by the running transaction, so the
         // handlers must not open or commit their own transaction.
         switch (kind) {
-            case 9: FetchConventionTimeslots.saveTimeslotsInTransaction((FetchConventionTimeslots) target, (List) payload, arg0); break;
+            case 9: FetchConventionTimeslots.saveTimeslotsTransaction((FetchConventionTimeslots) target, (List) payload, arg0); break;
             case 10: FetchMapMarkers.saveMarkersInTransaction((FetchMapMarkers) target, (List) payload, arg0); break;
             case 11: FetchMyImages.saveImages((FetchMyImages) target, (RealmSet) payload, arg0); break;
             case 12: UpdateProfile.forwardSetupRequest((UpdateProfile) target, (Request.Builder) payload, arg0); break;
@@ -121,63 +101,8 @@ public final class PurchaseCallbackAdapter implements BelsatroSdkHelper.OnDataLi
         }
     }
 
-    @Override
-    public Object create(TaskRequest arg0) {
-        Context context = (Context) arg0.get(Context.class);
-        // Dispatch here uses the kind of the DeviceInfoRequest held in target, not this adapter's
-        // own kind.
-        switch (((DeviceInfoRequest)target).kind) {
-            case 10: {
-                ApplicationInfo ai = context.getApplicationInfo();
-                // An empty string is returned whenever the value cannot be read, so the named
-                // entry is always present even without a value.
-                String m = "";
-                if (ai != null) {
-                    m = String.valueOf(ai.targetSdkVersion);
-                }
-                return new NamedValue((String) payload, m);
-            }
-            case 11: {
-                ApplicationInfo ai = context.getApplicationInfo();
-                String m = "";
-                // ApplicationInfo.minSdkVersion exists only from API 24, so older devices report
-                // an empty value rather than failing on a missing field.
-                if (ai != null && Build.VERSION.SDK_INT >= 24) {
-                    m = String.valueOf(ai.minSdkVersion);
-                }
-                return new NamedValue((String) payload, m);
-            }
-            case 12: {
-                String m = "";
-                int sdk = Build.VERSION.SDK_INT;
-                // The checks run in priority order and stop at the first match, so a device
-                // reporting several types gets only the first of tv, watch, auto, embedded; a
-                // plain phone or tablet gets an empty string.
-                if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-                    m = "tv";
-                } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                    m = "watch";
-                } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-                    m = "auto";
-                } else if (sdk >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
-                    m = "embedded";
-                }
-                return new NamedValue((String) payload, m);
-            }
-            default: {
-                // getInstallerPackageName returns null for apps not installed through a store,
-                // such as sideloaded builds; that case yields an empty value instead of being
-                // passed on.
-                String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                String m = "";
-                if (installer != null) {
-                    m = FirebaseCommonRegistrar.a(installer);
-                }
-                return new NamedValue((String) payload, m);
-            }
-        }
-
-    }
+    // create(ComponentContainer) stood here: Firebase Common's library-version component factory
+    // (target SDK, min SDK, device type, installer). The served firebase-common registers its own; left out.
 
     @Override
     public void onAfterRequest(boolean arg0) {
@@ -195,9 +120,10 @@ public final class PurchaseCallbackAdapter implements BelsatroSdkHelper.OnDataLi
     @Override
     public void onComplete(Task arg0) {
         switch (kind) {
-            case 21: StudioEditProfileFragment.onActivityResultTaskComplete((StudioEditProfileFragment) target, (ActivityResultRequest) payload, arg0); break;
+            case 21: StudioEditProfileFragment.onActivityResultTaskComplete((StudioEditProfileFragment) target, (FirebaseUser) payload, arg0); break;
             case 18: FirebaseDatabaseHelper.onCloudMessagingTokenFetched((FirebaseDatabaseHelper) target, (BelsatroResultListener) payload, arg0); break;
-            default: ((g_2) target).a((Intent) payload); break;
+            // Firebase Messaging's intent-service finish callback stood here; the served library runs its own.
+            default: break;
         }
     }
 
@@ -210,15 +136,15 @@ public final class PurchaseCallbackAdapter implements BelsatroSdkHelper.OnDataLi
                 ImageIdentifierInterface image = (BelsatroImageData) arg0;
                 BelsatroSUPPreviewFragment fragment = (BelsatroSUPPreviewFragment) target;
                 if (image != null) {
-                    image.getImageChooser().to(fragment.imageView);
-                    fragment.draft.imageId = (String) payload;
+                    image.getImageChooser().to(fragment.pushImage);
+                    fragment.draft.imageKey = (String) payload;
                 }
                 break;
             }
             case 5: {
                 BelsatroMyProfile profile = (BelsatroMyProfile) arg0;
                 SupDraft draft = (SupDraft) target;
-                JsonMap template = draft.template;
+                JsonObject template = draft.template;
                 BelsatroResultListener listener = (BelsatroResultListener) payload;
                 // Without a template the listener still gets called, with null, so callers waiting
                 // on it are never left hanging.
@@ -227,22 +153,22 @@ public final class PurchaseCallbackAdapter implements BelsatroSdkHelper.OnDataLi
                 } else {
                     // Edits go to a deep copy so removing thumbnail items never changes the
                     // draft's stored template.
-                    JsonMap copy = template.deepCopy();
+                    JsonObject copy = template.deepCopy();
                     // Thumbnail items whose SUP input has no content yet are removed
-                    Iterator iterator = copy.get("thumbnail").asArray().elements.iterator();
+                    Iterator iterator = copy.get("thumbnail").getAsJsonArray().iterator();
                     while (iterator.hasNext()) {
-                        JsonMap item = ((JsonValue) iterator.next()).asMap();
+                        JsonObject item = ((JsonElement) iterator.next()).getAsJsonObject();
                         boolean empty = false;
                         // Items without custom_data, without belsatro_sup_input, or with an
                         // unknown input type are kept; only images, text and video inputs with
                         // nothing filled in are dropped.
-                        if (item.members.containsKey("custom_data")) {
-                            JsonValue input = item.get("custom_data").asMap().get("belsatro_sup_input");
+                        if (item.has("custom_data")) {
+                            JsonElement input = item.get("custom_data").getAsJsonObject().get("belsatro_sup_input");
                             if (input != null) {
-                                switch (input.asString()) {
+                                switch (input.getAsString()) {
                                     case "images": empty = draft.images.isEmpty(); break;
                                     case "text": empty = TextUtils.isEmpty(draft.text); break;
-                                    case "video": empty = TextUtils.isEmpty(draft.video); break;
+                                    case "video": empty = TextUtils.isEmpty(draft.videoUrl); break;
                                     default: break;
                                 }
                             }
@@ -356,22 +282,11 @@ public final class PurchaseCallbackAdapter implements BelsatroSdkHelper.OnDataLi
                 // transaction's Realm closes.
                 return arg0.copyFromRealm(purchases);
             }
-            default: return MiniVoteParticipantSkin.checkNormalVoteButtonShown((BelsatroContestData) target, (BelsatroParticipantData) payload, arg0);
+            default: return ParticipantSkinUtils.canShowNormalVoteButton(arg0, (BelsatroContestData) target, (BelsatroParticipantData) payload);
         }
 
     }
 
-    @Override
-    public Object then(Task arg0) {
-        h_2 holder = (h_2) target;
-        String key = (String) payload;
-        // The lock on the holder guards its pending map so removal cannot race with other threads
-        // adding or reading entries for the same key.
-        synchronized(holder) {
-            ((f_2)holder.b).remove(key);
-            // The task is passed through unchanged; this step only drops the finished key from the
-            // pending map.
-            return arg0;
-        }
-    }
+    // then(Task) stood here: Firebase Messaging's request deduplicator dropping a finished key from
+    // its pending map. The served firebase-messaging does this itself; left out.
 }

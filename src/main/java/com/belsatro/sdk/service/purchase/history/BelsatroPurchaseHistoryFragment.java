@@ -1,5 +1,6 @@
 package com.belsatro.sdk.service.purchase.history;
 
+import com.belsatro.sdk.R;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Message;
@@ -12,9 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.sdk.BelsatroSDK;
-import com.belsatro.sdk.R$dimen;
-import com.belsatro.sdk.R$id;
-import com.belsatro.sdk.R$layout;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.activity.purchase.BillingContentFragment;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestData;
@@ -51,15 +49,15 @@ public class BelsatroPurchaseHistoryFragment extends BillingContentFragment {
             return;
         }
 
-        headerLayout = LayoutInflater.from(getContext()).inflate(R$layout.purchase_history_contest_header, recyclerView, false);
-        headerImage = headerLayout.findViewById(R$id.belsatro_purchase_history_header_image);
+        headerLayout = LayoutInflater.from(getContext()).inflate(R.layout.purchase_history_contest_header, recyclerView, false);
+        headerImage = headerLayout.findViewById(R.id.belsatro_purchase_history_header_image);
 
         final Resources resources = BelsatroSettings.getContext().getResources();
-        headerImage.setParallaxTopOffset(resources.getDimensionPixelSize(R$dimen.belsatro_toolbar_height));
+        headerImage.setParallaxTopOffset(resources.getDimensionPixelSize(R.dimen.belsatro_toolbar_height));
         // Parallax range is half the header image height, offset below the toolbar.
-        headerImage.setParallax(resources.getDimensionPixelSize(R$dimen.belsatro_purchase_history_contest_header_image_height)/2);
+        headerImage.setParallax(resources.getDimensionPixelSize(R.dimen.belsatro_purchase_history_contest_header_image_height)/2);
 
-        headerTitle = headerLayout.findViewById(R$id.belsatro_purchase_history_header_title);
+        headerTitle = headerLayout.findViewById(R.id.belsatro_purchase_history_header_title);
         headerTitle.setText(contest.getTitle());
 
         contest.getImageChooser().to(headerImage);
@@ -75,7 +73,7 @@ public class BelsatroPurchaseHistoryFragment extends BillingContentFragment {
 
     @Override
     public int getLayout() {
-        return R$layout.belsatro_purchase_history_fragment;
+        return R.layout.belsatro_purchase_history_fragment;
     }
 
     @Override
@@ -106,7 +104,7 @@ public class BelsatroPurchaseHistoryFragment extends BillingContentFragment {
         // is called.
         adapter.setShopManager(shopManager);
 
-        recyclerView = (RecyclerView) findViewById(R$id.belsatro_pending_purchase_fragment_recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.belsatro_pending_purchase_fragment_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 

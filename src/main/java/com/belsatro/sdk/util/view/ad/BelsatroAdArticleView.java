@@ -185,6 +185,10 @@ public class BelsatroAdArticleView extends BelsatroLifecycleFrameLayout {
         articleView.setOnTouchListener(null);
     }
 
+    public static void onCloseClick(BelsatroAdArticleView adView, View v) {
+        adView.onCloseClick(v);
+    }
+
     private void onCloseClick(View v) {
         // Only hides the view; the close analytic is logged by the listener set up in
         // setOnAdClose.

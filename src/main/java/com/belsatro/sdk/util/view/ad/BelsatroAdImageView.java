@@ -174,6 +174,10 @@ public class BelsatroAdImageView extends BelsatroLifecycleFrameLayout {
         BelsatroAdView.setOnAdClick(adImageContainer, null);
     }
 
+    public static void onCloseClick(BelsatroAdImageView adView, View v) {
+        adView.onCloseClick(v);
+    }
+
     private void onCloseClick(View v) {
         // Only hides the view; the close analytic is logged by the listener set up in
         // setOnAdClose.

@@ -274,6 +274,10 @@ public class BelsatroNavigationView extends FrameLayout {
         }
     }
 
+    public static void onNavigationItemClick(View view, BelsatroNavigationView navigationView) {
+        navigationView.onRootClick(view);
+    }
+
     /**
      * The external listener and the config listener always run first, before selection or
      * navigation.

@@ -203,6 +203,10 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
         }
     }
 
+    public static void startFileUpload(SurveyFileResultHolder holder, BelsatroScreenActivity activity, File file, FetchUploadFileUrl request) {
+        holder.startFileUpload(activity, file, request);
+    }
+
     private void startFileUpload(BelsatroScreenActivity activity, File file, FetchUploadFileUrl request) {
         BelsatroPopupFragment popup = new BelsatroPopupFragment();
         Bundle args = new Bundle();

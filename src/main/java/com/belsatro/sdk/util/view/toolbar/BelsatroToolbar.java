@@ -100,6 +100,10 @@ public class BelsatroToolbar extends BelsatroLifecycleCardView {
     setupToolbar();
   }
 
+  public static void onBackButtonClick(BelsatroToolbar toolbar, View v) {
+    toolbar.handleNavigationClick(v);
+  }
+
   private void handleNavigationClick(View v) {
     onUpClick();
   }

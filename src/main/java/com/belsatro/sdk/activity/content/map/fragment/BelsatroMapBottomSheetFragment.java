@@ -28,9 +28,6 @@ import com.belsatro.sdk.util.view.article.BelsatroArticleView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import sheet.BottomSheetStateCallback;
-
-import java.util.ArrayList;
 
 /**
  * Bottom sheet showing a single map marker; it starts hidden and opens half expanded when a marker
@@ -52,7 +49,7 @@ public class BelsatroMapBottomSheetFragment extends BelsatroContentFragment {
     public LatLng position = null;
     public boolean navigable = false;
     public int sheetState = BottomSheetBehavior.STATE_HIDDEN;
-    public final BottomSheetStateCallback sheetCallback = new BottomSheetStateCallback() {
+    public final BottomSheetBehavior.BottomSheetCallback sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
 
         @Override
         public void onSlide(@NonNull View view, float v) {
@@ -130,46 +127,20 @@ public class BelsatroMapBottomSheetFragment extends BelsatroContentFragment {
         navigationButton = (ImageView) findViewById(R.id.content_bottom_sheet_navigation_button);
         BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) findViewById(R.id.content_map_sheet));
         sheetBehavior = behavior;
-        // The flag is set once and J() is called only when the value actually changes.
-        if (!behavior.I) {
-            behavior.I = true;
-            behavior.J();
-        }
-        BottomSheetStateCallback callback = sheetCallback;
-        ArrayList arrayList = sheetBehavior.W;
+        // The sheet can be hidden.
+        behavior.setHideable(true);
+        BottomSheetBehavior.BottomSheetCallback callback = sheetCallback;
         // The callback is added at most once, so re-creating the layout does not register it
-        // twice; both branches then apply the same initial sheet setup.
-        if (arrayList.contains(callback)) {
-            sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
-            sheetBehavior.E(peekHeight);
-            sheetBehavior.C(false);
-            // The half expanded state sits at 0.3 of the height.
-            sheetBehavior.D(0.3f);
-            Configuration configuration = BelsatroSettings.getContext().getResources().getConfiguration();
-            int orientation = configuration.orientation;
-            // Orientation margins are skipped when the card view is missing from the layout.
-            if (card == null) {
-                return;
-            }
-            switch (orientation) {
-                case Configuration.ORIENTATION_LANDSCAPE:
-                    int margin = BelsatroUtil.view().dpToPx(50.0F);
-                    BelsatroUtil.view(card).setMargin(margin, 0, margin, 0);
-                    return;
-                case Configuration.ORIENTATION_PORTRAIT:
-                    BelsatroUtil.view(card).setMargin(0);
-                    return;
-                default:
-                    return;
-            }
-        }
-        arrayList.add(callback);
+        // twice.
+        sheetBehavior.addBottomSheetCallback(callback);
         sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
-        sheetBehavior.E(peekHeight);
-        sheetBehavior.C(false);
-        sheetBehavior.D(0.3f);
+        sheetBehavior.setPeekHeight(peekHeight);
+        sheetBehavior.setFitToContents(false);
+        // The half expanded state sits at 0.3 of the height.
+        sheetBehavior.setHalfExpandedRatio(0.3f);
         Configuration configuration = BelsatroSettings.getContext().getResources().getConfiguration();
         int orientation = configuration.orientation;
+        // Orientation margins are skipped when the card view is missing from the layout.
         if (card == null) {
             return;
         }

@@ -24,7 +24,7 @@ import com.belsatro.sdk.activity.search.BelsatroSearchView;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.convention.BelsatroSearchHelp;
 
-import adapters.MapMarkerAdapter;
+import mapadapter.MapMarkerAdapter;
 
 import io.realm.RealmList;
 
@@ -86,9 +86,8 @@ public class BelsatroMapTopLayoutFragment extends BelsatroContentFragment {
         searchHelpAdapter = adapter;
         adapter.resultListener = new MapSearchResultListener(this, 0);
         RecyclerView view1 = searchHelpList;
-        getContext();
         // Orientation 0 makes the help list scroll horizontally.
-        view1.setLayoutManager(new LinearLayoutManager(0));
+        view1.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         searchHelpList.setAdapter(searchHelpAdapter);
         searchView.setOnSearchListener(new MapSearchResultListener(this, 1));
         leftButton.setOnClickListener(new MapTopClickListener(this, 0));

@@ -1,6 +1,7 @@
 package com.belsatro.sdk.activity.content.map.fragment;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,11 +20,9 @@ import com.belsatro.sdk.util.OnBackListener;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.KeyboardEngineOps;
 import com.belsatro.sdk.util.engine.SimpleTextUtilEngine;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import app.belsatro.tasks.DispatchCallback;
-import navigation.UpClickHandler;
-import playservices.GooglePlayServicesChecker;
-import playservices.GooglePlayServicesRequirement;
 
 /**
  * Hosts the map and list views in one container and keeps tabIndex, the top layout toggle icon and
@@ -81,8 +80,8 @@ public class MapContainerFragment extends BelsatroContentFragment implements OnB
             replaceFragment(R.id.content_map_container, listFragment, false, true);
             tabIndex = 2;
             if(topLayout != null) {
-                topLayout.mapTab = 2;
-                ImageView toggleIcon = topLayout.toggleIcon;
+                topLayout.tabIndex = 2;
+                ImageView toggleIcon = topLayout.leftButton;
                 if(toggleIcon != null) toggleIcon.setImageResource(R.drawable.belsatro_ic_map);
             }
             return true;
@@ -90,8 +89,8 @@ public class MapContainerFragment extends BelsatroContentFragment implements OnB
             replaceFragment(R.id.content_map_container, mapFragment, false, true);
             tabIndex = 1;
             if(topLayout != null) {
-                topLayout.mapTab = 1;
-                ImageView toggleIcon = topLayout.toggleIcon;
+                topLayout.tabIndex = 1;
+                ImageView toggleIcon = topLayout.leftButton;
                 if(toggleIcon != null) toggleIcon.setImageResource(R.drawable.belsatro_ic_list);
             }
             return true;
@@ -106,8 +105,8 @@ public class MapContainerFragment extends BelsatroContentFragment implements OnB
         FragmentActivity activity = getActivity();
         if(activity == null) return;
 
-        GooglePlayServicesChecker gpC = GooglePlayServicesChecker.INSTANCE;
-        int result = gpC.isGooglePlayServicesAvailable(activity, GooglePlayServicesRequirement.VERSION_CODE);
+        GoogleApiAvailability gpC = GoogleApiAvailability.getInstance();
+        int result = gpC.isGooglePlayServicesAvailable(activity, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
         // Status 0 means available; updateContent does nothing until this is true.
         servicesAvailable = result == 0;
 
@@ -122,7 +121,7 @@ public class MapContainerFragment extends BelsatroContentFragment implements OnB
             // The dismiss listener handles what follows when the user closes the dialog.
             Dialog errorDialog = gpC.getErrorDialog(activity, result, 1, null);
             if (errorDialog != null) {
-                errorDialog.setOnDismissListener(new MapContainerDismissListener(this, 0));
+                errorDialog.setOnDismissListener(new MapDismissListener(this, 0));
                 errorDialog.show();
             }
         }
@@ -130,7 +129,15 @@ public class MapContainerFragment extends BelsatroContentFragment implements OnB
 
     @Override
     public final boolean onUpClick() {
-        return UpClickHandler.handleUpClick(this);
+        return OnBackListener.super.onUpClick();
+    }
+
+    /**
+     * The Play services error dialog was closed: without the services the map cannot load, so the
+     * screen is left.
+     */
+    public final void onDialogDismiss(DialogInterface dialog) {
+        pressBack();
     }
 
     public final String getMapKey() {
@@ -153,7 +160,7 @@ public class MapContainerFragment extends BelsatroContentFragment implements OnB
             // colours.
             if(topLayout.favourite) {
                 topLayout.favourite = false;
-                topLayout.favouriteButton.setToggled(Boolean.FALSE, R.color.yellow, R.color.belsatro_gray);
+                topLayout.favouriteButton.applyStarState(Boolean.FALSE, R.color.yellow, R.color.belsatro_gray);
             }
         }
     }

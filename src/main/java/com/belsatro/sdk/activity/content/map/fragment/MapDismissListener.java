@@ -1,14 +1,9 @@
 package com.belsatro.sdk.activity.content.map.fragment;
 
 import android.content.DialogInterface;
-import android.content.Intent;
-
-import com.firebase.ui.auth.ui.HelperActivityBase;
-import com.firebase.ui.auth.ui.email.RecoverPasswordActivity;
 
 /**
- * Mode 0 forwards a dismissed dialog to the map container; any other mode ends the target activity
- * with result -1 and an empty intent.
+ * Mode 0 forwards a dismissed dialog to the map container.
  */
 public final class MapDismissListener implements DialogInterface.OnDismissListener {
 
@@ -25,10 +20,7 @@ public final class MapDismissListener implements DialogInterface.OnDismissListen
         Object fragment = target;
         switch (mode){
             default:
-                int i = RecoverPasswordActivity.s;
-                HelperActivityBase helperActivityBase = (RecoverPasswordActivity) fragment;
-                Intent type = new Intent();
-                helperActivityBase.j(type, -1);
+                // FirebaseUI's RecoverPasswordActivity dismiss handling (library internal) stood here; left out.
                 break;
             case 0:
                 ((MapContainerFragment) fragment).onDialogDismiss(dialogInterface);

@@ -1,8 +1,5 @@
 package com.belsatro.sdk.activity.content.map.fragment;
 
-import mapsupport.BitmapDescriptorHolder;
-
-import android.os.RemoteException;
 import android.widget.ImageView;
 
 import com.belsatro.sdk.R;
@@ -19,18 +16,15 @@ import com.belsatro.sdk.service.BelsatroWorkService;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.BelsatroResultListener;
 import com.belsatro.sdk.util.adapter.AdvancedAbstractAdapter;
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.maps.zzah;
-import com.google.android.gms.internal.maps.zzi;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 
-import mapactions.MapReadyAction;
+import app.belsatro.callback.MapControlsListener;
+import app.marker.DispatchTask;
+import app.marker.MapMarkerView;
 import mapactions.MarkerIconCallback;
-import mapdelegate.ObjectWrapper;
-import maperrors.RemoteCallException;
-import mapmodel.MapMarker;
-import markericon.MarkerIconRequest;
-import markericon.MarkerIconTask;
 
 import java.util.List;
 
@@ -74,8 +68,8 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                         fragment.tabIndex = 2;
                         BelsatroMapTopLayoutFragment topLayout = fragment.topLayout;
                         if (topLayout != null) {
-                            topLayout.mapTab = 2;
-                            ImageView toggleIcon = topLayout.toggleIcon;
+                            topLayout.tabIndex = 2;
+                            ImageView toggleIcon = topLayout.leftButton;
                             if (toggleIcon != null) {
                                 toggleIcon.setImageResource(R.drawable.belsatro_ic_map);
                             }
@@ -85,8 +79,8 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                         fragment.tabIndex = 1;
                         BelsatroMapTopLayoutFragment topLayout = fragment.topLayout;
                         if (topLayout != null) {
-                            topLayout.mapTab = 1;
-                            ImageView toggleIcon = topLayout.toggleIcon;
+                            topLayout.tabIndex = 1;
+                            ImageView toggleIcon = topLayout.leftButton;
                             if (toggleIcon != null) {
                                 toggleIcon.setImageResource(R.drawable.belsatro_ic_list);
                             }
@@ -117,40 +111,25 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                                             && !CTextUtils.isSame(marker.getKey(), mapView.selectedMarker.getKey())) {
                                         BelsatroMapMarkerData selected = mapView.selectedMarker;
                                         if (selected != null) {
-                                            MapMarker previous = mapView.findMarker(selected.getKey());
+                                            Marker previous = mapView.findMarker(selected.getKey());
                                             BelsatroMapMarkerData previousData = mapView.selectedMarker;
                                             // The old marker's icon is rebuilt off the main
                                             // thread, and the callback applies it to the map
                                             // marker found by key.
                                             MarkerIconCallback iconCallback = new MarkerIconCallback(previous, 0);
-                                            MarkerIconRequest request = new MarkerIconRequest(previousData);
-                                            request.callback = iconCallback;
-                                            BelsatroWorkService.execute(new MarkerIconTask(request, 0));
+                                            MapMarkerView request = new MapMarkerView(previousData);
+                                            request.resultListener = iconCallback;
+                                            BelsatroWorkService.execute(new DispatchTask(request, 0));
                                         }
                                     }
                                     // Show the default marker icon on the new selection
-                                    MapMarker mapMarker = mapView.findMarker(marker.getKey());
+                                    Marker mapMarker = mapView.findMarker(marker.getKey());
                                     if (mapMarker != null) {
-                                        ObjectWrapper icon;
-                                        try {
-                                            zzi factory = BitmapDescriptorHolder.factory;
-                                            // The descriptor factory must already be initialised;
-                                            // a missing one fails fast here instead of inside the
-                                            // remote call.
-                                            Preconditions.checkNotNull(factory, "IBitmapDescriptorFactory is not initialized");
-                                            icon = factory.zzd();
-                                            Preconditions.checkNotNull(icon);
-                                        } catch (RemoteException e) {
-                                            // Remote map errors are rethrown unchecked, so a
-                                            // failed icon update aborts the whole selection.
-                                            throw new RemoteCallException(e);
-                                        }
-                                        zzah delegate = mapMarker.delegate;
-                                        try {
-                                            delegate.zzt(icon);
-                                        } catch (RemoteException e) {
-                                            throw new RemoteCallException(e);
-                                        }
+                                        // The descriptor factory must already be initialised; a
+                                        // missing one fails here, and a failed icon update aborts
+                                        // the whole selection.
+                                        BitmapDescriptor icon = BitmapDescriptorFactory.defaultMarker();
+                                        mapMarker.setIcon(icon);
                                         // selectedMarker is only updated when the map marker was
                                         // found, so an unknown key leaves the previous selection
                                         // in place.
@@ -163,7 +142,7 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                                 if (mapData != null && mapData.getControls().isMapMoveEnabled()) {
                                     BelsatroMapPoint point = (BelsatroMapPoint) marker.getPoints().first();
                                     BelsatroMapView mapView = mapFragment.mapView;
-                                    mapView.whenMapReady(new MapReadyAction(point, 0));
+                                    mapView.whenMapReady(new MapControlsListener(point, 0));
                                 }
                             }
                             // The bottom sheet shows the marker even when the map view was not
@@ -192,8 +171,8 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                                 fragment.tabIndex = 1;
                                 BelsatroMapTopLayoutFragment topLayout = fragment.topLayout;
                                 if (topLayout != null) {
-                                    topLayout.mapTab = 1;
-                                    ImageView toggleIcon = topLayout.toggleIcon;
+                                    topLayout.tabIndex = 1;
+                                    ImageView toggleIcon = topLayout.leftButton;
                                     if (toggleIcon != null) {
                                         toggleIcon.setImageResource(R.drawable.belsatro_ic_list);
                                     }
@@ -264,7 +243,7 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                     if (query != null) {
                         String mapKey = fragment.getMapKey();
                         BelsatroRealmHelper.read(new MapMarkerSearchTransaction(0, query, mapKey))
-                                .onResult(new MapContainerCallback(fragment, 0)).runTransactionAsync();
+                                .onResult(new MapMarkersUpdateListener(fragment, 0)).runTransactionAsync();
                     }
                     return;
                 }

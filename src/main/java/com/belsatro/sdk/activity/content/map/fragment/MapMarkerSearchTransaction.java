@@ -1,6 +1,6 @@
 package com.belsatro.sdk.activity.content.map.fragment;
 
-import com.belsatro.sdk.activity.purchase.multi.ShopPackageAdapter;
+import com.belsatro.sdk.activity.purchase.multi.ShopPackageAdapter$OutOfFreeVotesVH;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroParticipantData;
 import com.belsatro.sdk.db.realm.model.map.BelsatroMapMarkerData;
@@ -66,7 +66,7 @@ public final class MapMarkerSearchTransaction implements BelsatroRealmHelper.Bel
                     return data != null ? realm.copyFromRealm(data) : null;
                 }
             default:
-                return ShopPackageAdapter.OutOfFreeVotesVH.readTransactionResult(this.key, this.value, realm);
+                return ShopPackageAdapter$OutOfFreeVotesVH.queryCooldownEndTime(this.key, this.value, realm);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.belsatro.sdk.activity.content.map.fragment;
 
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.view.View;
 
 import com.belsatro.sdk.R;
@@ -13,10 +12,7 @@ import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.map.BelsatroMapData;
 import com.belsatro.sdk.db.realm.model.map.BelsatroMapMarkerData;
 
-import mapactions.MapReadyAction;
-import mapdelegate.CreateAction;
-import mapdelegate.LifecycleDelegate;
-import mapdelegate.LifecycleHelper;
+import app.belsatro.callback.MapControlsListener;
 import transaction.ContestReadTransaction;
 
 import java.util.ArrayList;
@@ -46,13 +42,7 @@ public class MapViewFragment extends BelsatroContentFragment {
         super.onDestroy();
         BelsatroMapView mapView = this.mapView;
         if(mapView != null) {
-            LifecycleHelper helper = mapView.mapView;
-            LifecycleDelegate delegate = helper.delegate;
-            if (delegate != null) {
-                delegate.onDestroy();
-            } else {
-                helper.unwindActions(1);
-            }
+            mapView.onDestroy();
         }
     }
 
@@ -60,22 +50,9 @@ public class MapViewFragment extends BelsatroContentFragment {
     public final void onLayoutCreated(View view, Bundle savedInstanceState) {
         BelsatroMapView view1 = (BelsatroMapView) findViewById(R.id.content_map_view);
         mapView = view1;
-        LifecycleHelper helper = view1.mapView;
-        // Create the map with thread policy checks relaxed
-        StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
-        // The policy is relaxed only while the map is created, and restored in finally even if
-        // creation throws.
-        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
-        try {
-            helper.startWith(savedInstanceState, new CreateAction(helper, savedInstanceState));
-            // No delegate after starting means the map is unavailable, so a message is shown in
-            // its place.
-            if (helper.delegate == null) {
-                LifecycleHelper.showUnavailableMessage(view1);
-            }
-        } finally {
-            StrictMode.setThreadPolicy(threadPolicy);
-        }
+        // The map is created with thread policy checks relaxed; without Google Play services no
+        // map delegate is made and a message is shown in its place.
+        view1.onCreate(savedInstanceState);
         startLoadingPhase();
     }
 
@@ -91,7 +68,7 @@ public class MapViewFragment extends BelsatroContentFragment {
                 // The camera setup waits for the map to be ready, and only runs when setMapData
                 // stored data.
                 if(readyView.mapData != null) {
-                    readyView.whenMapReady(new MapReadyAction(readyView, 1));
+                    readyView.whenMapReady(new MapControlsListener(readyView, 1));
                 }
                 // Set the markers to show on the map
                 this.mapView.setMarkers(this.markers);

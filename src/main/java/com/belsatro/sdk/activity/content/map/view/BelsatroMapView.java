@@ -7,9 +7,7 @@ import app.belsatro.callback.MapReadyHandler;
 import app.belsatro.callback.MarkerLoadListener;
 
 import android.content.Context;
-import android.os.RemoteException;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.db.realm.model.map.BelsatroMapData;
@@ -17,33 +15,24 @@ import com.belsatro.sdk.db.realm.model.map.BelsatroMapMarkerData;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.BelsatroNonNullResultListener;
 import com.belsatro.sdk.util.BelsatroResultListener;
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.Polyline;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import p3.c_2;
-
-import x3.a_2;
-import x3.f_2;
-import x3.g_2;
-
-import z3.d_2;
-import z3.h_2;
-import z3.m_2;
-import z3.o_2;
 
 /**
  * Hosts the map inside a FrameLayout and keeps the marker list, the drawn overlays and the
  * callbacks waiting for the map to become available.
  */
-public class BelsatroMapView extends FrameLayout {
+public class BelsatroMapView extends MapView {
 
-    public final g_2 mapView;
-
-    public a_2 googleMap;
+    public GoogleMap googleMap;
     public boolean ready;
     public int state;
 
@@ -68,13 +57,9 @@ public class BelsatroMapView extends FrameLayout {
     public static final int ZERO_INDEX = 0;
 
     public BelsatroMapView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-
         // Map options come from the XML attributes, so layout-defined camera or UI settings reach
         // the inner map view.
-        GoogleMapOptions options = GoogleMapOptions.createFromAttributes(context, attrs);
-        mapView = new g_2(this, context, options);
-        setClickable(true);
+        super(context, attrs);
 
         state = 0;
         mapData = null;
@@ -91,18 +76,9 @@ public class BelsatroMapView extends FrameLayout {
         groundOverlayManager = new MapViewHolder(this);
 
         MapReadyHandler readyHandler = new MapReadyHandler(this);
-        // Throws unless called on the main thread, so this view may only be inflated there.
-        Preconditions.checkMainThread("getMapAsync() must be called on the main thread");
-
-        // If the map view's delegate already exists the ready handler is handed over directly;
-        // otherwise it is queued on the map view until the delegate is created.
-        c_2 proxy = mapView.a;
-        if (proxy != null) {
-            ((f_2) proxy).k(readyHandler);
-        } else {
-            List pending = mapView.i;
-            pending.add(readyHandler);
-        }
+        // Throws unless called on the main thread, so this view may only be inflated there. If the
+        // map view's delegate does not exist yet, the ready handler is queued until it is created.
+        getMapAsync(readyHandler);
     }
 
     public void setMapData(BelsatroMapData data) {
@@ -116,26 +92,20 @@ public class BelsatroMapView extends FrameLayout {
      * Returns the overlay marker whose key matches the id, or null for a null id or no match. When
      * several match, the last one in the list wins, because the loop never breaks.
      */
-    public final h_2 findMarker(String id) {
+    public final Marker findMarker(String id) {
         final String k = id;
         if (k == null) {
             return null;
         }
 
-        h_2 best = null;
+        Marker best = null;
         for (KeyedValue keyedValue : (ArrayList<KeyedValue>) overlays) {
-            h_2 m = (keyedValue.payload instanceof h_2)
-                    ? (h_2)keyedValue.payload
+            Marker m = (keyedValue.payload instanceof Marker)
+                    ? (Marker)keyedValue.payload
                     : null;
             if (m == null) continue;
-            Object markerKey;
-            try {
-                // Reading the marker key crosses into the maps service; a RemoteException is
-                // rethrown unchecked so callers need no throws clause.
-                markerKey = p3.d_2.b(m.a.zzi());
-            } catch (RemoteException re) {
-                throw new A1.a_2(re);
-            }
+            // The marker key is the tag set when the marker was added.
+            Object markerKey = m.getTag();
             if (CTextUtils.isSame((String) markerKey, k)) {
                 best = m;
             }
@@ -209,46 +179,30 @@ public class BelsatroMapView extends FrameLayout {
 
             switch (key) {
                 case "circle":
-                    if (overlay instanceof d_2) {
-                        d_2 c = (d_2)overlay;
-                        try {
-                            c.a.zzn();
-                        } catch (RemoteException e) {
-                            throw new A1.a_2(e);
-                        }
+                    if (overlay instanceof Circle) {
+                        Circle c = (Circle)overlay;
+                        c.remove();
                     }
                     break;
 
                 case "polygon":
-                    if (overlay instanceof m_2) {
-                        m_2 p = (m_2)overlay;
-                        try {
-                            p.a.zzo();
-                        } catch (RemoteException e) {
-                            throw new A1.a_2(e);
-                        }
+                    if (overlay instanceof Polygon) {
+                        Polygon p = (Polygon)overlay;
+                        p.remove();
                     }
                     break;
 
                 case "point":
-                    if (overlay instanceof h_2) {
-                        h_2 pm = (h_2)overlay;
-                        try {
-                            pm.a.zzo();
-                        } catch (RemoteException e) {
-                            throw new A1.a_2(e);
-                        }
+                    if (overlay instanceof Marker) {
+                        Marker pm = (Marker)overlay;
+                        pm.remove();
                     }
                     break;
 
                 case "polyline":
-                    if (overlay instanceof o_2) {
-                        o_2 pl = (o_2)overlay;
-                        try {
-                            pl.a.zzp();
-                        } catch (RemoteException e) {
-                            throw new A1.a_2(e);
-                        }
+                    if (overlay instanceof Polyline) {
+                        Polyline pl = (Polyline)overlay;
+                        pl.remove();
                     }
                     break;
 
@@ -256,6 +210,14 @@ public class BelsatroMapView extends FrameLayout {
                     break;
             }
         }
+    }
+
+    /**
+     * Takes every marker off the map: the marker list is emptied and the drawn overlays removed.
+     */
+    public final void clearMarkers() {
+        markers.clear();
+        updateOverlays();
     }
 
     public void setMarkerClickListener(BelsatroResultListener<BelsatroMapMarkerData> listener) {

@@ -57,7 +57,7 @@ public class FetchAdData extends BaseBelsatroRequest<JsonReader, Response> {
 
     }
 
-    static void storeAdData(JsonReader json, Realm realm) {
+    public static void storeAdData(JsonReader json, Realm realm) {
         storeAdDataInRealm(json, realm);
     }
 

@@ -77,6 +77,10 @@ public class FetchAppData extends BaseBelsatroRequest<JsonReader, Response> {
 
     }
 
+    public static BelsatroAppData handleResponse(FetchAppData request, JsonReader json, Realm realm) {
+        return saveAppData(request, json, realm);
+    }
+
     static BelsatroAppData saveAppData(FetchAppData request, JsonReader json, Realm realm) {
         return request.readAndSaveAppData(json, realm);
     }

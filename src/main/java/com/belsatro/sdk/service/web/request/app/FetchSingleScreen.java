@@ -69,7 +69,7 @@ public class FetchSingleScreen extends BaseBelsatroRequest<JsonReader, Response>
 
     }
 
-    static void storeScreenData(JsonReader json, Realm realm) {
+    public static void storeScreenData(JsonReader json, Realm realm) {
         storeScreenDataInRealm(json, realm);
     }
 

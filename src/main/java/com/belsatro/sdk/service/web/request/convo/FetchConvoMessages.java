@@ -63,8 +63,12 @@ public class FetchConvoMessages extends BaseBelsatroRequest<JsonReader, Response
                         reader.beginArray();
                         while(reader.hasNext()){
                             ConvoMessageData message  = jp.fromJson(reader, ConvoMessageData.class);;
-                            // Null entries are dropped instead of being stored.
-                            if(message != null) messages.add(message);
+                            // Null entries are dropped instead of being stored. Each message
+                            // gets this channel's key, which the chat's history query matches.
+                            if(message != null) {
+                                message.setChannelKey(channelKey);
+                                messages.add(message);
+                            }
                         }
                         reader.endArray();
                         break;

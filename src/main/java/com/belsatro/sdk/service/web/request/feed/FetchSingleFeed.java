@@ -71,7 +71,7 @@ public class FetchSingleFeed extends BaseBelsatroRequest<JsonReader, Response> {
 
     }
 
-    private static void storeFeed(JsonReader conventionRequest, Realm realm) {
+    public static void storeFeed(JsonReader conventionRequest, Realm realm) {
         BelsatroFeedData data = BelsatroFeedData.parseSingleFeed(realm, conventionRequest);
         if(data != null) {
             // Article content already in the store is retained before the page is overwritten by

@@ -76,7 +76,7 @@ public class FetchSingleFeedPage extends BaseBelsatroRequest<JsonReader, Respons
 
     }
 
-    private static void storePage(JsonReader conventionRequest, Realm realm) {
+    public static void storePage(JsonReader conventionRequest, Realm realm) {
         BelsatroFeedPageData data = BelsatroFeedPageData.parseSinglePage(realm, conventionRequest);
         if(data != null) {
             // Keeps previously stored article content before insertOrUpdate replaces the page.

@@ -47,6 +47,10 @@ public class FetchImageData extends BaseBelsatroRequest<JsonReader, Response> {
         BelsatroRealmHelper.transaction((Realm.Transaction) realm -> saveImageDataInRealm(result, realm)).runTransactionSync();
     }
 
+    public static void saveResponse(FetchImageData request, JsonReader result, Realm realm) {
+        request.saveImageDataInRealm(result, realm);
+    }
+
     private void saveImageDataInRealm(JsonReader result, Realm realm) {
         // Converts the parsed JSON tree into the Realm model; a null conversion writes nothing.
         final BelsatroImageData imageData = (BelsatroImageData) BelsatroRealm.getGsonParser().fromJson(result, BelsatroImageData.class);

@@ -226,6 +226,10 @@ public class UploadImageRequest extends BaseBelsatroRequest<JsonReader, Response
     public void handleErrorResult(int response, Response errorResult) {
     }
 
+    public static void saveResponse(UploadImageRequest request, JsonReader imageData, Realm realm) {
+        request.saveUploadedImage(imageData, realm);
+    }
+
     private void saveUploadedImage(JsonReader imageData, Realm realm) {
         final BelsatroImageData data = (BelsatroImageData) BelsatroRealm.getGsonParser().fromJson(imageData, BelsatroImageData.class);
         if (data != null) {

@@ -82,7 +82,7 @@ public class FetchBelsatroShop extends BaseBelsatroRequest<JsonReader, Response>
         builder.get();
     }
 
-    private static void storeShop(JsonReader successResult, Realm realm) {
+    public static void storeShop(JsonReader successResult, Realm realm) {
         BelsatroShopData data = BelsatroRealm.getGsonParser().fromJson(successResult, BelsatroShopData.class);
         // A null parse result means nothing is written.
         if (data != null) {

@@ -96,6 +96,10 @@ public class RestoreSubscription extends BaseBelsatroRequest<JsonReader, Respons
         ).runTransactionSync();
     }
 
+    public static void saveResponse(RestoreSubscription request, JsonReader successResult, Realm realm) {
+        request.storeSubscription(successResult, realm);
+    }
+
     private void storeSubscription(JsonReader successResult, Realm realm) {
         // Parsed inside the transaction; a null result stores nothing.
         BelsatroPurchaseData data = BelsatroRealm.getGsonParser().fromJson(successResult, BelsatroPurchaseData.class);

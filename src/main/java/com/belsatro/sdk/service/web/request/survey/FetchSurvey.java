@@ -78,7 +78,7 @@ public class FetchSurvey extends BaseBelsatroRequest<JsonReader, Response> {
 
     }
 
-    private static void storeSurvey(JsonReader conventionRequest, Realm realm) {
+    public static void storeSurvey(JsonReader conventionRequest, Realm realm) {
 
         BelsatroSurveyData response = BelsatroRealm.getGsonParser().fromJson(conventionRequest, BelsatroSurveyData.class);
         // A reply that does not parse into survey data is dropped without a write.

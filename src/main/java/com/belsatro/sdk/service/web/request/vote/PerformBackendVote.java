@@ -53,6 +53,10 @@ public class PerformBackendVote extends BaseBelsatroRequest<JsonReader, JsonRead
         setShouldSkipIfAlreadyOngoing(false);
     }
 
+    public static Object handleResponse(PerformBackendVote request, JsonReader root, Realm r) {
+        return request.storeVoteResponse(root, r);
+    }
+
     private Object storeVoteResponse(JsonReader root, Realm r) {
         try {
             root.beginObject();

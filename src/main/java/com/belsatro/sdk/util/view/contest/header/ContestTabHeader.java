@@ -54,6 +54,10 @@ public class ContestTabHeader extends LinearLayout {
     private void init() {
     }
 
+    public static void onTabClick(ContestTabHeader header, View v) {
+        header.handleTabClick(v);
+    }
+
     private void handleTabClick(View v) {
         select(v.getId());
     }

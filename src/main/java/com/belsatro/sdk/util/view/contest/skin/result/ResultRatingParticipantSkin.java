@@ -72,7 +72,7 @@ public class ResultRatingParticipantSkin extends AbstractParticipantSkin {
      * instance. A null result counts as not all submitted: the average stays hidden and rating
      * stays enabled.
      */
-    private static void onAllSubmittedChanged(ResultRatingParticipantSkin skin, Boolean isAllSubmits) {
+    public static void onAllSubmittedChanged(ResultRatingParticipantSkin skin, Boolean isAllSubmits) {
         boolean isSubmitted = Boolean.TRUE.equals(isAllSubmits);
 
         skin.averageRatingText.setVisibility(isSubmitted ? View.VISIBLE : View.GONE);

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for FirebaseUI's FirebaseAuthUIActivityResultContract (firebase-ui-auth is not served
+ * with Firebase Auth on Maven Central): launches AuthUI's sign-in intent and reads its result.
+ */
+package com.firebase.ui.auth;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult;
+
+public class FirebaseAuthUIActivityResultContract extends ActivityResultContract<Intent, FirebaseAuthUIAuthenticationResult> {
+
+    @Override
+    public Intent createIntent(Context context, Intent input) {
+        return input;
+    }
+
+    @Override
+    public FirebaseAuthUIAuthenticationResult parseResult(int resultCode, Intent intent) {
+        return new FirebaseAuthUIAuthenticationResult(resultCode, IdpResponse.fromResultIntent(intent));
+    }
+}
