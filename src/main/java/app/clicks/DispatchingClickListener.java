@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.belsatro.callback.ViewUpdateListener;
-import app.belsatro.tasks.FirebaseDataChangeTransaction;
+import auth.ProxyLinkWriter;
 
 import campaign.CampaignClaimCallback;
 import campaign.CampaignFragment;
@@ -334,10 +334,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                 QLog.d("ConvoSingleChannelFragment", text);
                 final String message = text;
-                // A known convoKey posts into the existing conversation; without one, a new
+                // A known channelKey posts into the existing conversation; without one, a new
                 // channel is created from the "intent_convo_key" argument. Both paths append the
                 // message, show the typing header, blink the dots and clear the input first.
-                if (convoChatFragment.convoKey != null) {
+                if (convoChatFragment.channelKey != null) {
                     convoChatFragment.appendMessage(message);
                     final AdvancedAbstractAdapter adapter = convoChatFragment.adapter;
                     // The typing header is inserted after the last real item, so it sits below the
@@ -351,7 +351,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     }
                     convoChatFragment.inputField.getText().clear();
                     convoChatFragment.sendingView.setVisibility(View.VISIBLE);
-                    new PostConvoMessage(message, convoChatFragment.convoKey).setOnAfterRequestListener(new ConvoMessageListener(convoChatFragment, 2)).runRequest();
+                    new PostConvoMessage(message, convoChatFragment.channelKey).setOnAfterRequestListener(new ConvoMessageListener(convoChatFragment, 2)).runRequest();
                 } else {
                     convoChatFragment.appendMessage(message);
                     final AdvancedAbstractAdapter adapter = convoChatFragment.adapter;
@@ -364,9 +364,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     convoChatFragment.inputField.getText().clear();
                     final OkCommand<JsonReader, Response> command = new PostConvoChannel(convoChatFragment.getArguments() != null ? convoChatFragment.getArguments().getString("intent_convo_key") : null, message);
                     convoChatFragment.sendingView.setVisibility(View.VISIBLE);
-                    // FirebaseDataChangeTransaction handles the successful channel creation,
+                    // ProxyLinkWriter handles the successful channel creation,
                     // receiving the command and the message.
-                    command.setOnSuccessListener(new FirebaseDataChangeTransaction(convoChatFragment, command, 11, message)).runRequest();
+                    command.setOnSuccessListener(new ProxyLinkWriter(convoChatFragment, command, 11, message)).runRequest();
                 }
                 convoChatFragment.updateContent();
                 return;

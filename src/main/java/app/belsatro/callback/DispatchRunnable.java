@@ -1,6 +1,6 @@
 package app.belsatro.callback;
 
-import shopping.ShopCallback;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 
 import transport.EventData;
 import transport.TransportContext;
@@ -309,7 +309,7 @@ public final class DispatchRunnable implements Runnable {
                 BelsatroVoteService.notifyVoteError((VoteErrorListener) this.target, (BelsatroContestData) this.primary, (BelsatroParticipantData) this.secondary, (JSONObject) this.extra);
                 break;
             case 7:
-                BelsatroShopManager.queryProductDetailsNow((BelsatroShopManager) this.target, (String) this.primary, (List) this.secondary, (ShopCallback) this.extra);
+                BelsatroShopManager.queryProductDetailsNow((BelsatroShopManager) this.target, (String) this.primary, (List) this.secondary, (ProductDetailsResponseListener) this.extra);
                 break;
             case 8:
                 BelsatroShopManager.launchBillingFlow((BelsatroShopManager) this.target, (BelsatroPurchaseData) this.primary, (BelsatroShopData) this.secondary, (BelsatroBaseActivity) this.extra);

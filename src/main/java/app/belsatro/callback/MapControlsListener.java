@@ -76,7 +76,7 @@ public final class MapControlsListener implements BelsatroNonNullResultListener 
             default: {
                 Integer it = (Integer) obj;
                 // A null Integer would fail to unbox when assigned to the int field.
-                MapListFragment mapListFragment = ((MapContainerFragment) obj2).listFragment;
+                MapListFragment mapListFragment = ((MapContainerFragment) obj2).mapListFragment;
                 mapListFragment.topMargin = it;
                 mapListFragment.updateContent();
                 return;

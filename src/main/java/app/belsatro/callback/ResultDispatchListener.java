@@ -51,7 +51,7 @@ public final class ResultDispatchListener implements BelsatroResultListener {
                 break;
             case 2:
                 FirebaseDatabase saveHandle = (FirebaseDatabase) obj;
-                FirebaseDatabaseHelper.saveOnDatabase((FirebaseDatabaseHelper) this.target, (FirebaseConnection) this.primary, (Map) this.secondary, saveHandle);
+                FirebaseDatabaseHelper.saveDataOnDatabase((FirebaseDatabaseHelper) this.target, (FirebaseConnection) this.primary, (Map) this.secondary, saveHandle);
                 break;
             case 3:
                 FirebaseDatabase deleteHandle = (FirebaseDatabase) obj;
@@ -60,7 +60,7 @@ public final class ResultDispatchListener implements BelsatroResultListener {
             // Any type other than 0 to 3 starts listening on the database path.
             default:
                 FirebaseDatabase listenHandle = (FirebaseDatabase) obj;
-                FirebaseDatabaseHelper.listenOnDatabase((FirebaseDatabaseHelper) this.target, (String) this.primary, (ValueEventListener) this.secondary, listenHandle);
+                FirebaseDatabaseHelper.startListeningOnDatabase((FirebaseDatabaseHelper) this.target, (String) this.primary, (ValueEventListener) this.secondary, listenHandle);
                 break;
         }
     }

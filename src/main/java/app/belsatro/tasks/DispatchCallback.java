@@ -285,7 +285,7 @@ public final class DispatchCallback implements BelsatroRealmHelper.BelsatroTrans
                             mapViewFragment.setArguments(mapArgs);
                             fragment.mapListFragment.setArguments(mapArgs);
                         } else {
-                            mapView.markers = null;
+                            mapView.markers.clear();
                             mapView.updateContent();
                             MapListFragment listFrag = fragment.mapListFragment;
                             listFrag.markers = null;

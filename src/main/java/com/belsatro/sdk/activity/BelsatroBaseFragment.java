@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belsatro.sdk.service.BelsatroEventService;
+import com.belsatro.sdk.service.BelsatroWorkService;
+import com.belsatro.sdk.service.image.BelsatroImageService;
 import com.belsatro.sdk.service.log.QLog;
 
 /**
@@ -33,6 +35,12 @@ public abstract class BelsatroBaseFragment extends Fragment implements Handler.C
      * True between onResume and onPause.
      */
     protected boolean isFragmentOnTop = false;
+
+    /**
+     * The shared image service and work service the fragments load images and post work with.
+     */
+    protected final BelsatroImageService is = BelsatroImageService.getInstance();
+    protected final BelsatroWorkService ws = BelsatroWorkService.getInstance();
 
     public abstract void updateContent(BelsatroBaseActivity activity, View nodeView, Bundle data);
 

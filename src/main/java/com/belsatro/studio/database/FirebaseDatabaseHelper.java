@@ -4,7 +4,7 @@ import app.pdf.ServiceTask;
 
 import app.belsatro.callback.ResultDispatchListener;
 
-import app.belsatro.tasks.FirebaseDataChangeTransaction;
+import auth.ProxyLinkWriter;
 
 import app.work2.AdapterUpdateTask;
 
@@ -174,7 +174,7 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
         // Writing null removes the value at the path. The completion listener reports success as a
         // Boolean, and the failure listener uses kind 0, the delete failure log.
         databaseReference.setValue(null)
-                .addOnCompleteListener(new FirebaseDataChangeTransaction(this, path, 19, completion))
+                .addOnCompleteListener(new ProxyLinkWriter(this, path, 19, completion))
                 .addOnFailureListener(new TaskPathListener(this, path, 0));
     }
 

@@ -26,7 +26,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult;
 
-import app.belsatro.tasks.FirebaseDataChangeTransaction;
+import auth.ProxyLinkWriter;
 
 import java.io.File;
 import java.util.HashMap;
@@ -112,16 +112,6 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
     }
 
     // the same entry points under the names the shared dispatchers use
-    public static void invokeRegisterSuccess(BelsatroStudioAuth auth, FirebaseProviderRegistrationRequest request,
-                                             Uri imageUri) {
-        auth.invokeRegisterSuccess(request, imageUri);
-    }
-
-    public static void invokeFirebaseSuccess(BelsatroStudioAuth auth, Uri imageUri, FirebaseUser user,
-                                             GetTokenResult tokenResult) {
-        auth.invokeFirebaseSuccess(imageUri, user, tokenResult);
-    }
-
     public static void invokeRegisterError(BelsatroStudioAuth auth, FirebaseProviderRegistrationRequest request,
                                            int errorCode) {
         auth.invokeRegisterError(request, errorCode);
@@ -192,7 +182,7 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
         // The false argument is the getIdToken forceRefresh flag, so a cached token may be
         // reused. Failure and cancel both end in internalOnError.
         user.getIdToken(false)
-                .addOnSuccessListener(new FirebaseDataChangeTransaction(this, imageUri, 21, user))
+                .addOnSuccessListener(new ProxyLinkWriter(this, imageUri, 21, user))
                 .addOnFailureListener(new AuthTaskListener(this))
                 .addOnCanceledListener(new AuthTaskListener(this));
     }
@@ -203,7 +193,7 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
      */
     public void performBelsatroRegister(FirebaseUser user, String token, Uri imageUri) {
         FirebaseProviderRegistrationRequest reg = new FirebaseProviderRegistrationRequest(token);
-        reg.setOnSuccessListener(new FirebaseDataChangeTransaction(this, reg, 20, imageUri))
+        reg.setOnSuccessListener(new ProxyLinkWriter(this, reg, 20, imageUri))
                 .setOnErrorListener(new PurchaseCallbackAdapter(19, this, reg))
                 .runRequest();
     }

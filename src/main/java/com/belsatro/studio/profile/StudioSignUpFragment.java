@@ -123,6 +123,16 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
     fragment.updateData(appData);
   }
 
+  // Static entry points used by StudioSignUpFocusListener
+
+  static void onEmailFocusChange(StudioSignUpFragment fragment, View view, boolean hasFocus) {
+    fragment.onEmailFocusChange(view, hasFocus);
+  }
+
+  static void onPasswordFocusChange(StudioSignUpFragment fragment, View view, boolean hasFocus) {
+    fragment.onPasswordFocusChange(view, hasFocus);
+  }
+
   // Static entry points used by the shared dispatchers
 
   public static void handleEmailAuthError(StudioSignUpFragment fragment, String email, String password, int code,

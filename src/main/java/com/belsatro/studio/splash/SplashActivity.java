@@ -123,6 +123,10 @@ public class SplashActivity extends BelsatroBaseActivity {
         activity.handleDeepLinkResult(future, result);
     }
 
+    public static void onUpdateCheckResult(SplashActivity activity, BelsatroUpdatePolicy updatePolicy, FutureTask<Boolean> future, AppUpdateInfo info) {
+        activity.handleUpdateCheckSuccess(updatePolicy, future, info);
+    }
+
     public static void onUpdateCheckFailed(SplashActivity activity, FutureTask<Boolean> future, Exception e) {
         activity.handleUpdateCheckFailure(future, e);
     }
@@ -452,28 +456,32 @@ public class SplashActivity extends BelsatroBaseActivity {
         // after the consent screen returns.
         consentTask = new FutureTask<>(() -> true);
         BelsatroRealmHelper.read(blocking -> {
-            String consentKey = consent.getKey();
-            int consentVersion = consent.getVersion();
-
-            BelsatroUserConsentData userConsent = blocking.where(BelsatroUserConsentData.class)
-                    .equalTo("consentKey", consentKey)
-                    .findFirst();
-
-            // Consent is asked again when none is stored for this key or the stored version is
-            // older than the current one.
-            if (userConsent == null || userConsent.getVersion() < consentVersion) {
-                Intent intent = OnBelsatroContentClick.internalUrl("belsatro://consent/" + consentKey).makeBelsatroContentIntent(this, false);
-                if (consentResultListener != null) {
-                    d("handleStartConsent");
-                    consentResultListener.launch(intent);
-                }
-            } else {
-                d("consent has already been given: %s", userConsent.toString());
-                consentTask.run();
-            }
+            checkConsentInRealm(this, consent, blocking);
             return null;
         }).runTransactionAsync();
         return consentTask;
+    }
+
+    public static void checkConsentInRealm(SplashActivity activity, BelsatroConsentData consent, Realm blocking) {
+        String consentKey = consent.getKey();
+        int consentVersion = consent.getVersion();
+
+        BelsatroUserConsentData userConsent = blocking.where(BelsatroUserConsentData.class)
+                .equalTo("consentKey", consentKey)
+                .findFirst();
+
+        // Consent is asked again when none is stored for this key or the stored version is
+        // older than the current one.
+        if (userConsent == null || userConsent.getVersion() < consentVersion) {
+            Intent intent = OnBelsatroContentClick.internalUrl("belsatro://consent/" + consentKey).makeBelsatroContentIntent(activity, false);
+            if (activity.consentResultListener != null) {
+                activity.d("handleStartConsent");
+                activity.consentResultListener.launch(intent);
+            }
+        } else {
+            activity.d("consent has already been given: %s", userConsent.toString());
+            activity.consentTask.run();
+        }
     }
 
     @Override

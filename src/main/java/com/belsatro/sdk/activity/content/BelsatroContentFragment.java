@@ -25,6 +25,9 @@ public abstract class BelsatroContentFragment extends BelsatroBaseFragment imple
 
     private String currentUTM;
 
+    private BelsatroButtonConfig doneButton;
+    private boolean backAfterOk = true;
+
     protected final View.OnClickListener onOkClick = this::onOkClicked;
     protected final View.OnClickListener onCancelClick = this::onCancelClicked;
 
@@ -210,6 +213,57 @@ public abstract class BelsatroContentFragment extends BelsatroBaseFragment imple
         screenActivity.addTopRightButton(buttonConfig);
     }
 
+    /**
+     * Shows or hides a done button at the right of the toolbar; a tap on it runs onOkClick and,
+     * unless setBackAfterOk(false) was called, goes back afterwards.
+     */
+    public void setHasDoneButton(boolean hasDoneButton) {
+        BelsatroToolbar toolbar = getToolbar();
+        if (hasDoneButton && doneButton == null) {
+            doneButton = BelsatroButtonConfig.create("done")
+                    .setText(BelsatroSettings.getString(R.string.belsatro_done))
+                    .setOnClickListener(this::onDoneClicked);
+            addTopRightButton(doneButton);
+        } else if (!hasDoneButton && doneButton != null) {
+            doneButton = null;
+            if (toolbar != null) {
+                toolbar.setRightButton(null);
+            }
+        }
+    }
+
+    public void setDoneButtonText(String text) {
+        if (doneButton == null) {
+            return;
+        }
+        doneButton.setText(text);
+        BelsatroToolbar toolbar = getToolbar();
+        if (toolbar != null) {
+            toolbar.setRightButton(doneButton);
+        }
+    }
+
+    public void setBackAfterOk(boolean backAfterOk) {
+        this.backAfterOk = backAfterOk;
+    }
+
+    private void onDoneClicked(View v) {
+        onOkClick();
+        if (backAfterOk) {
+            pressBack();
+        }
+    }
+
+    /**
+     * Takes a fragment that addOnTop or replaceFragment put in this fragment's layout off again.
+     */
+    public void removeFragment(Fragment fragment) {
+        if (fragment == null || !fragment.isAdded()) {
+            return;
+        }
+        getChildFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+    }
+
     public void addOnTop(Fragment fragment, boolean addToBackStack) {
         addOnTop(fragment, addToBackStack, false);
     }
@@ -231,6 +285,10 @@ public abstract class BelsatroContentFragment extends BelsatroBaseFragment imple
             transaction.addToBackStack(null);
         }
         transaction.commitAllowingStateLoss();
+    }
+
+    public void replaceFragment(int viewId, Fragment fragment, boolean addToBackStack) {
+        replaceFragment(viewId, fragment, addToBackStack, false);
     }
 
     /**

@@ -49,7 +49,7 @@ public final class ScreenErrorCallback implements BelsatroSdkHelper.OnErrorListe
             }
             // The shop always shows 404, whatever error code came in.
             case 3: ((BelsatroShopFragment) target).showError(404); break;
-            case 4: BelsatroArticleView.onArticleError((BelsatroArticleView) target, i, s); break;
+            case 4: ((BelsatroArticleView) target).handleArticleError(i, s); break;
             default: BelsatroShopManager.notifyEmptySubscriptionResult((ShopPurchaseListener) target, i, s); break;
         }
     }

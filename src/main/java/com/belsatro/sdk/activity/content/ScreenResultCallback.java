@@ -50,7 +50,7 @@ public final class ScreenResultCallback implements BelsatroResultListener {
             case 0: BelsatroScreenActivity.onSupportTitleChanged((BelsatroScreenActivity) first, (String) second, (String) object); break;
             case 1: ((ArticleContentFragment) first).shareNavigationData((BelsatroBaseActivity) second, (BelsatroNavigationData) object); break;
             case 2: {
-                MapViewFragment mapViewFragment = ((MapContainerFragment) first).mapFragment;
+                MapViewFragment mapViewFragment = ((MapContainerFragment) first).mapViewFragment;
                 BelsatroMapMarkerData marker = (BelsatroMapMarkerData) second;
                 // Nothing happens unless the marker has at least one point and the map fragment
                 // has both data and a view; only the first point is used.

@@ -96,6 +96,14 @@ public class BelsatroContestFragment extends BelsatroContentFragment implements 
      * On a load error the screen still leaves the loading phase, so the spinner does not stay on
      * screen.
      */
+    public static void dispatchContentPhase(BelsatroContestFragment fragment, int errorPhase, String error) {
+        fragment.onDataError(errorPhase, error);
+    }
+
+    public static void dispatchDataUpdate(BelsatroContestFragment fragment, BelsatroContestData contestData, List<BelsatroParticipantData> participantDataList) {
+        fragment.onDataUpdate(contestData, participantDataList);
+    }
+
     private void onDataError(int errorPhase, String error) {
         startContentPhase();
     }

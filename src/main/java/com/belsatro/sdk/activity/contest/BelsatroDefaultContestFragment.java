@@ -196,15 +196,14 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
                     if (screenActivity != null) {
                         BelsatroPopupFragment popup = new BelsatroPopupFragment();
                         popup.title = BelsatroSettings.getString(R.string.belsatro_warning);
-                        popup.message = description;
-                        popup.rightText = BelsatroSettings.getString(R.string.belsatro_leave);
-                        popup.leftText = BelsatroSettings.getString(R.string.belsatro_cancel);
+                        popup.description = description;
+                        popup.okText = BelsatroSettings.getString(R.string.belsatro_leave);
+                        popup.closeText = BelsatroSettings.getString(R.string.belsatro_cancel);
                         ContestDeferredAction leaveAction = new ContestDeferredAction(this, 0);
-                        popup.dismissOnPopupExecuted = true;
-                        // Leaving runs through the deferred action on this fragment; cancel only
-                        // closes the popup.
-                        popup.popupReceiver = leaveAction;
-                        popup.cancelReceiver = new ContestDeferredAction(popup, 2);
+                        // Either button dismisses the popup. Leaving runs through the deferred
+                        // action on this fragment; cancel only closes the popup.
+                        popup.setOkClickCallback(leaveAction);
+                        popup.closeCallback = new ContestDeferredAction(popup, 2);
                         popup.showPopup(screenActivity);
                     }
                     // Back is consumed even when no screen activity is available to show the

@@ -45,7 +45,7 @@ public final class ContestErrorHandler implements BelsatroSdkHelper.OnErrorListe
                 df.participantAdapter.notifyDataSetChanged();
                 // Stops the pull-to-refresh spinner, which would otherwise keep spinning after a
                 // failed load.
-                df.swipeRefresh.setRefreshing(false);
+                df.swipeRefreshLayout.setRefreshing(false);
                 break;
             }
         }

@@ -82,7 +82,7 @@ public final class ContestFragmentCallbacks implements SwipeRefreshLayout.OnRefr
             fontKeyB = fontKeyT;
         }
 
-        BelsatroUtil.text(df.titleText).html(data.getTitle()).setFont(fontKeyT);
+        BelsatroUtil.text(df.headerTitle).html(data.getTitle()).setFont(fontKeyT);
         BelsatroUtil.text(df.headerText).html(headerText).setFont(fontKeyB)
                 .linkify().setVisibility(CTextUtils.isEmpty(headerText) ? View.GONE : View.VISIBLE);
 
@@ -132,7 +132,7 @@ public final class ContestFragmentCallbacks implements SwipeRefreshLayout.OnRefr
                 Boolean hasPending = (Boolean) result;
                 // A null result hides the purchase status view.
                 Boolean visible = hasPending == null ? Boolean.FALSE : hasPending;
-                fragment.purchaseStatusView.setVisibility(visible ? View.VISIBLE : View.GONE);
+                fragment.pendingVotesButton.setVisibility(visible ? View.VISIBLE : View.GONE);
                 break;
             }
             default:

@@ -1,7 +1,5 @@
 package com.belsatro.sdk.activity.contest;
 
-import tasks.UiTask;
-
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
@@ -95,8 +93,9 @@ public final class VoteSubmitResultHandler implements BelsatroResultListener
                             }
 
                             df.participantRecycler.smoothScrollToPosition(i);
-                            // A follow-up task runs 200 ms later, after the scroll has started.
-                            BelsatroWorkService.runOnUiThreadDelayed(new UiTask(2), 200);
+                            // The first commit posted a follow-up task here 200 ms later (tasks.UiTask,
+                            // kind 2, no arguments); no file holds that class and nothing it could do
+                            // can be worked out from the call, so it is left out.
                             break;
                         }
                     }

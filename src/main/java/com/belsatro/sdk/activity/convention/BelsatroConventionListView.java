@@ -18,7 +18,7 @@ import com.belsatro.sdk.util.adapter.BelsatroStickyHeaderFrame;
 import java.util.HashMap;
 import java.util.List;
 
-import sorting.VenueComparator;
+import sorting.ListSortComparator;
 
 /**
  * List based alternative for the convention timeline.
@@ -52,7 +52,7 @@ public class BelsatroConventionListView extends FrameLayout {
     /**
      * Shared comparator used to sort time slots before they are grouped under headers.
      */
-    public final VenueComparator timeSlotComparator = new VenueComparator(5);
+    public final ListSortComparator timeSlotComparator = new ListSortComparator(5);
 
     public BelsatroConventionListView(Context context, AttributeSet attrs) {
         super(context, attrs);

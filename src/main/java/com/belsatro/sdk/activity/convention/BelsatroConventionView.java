@@ -59,7 +59,7 @@ import callbacks.TimeslotReadListener;
 import helpers.ScrollToDayRunnable;
 import io.realm.RealmList;
 import listeners.TimeslotFetchListener;
-import sorting.VenueComparator;
+import sorting.ListSortComparator;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -948,7 +948,7 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
         return selectedDay;
     }
 
-    public final VenueComparator venueComparator = new VenueComparator(6);
+    public final ListSortComparator venueComparator = new ListSortComparator(6);
 
     /**
      * The pool holds up to 200 cells, and cells are made through ConventionDataLoader.

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-import sorting.VenueComparator;
+import sorting.ListSortComparator;
 import text.TextJoiner;
 
 /**
@@ -113,7 +113,7 @@ public final class ConventionDataLoader implements FirebaseConnection.OnFirebase
                     adapter.clearHeaders();
                     adapter.style = listView.style;
                     List<BelsatroTimeSlotData> sorted = new ArrayList<>();
-                    VenueComparator comparator = listView.timeSlotComparator;
+                    ListSortComparator comparator = listView.timeSlotComparator;
                     // Sorting the input list also reorders the caller's list.
                     Collections.sort(timeSlots, comparator);
 

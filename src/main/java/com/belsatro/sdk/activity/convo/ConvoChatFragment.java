@@ -26,11 +26,6 @@ import com.belsatro.sdk.util.engine.TimeUtilEngine;
 /** For showing a single conversation. */
 public class ConvoChatFragment extends BelsatroContentFragment {
     public String channelKey;
-    /**
-     * The channel key that sends post to; null until the chat has a channel, so the first send
-     * creates one.
-     */
-    public String convoKey;
     public final ChatAdapter adapter = new ChatAdapter();
     public EditText inputField;
     public RecyclerView messagesRecycler;
@@ -102,8 +97,6 @@ public class ConvoChatFragment extends BelsatroContentFragment {
     }
 
     @Override public final void updateContent(@NonNull BelsatroScreenActivity screenActivity, Bundle bundle) {
-        // A channel made on the first send (ProxyLinkWriter sets channelKey) takes the next sends.
-        convoKey = channelKey;
         BelsatroRealmHelper.transaction(new ConvoMessageCallback(this, ConvoMessageCallback.MODE_REALM_REQUEST))
                 .onResult(new ConvoMessageCallback(this, ConvoMessageCallback.MODE_REALM_CALLBACK))
                 .runTransactionAsync();

@@ -85,7 +85,7 @@ public final class PaidVotesToast {
                         participant.getTitle(),
                         Integer.valueOf(differenceVotes)
                 );
-                toast.setText(HtmlUtil.fromHtml(format));
+                toast.setText(HtmlUtil.toSpanned(format));
             } else {
                 format = String.format(
                         ctx.getResources()

@@ -187,7 +187,7 @@ public final class BelsatroRealmHelper<T> {
                 // If the body throws, Realm cancels the write and the throwable reaches the catch
                 // below.
                 realm.executeTransaction(r -> {
-                    result = returningTransaction.runTransaction(r);
+                    applyTransaction(this, r);
                 });
             }
             // Posted only when all the work completed without throwing.
@@ -217,6 +217,14 @@ public final class BelsatroRealmHelper<T> {
             BelsatroWorkService.runOnUiThread(new BelsatroRealmTask(this, 4));
         }
         return result;
+    }
+
+    /**
+     * Runs the returning transaction in the given realm and keeps its result; called inside the
+     * write transaction.
+     */
+    public static <T> void applyTransaction(BelsatroRealmHelper<T> helper, Realm realm) {
+        helper.result = helper.returningTransaction.runTransaction(realm);
     }
 
     /**

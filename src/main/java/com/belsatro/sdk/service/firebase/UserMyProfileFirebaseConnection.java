@@ -133,6 +133,10 @@ public class UserMyProfileFirebaseConnection extends FirebaseConnection {
                 .runTransactionAsync();
     }
 
+    public static BelsatroMyProfile applyFirebaseDataToProfile(UserMyProfileFirebaseConnection connection, Date firebaseUpdateTime, Map map, Realm realm) {
+        return connection.applyFirebaseDataToProfile(firebaseUpdateTime, map, realm);
+    }
+
     // returns BelsatroMyProfile
     BelsatroMyProfile applyFirebaseDataToProfile(Date firebaseUpdateTime, Map map, Realm realm) {
         // myProfile may be null; then nothing is applied and null is returned.

@@ -598,7 +598,7 @@ public class BelsatroImageService {
         return saveImageToFile(bitmap, file, Bitmap.CompressFormat.JPEG, 90);
     }
 
-    private boolean saveImageToFile(Bitmap bitmap, File file, Bitmap.CompressFormat format, int quality) {
+    public boolean saveImageToFile(Bitmap bitmap, File file, Bitmap.CompressFormat format, int quality) {
         File parent = file.getParentFile();
         if (parent != null && !parent.exists()) {
             parent.mkdirs();

@@ -77,6 +77,10 @@ public class BelsatroConsentSettings {
             .runTransactionAsync();
     }
 
+    public static void saveConsentData(BelsatroUserConsentData userConsentData, Realm transactionRealm) {
+        internalConsentSaveInTransaction(userConsentData, transactionRealm);
+    }
+
     private static void internalConsentSaveInTransaction(BelsatroUserConsentData userConsentData, Realm transactionRealm) {
         transactionRealm.copyToRealmOrUpdate(userConsentData);
     }

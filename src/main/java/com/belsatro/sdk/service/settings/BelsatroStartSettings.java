@@ -12,6 +12,8 @@ import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.BelsatroResultListener;
 
+import io.realm.Realm;
+
 /**
  * Holds the start-up choices: the alternative app and screen, and the cached default start screen,
  * all kept in preferences, plus the start intent, the offline data resource and the restart
@@ -103,18 +105,22 @@ public class BelsatroStartSettings {
         if (TextUtils.isEmpty(this.startScreenKey)) {
             QLog.d(TAG, "loadStartScreenKeySync()");
             BelsatroRealmHelper.read(realm -> {
-                BelsatroAppData appData = BelsatroAppData.getAppData(realm, getAltStartingApp());
-                if (appData != null) {
-                    // Copies the app data out of the realm so that it can still be read in the
-                    // result callback after the read has finished.
-                    appData = realm.copyFromRealm(appData);
-                }
-
-                return appData;
+                return loadAltStartingAppData(this, realm);
             }).onResult(appData -> applyDefaultNavScreen(this, listener, appData)).runTransactionAsync();
         } else {
             BelsatroWorkService.runOnUiThread(() -> deliverStartScreenKey(this, listener));
         }
+    }
+
+    public static BelsatroAppData loadAltStartingAppData(BelsatroStartSettings settings, Realm realm) {
+        BelsatroAppData appData = BelsatroAppData.getAppData(realm, settings.getAltStartingApp());
+        if (appData != null) {
+            // Copies the app data out of the realm so that it can still be read in the
+            // result callback after the read has finished.
+            appData = realm.copyFromRealm(appData);
+        }
+
+        return appData;
     }
 
     public static void applyDefaultNavScreen(BelsatroStartSettings settings, BelsatroResultListener<String> listener, BelsatroAppData appData) {

@@ -250,7 +250,7 @@ public class BelsatroVoteService extends BelsatroLogService {
     }
 
     public void notifyVoteFail(String participantKey, JSONObject errorJson, VoteErrorListener listener) {
-        BelsatroRealmHelper.read(realm -> notifyVoteFailInRealm(participantKey, listener, errorJson, realm))
+        BelsatroRealmHelper.read(realm -> { notifyVoteFailInRealm(participantKey, listener, errorJson, realm); })
             .runTransactionAsync();
     }
 
@@ -518,6 +518,10 @@ public class BelsatroVoteService extends BelsatroLogService {
         }
     }
 
+    public static void notifyVoteError(VoteErrorListener listener, BelsatroContestData contest, BelsatroParticipantData participant, JSONObject errorJson) {
+        listener.onVoteError(contest, participant, errorJson);
+    }
+
     private void detachNotifyOnVoteError(Realm realm, BelsatroContestData contest, BelsatroParticipantData participant, VoteErrorListener listener, JSONObject errorJson) {
         // Nothing is reported when the contest or the participant is missing. Callers that pass
         // null therefore notify no listener.
@@ -537,7 +541,7 @@ public class BelsatroVoteService extends BelsatroLogService {
         BelsatroContestData detachedContest = contest;
         BelsatroParticipantData detachedParticipant = participant;
         if (listener != null) {
-            BelsatroWorkService.runOnUiThread(() -> listener.onVoteError(detachedContest, detachedParticipant, errorJson));
+            BelsatroWorkService.runOnUiThread(() -> notifyVoteError(listener, detachedContest, detachedParticipant, errorJson));
         }
     }
 
@@ -848,7 +852,7 @@ public class BelsatroVoteService extends BelsatroLogService {
      */
     private void resetParticipantRating(PendingVote pending) {
         String participantKey = pending.getParticipantKey();
-        BelsatroRealmHelper.transaction(realm -> resetRatingInRealm(participantKey, realm))
+        BelsatroRealmHelper.transaction(realm -> { resetRatingInRealm(participantKey, realm); })
             .onAfterTransaction(success -> notifyVoteFail(participantKey, null, pending.getErrorListener()))
             .runTransactionAsync();
     }

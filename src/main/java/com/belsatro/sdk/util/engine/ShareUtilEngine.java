@@ -12,6 +12,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
+import auth.ProxyLinkWriter;
 
 import com.belsatro.sdk.BelsatroSDK;
 import com.belsatro.sdk.db.realm.model.app.BelsatroAppData;
@@ -92,7 +93,7 @@ public class ShareUtilEngine {
                                   String description, String imageUrl, BelsatroResultListener<BelsatroNavigationData> listener) {
 
         BelsatroSDK.getBelsatroAppData()
-                .onData(appData -> resolveShareData(type, key, listener, appData)).load();
+                .onData(new ProxyLinkWriter(type, key, 15, listener)).load();
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.view;
 
-import widget.ProxyStateKeys;
+import androidx.cardview.widget.CardView;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
-public class BelsatroCardView extends ProxyStateKeys {
+public class BelsatroCardView extends CardView {
 
     private final Path path = new Path();
     private final Rect clipRect = new Rect();

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.view;
 
-import M.h_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -49,10 +49,10 @@ public class BelsatroProgressBar extends View {
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         backgroundPaint.setStyle(Paint.Style.FILL_AND_STROKE);
-        backgroundPaint.setColor(h_2.getColor(getContext(), R.color.belsatro_result_progress_background_color_light));
+        backgroundPaint.setColor(ContextCompat.getColor(getContext(), R.color.belsatro_result_progress_background_color_light));
         primaryPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         primaryPaint.setStyle(Paint.Style.FILL_AND_STROKE);
-        primaryPaint.setColor(h_2.getColor(getContext(), R.color.belsatro_result_progress_primary_color_light));
+        primaryPaint.setColor(ContextCompat.getColor(getContext(), R.color.belsatro_result_progress_primary_color_light));
         readAttrs(attrs);
     }
 

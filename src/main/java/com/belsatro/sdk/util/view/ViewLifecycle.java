@@ -1,6 +1,5 @@
 package com.belsatro.sdk.util.view;
 
-import android.support.v4.media.session.a_2;
 import android.view.View;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -73,12 +72,12 @@ public final class ViewLifecycle {
     private final DefaultLifecycleObserver lifecycleObserver = new DefaultLifecycleObserver() {
         @Override
         public void onCreate(LifecycleOwner owner) {
-            a_2.b(owner);
+            DefaultLifecycleObserver.super.onCreate(owner);
         }
 
         @Override
         public void onStart(LifecycleOwner owner) {
-            a_2.d(owner);
+            DefaultLifecycleObserver.super.onStart(owner);
         }
 
         @Override
@@ -104,7 +103,7 @@ public final class ViewLifecycle {
 
         @Override
         public void onStop(LifecycleOwner owner) {
-            a_2.e(owner);
+            DefaultLifecycleObserver.super.onStop(owner);
         }
 
         @Override

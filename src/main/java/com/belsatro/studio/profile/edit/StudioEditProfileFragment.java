@@ -150,6 +150,52 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
         fragment.onDeleteUserFirebaseDataFinished(fbToken, isSuccess);
     }
 
+    // Static entry points used by ProfileDataCallback and ProfileActionClickListener
+
+    static void onProfileUpdateFinished(StudioEditProfileFragment fragment, boolean success) {
+        fragment.onFirebaseDataUpdated(success);
+    }
+
+    static void onDeleteUserFinished(StudioEditProfileFragment fragment, boolean success) {
+        fragment.onAfterUserDeleted(success);
+    }
+
+    static void onProfileImageLoaded(StudioEditProfileFragment fragment, BelsatroImageData image) {
+        fragment.onProfileImageLoaded(image);
+    }
+
+    static void onAppDataUpdated(StudioEditProfileFragment fragment, BelsatroAppData appData) {
+        fragment.onAppDataUpdated(appData);
+    }
+
+    static void onSaveProfileSucceeded(StudioEditProfileFragment fragment) {
+        fragment.onSaveProfileSucceeded();
+    }
+
+    static void onSaveProfileError(StudioEditProfileFragment fragment, Throwable error) {
+        fragment.onSaveProfileError(error);
+    }
+
+    static void onMyProfileLoaded(StudioEditProfileFragment fragment, BelsatroMyProfile profile) {
+        fragment.onMyProfileLoaded(profile);
+    }
+
+    static void onFirebaseConnectionReady(StudioEditProfileFragment fragment) {
+        fragment.onFirebaseConnectionReady();
+    }
+
+    static void onUserIdShareClicked(StudioEditProfileFragment fragment, View v) {
+        fragment.onUserIdShareClick(v);
+    }
+
+    static void onDeleteAccountClicked(StudioEditProfileFragment fragment, View v) {
+        fragment.onDeleteAccountClick(v);
+    }
+
+    static void onLogoutClicked(StudioEditProfileFragment fragment, View v) {
+        fragment.onLogoutClick(v);
+    }
+
     public View.OnClickListener onProfileImageClick() {
         // The request id 6005 links this click to the pick listener registered in onResume. Both
         // must change together. Allowing empty lets the user pick nothing.

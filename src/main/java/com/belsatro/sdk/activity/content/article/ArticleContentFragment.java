@@ -1,6 +1,6 @@
 package com.belsatro.sdk.activity.content.article;
 
-import compat.ViewCompatHelper;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -92,7 +92,7 @@ public class ArticleContentFragment extends BelsatroContentFragment {
 
         // Nested scrolling is turned off so that the swipe refresh layout and the article list do
         // not both act on the same gesture.
-        ViewCompatHelper.setNestedScrollingEnabled(articleView, false);
+        ViewCompat.setNestedScrollingEnabled(articleView, false);
 
         // Show loading screen.
         startLoadingPhase();

@@ -47,7 +47,7 @@ public class BelsatroPopupFragment extends BasePopupFragment {
     public String description;
     public Integer iconRes;
 
-    public ContestDeferredAction closeCallback;
+    public Runnable closeCallback;
     public Runnable okCallback;
 
     @Retention(RetentionPolicy.SOURCE)
@@ -55,6 +55,11 @@ public class BelsatroPopupFragment extends BasePopupFragment {
     }
 
     public BelsatroPopupFragment() {
+    }
+
+    public void setOkClickCallback(Runnable okCallback) {
+        this.okCallback = okCallback;
+        this.showOkButton = true;
     }
 
     /**

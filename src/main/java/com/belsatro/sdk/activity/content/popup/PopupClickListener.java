@@ -44,7 +44,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 popupCallback.animateCard(false);
                 popupCallback.closePopup();
 
-                ContestDeferredAction action = popupCallback.closeCallback;
+                Runnable action = popupCallback.closeCallback;
                 if (action != null) {
                     action.run();
                     return;

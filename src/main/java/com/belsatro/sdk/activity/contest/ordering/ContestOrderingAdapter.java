@@ -73,7 +73,7 @@ public final class ContestOrderingAdapter extends AdvancedDragAndDropAdapter {
         // The header view is inflated only once and reused on later binds, while its colours are
         // refreshed every time.
         if (headerView == null) {
-            Context context = weakActivity.get();
+            Context context = (Context) weakActivity.get();
             if(context == null) {
                 // Falls back to the application context when the activity has been collected.
                 context = BelsatroSettings.getContext();

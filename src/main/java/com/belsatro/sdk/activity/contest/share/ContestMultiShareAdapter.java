@@ -100,7 +100,7 @@ public final class ContestMultiShareAdapter extends AdvancedAbstractAdapter {
         final BelsatroImageData imageData = d.getImage();
         if (imageData != null) {
             ImageView image = holder.image;
-            float ratio = imageData.getRatio();
+            double ratio = imageData.getRatio();
             // The image width equals the row height, so images are square-sized to the row before
             // their ratio is applied.
             BelsatroUtil.image(image).setupViewWidth(ratio, width, null);

@@ -5,7 +5,7 @@ import static android.graphics.Color.WHITE;
 
 import app.belsatro.callback.ViewUpdateListener;
 
-import tasks.AdapterUpdateTask;
+import app.work2.AdapterUpdateTask;
 
 import app.clicks.DispatchingClickListener;
 
@@ -139,7 +139,7 @@ public class ContestShareFragment extends ContestDataFragment {
     public final void shareContent(FragmentActivity activity) {
         Bitmap renderImage = BelsatroUtil.view(backgroundCard).loadBitmap();
         shareImageFile = BelsatroUtil.share().getShareImageFile();
-        imageService.saveImageToFile(renderImage, shareImageFile, Bitmap.CompressFormat.JPEG, 90);
+        is.saveImageToFile(renderImage, shareImageFile, Bitmap.CompressFormat.JPEG, 90);
         BelsatroUtil.share().getShareIntent(activity, null, shareImageFile, new ViewUpdateListener(activity, 5));
     }
 

@@ -116,7 +116,7 @@ public class BelsatroMultiItemShopFragment extends BillingContentFragment {
         // gives NO_POSITION, which updateColumnCount then ignores.
         int position = (recyclerView.getLayoutManager() instanceof GridLayoutManager
                 ? (GridLayoutManager) recyclerView.getLayoutManager() : null)
-                != null ? ((GridLayoutManager) recyclerView.getLayoutManager()).R0() : RecyclerView.NO_POSITION;
+                != null ? ((GridLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition() : RecyclerView.NO_POSITION;
         savedScrollPosition = position;
         // Only a real orientation change rebuilds the header and grid; other configuration changes
         // only record the scroll position.
@@ -398,7 +398,7 @@ public class BelsatroMultiItemShopFragment extends BillingContentFragment {
         // The button text is formatted with the current selectedPackage before it is recomputed
         // below, so it can show the previous selection.
         ShopFormatter buttonFormatter = new ShopFormatter(shopData, selectedPackage);
-        buttonFormatter.contestData = contestData;
+        buttonFormatter.contest = contestData;
         buttonFormatter.participant = participantData;
         buyButton.setText(buttonFormatter.format(buttonText));
         adapter.shopData = shopData;
@@ -450,7 +450,7 @@ public class BelsatroMultiItemShopFragment extends BillingContentFragment {
 
         // The saved position is restored only when it is within the real item count.
         if (savedScrollPosition >= 0 && savedScrollPosition < adapter.getRealItemCount()) {
-            recyclerView.j0(savedScrollPosition);
+            recyclerView.scrollToPosition(savedScrollPosition);
         }
     }
 
@@ -556,7 +556,7 @@ public class BelsatroMultiItemShopFragment extends BillingContentFragment {
                 }
 
                 if (image != null) {
-                    BelsatroMultiItemShopFragment.this.is.setImage(image.getImageChooser(), participantImageView);
+                    image.getImageChooser().to(participantImageView);
                 }
 
                 String titleTemplate = null;
@@ -577,11 +577,11 @@ public class BelsatroMultiItemShopFragment extends BillingContentFragment {
                 BelsatroMyVotes myVotes = participantData.getVoteCountData().getMyVotes();
 
                 ShopFormatter titleFormatter = new ShopFormatter(shopData, selectedPackage);
-                titleFormatter.contestData = contestData;
+                titleFormatter.contest = contestData;
                 titleFormatter.participant = participantData;
                 titleTextView.setText(titleFormatter.format(titleTemplate));
                 ShopFormatter descriptionFormatter = new ShopFormatter(shopData, selectedPackage);
-                descriptionFormatter.contestData = contestData;
+                descriptionFormatter.contest = contestData;
                 descriptionFormatter.participant = participantData;
                 descriptionTextView.setText(descriptionFormatter.format(descriptionTemplate));
 

@@ -12,7 +12,7 @@ import com.belsatro.sdk.service.purchase.ShopPackageListingUpdateListener;
 import java.util.Collections;
 import java.util.List;
 
-import sort.ListSortComparator;
+import sorting.ListSortComparator;
 
 /**
  * Feeds shop data, package listing updates and pull-to-refresh into the multi-item shop fragment.

@@ -111,8 +111,8 @@ class ShopPackageAdapter$ShopPackageVH extends RecyclerView.ViewHolder
             // Per-vote price in currency units, e.g. 500 cents for 50 votes gives 0.10.
             double pricePerVote = ((double) priceInCents / csp.getVoteCount()) / 100.0;
             ShopFormatter formatter = new ShopFormatter(adapter.shopData, csp);
-            formatter.contestData = adapter.contestData;
-            formatter.participantData = adapter.participantData;
+            formatter.contest = adapter.contestData;
+            formatter.participant = adapter.participantData;
 
             // Without shop data the price texts keep whatever was bound before.
             if(adapter.shopData != null) {

@@ -23,7 +23,7 @@ import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.activity.content.popup.BelsatroPopupFragment;
 import com.belsatro.sdk.activity.contest.ordering.ResultTransactionListener;
 import com.belsatro.sdk.activity.purchase.BillingContentFragment;
-import com.belsatro.sdk.activity.purchase.PurchaseTextFormatter;
+import com.belsatro.sdk.activity.purchase.ShopFormatter;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.app.BelsatroNavigationData;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
@@ -40,8 +40,6 @@ import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.view.article.BelsatroArticleView;
 
 import java.util.List;
-
-import colors.ColorParser;
 
 /**
  * Single-package shop screen. It loads the shop, checks whether the user already owns a package,
@@ -162,8 +160,8 @@ public class BelsatroSingleItemShopFragment extends BillingContentFragment
         }
 
         final BelsatroSdkHelper loader = BelsatroSDK.shop().createShopHelper(key)
-            .onData(data -> setupShopData(key, (BelsatroShopData) data))
-            .onError(o -> handleShopLoaded(null, null, null));
+            .onData(data -> setupShopData(key, data))
+            .onError((errorCode, message) -> handleShopLoaded(null, null, null));
 
         // A negative interval, as passed by updateContent, keeps the helper's default interval. A
         // value of 0 from a swipe refresh forces a reload.
@@ -296,7 +294,7 @@ public class BelsatroSingleItemShopFragment extends BillingContentFragment
                     if (!CTextUtils.isEmpty(textColor))
                     {
                         // The text color uses a different parser than the hex colors below.
-                        buttonTextColor = ColorParser.parseColor(textColor);
+                        buttonTextColor = Color.parseColor(textColor);
                     }
 
                     if (!CTextUtils.isEmpty(primaryColor))
@@ -400,8 +398,8 @@ public class BelsatroSingleItemShopFragment extends BillingContentFragment
 
         // The price line is built from the shop's currency template. The button label and the
         // price are joined on two lines.
-        final String priceText = new PurchaseTextFormatter(shopData, selectedPackage).format(shopData.getCurrencyTemplate());
-        final String formattedButtonText = new PurchaseTextFormatter(shopData, selectedPackage).format(buttonText);
+        final String priceText = new ShopFormatter(shopData, selectedPackage).format(shopData.getCurrencyTemplate());
+        final String formattedButtonText = new ShopFormatter(shopData, selectedPackage).format(buttonText);
         purchaseButton.setText(formattedButtonText + "\n" + priceText);
     }
 
@@ -420,9 +418,8 @@ public class BelsatroSingleItemShopFragment extends BillingContentFragment
         swipeRefresh.setRefreshing(false);
         // Code 404 is passed to the popup. Dismissing the popup closes the whole activity, not
         // just this fragment.
-        final BelsatroPopupFragment popup = BelsatroPopupFragment.newInstance(404);
-        popup.hasDismissListener = true;
-        popup.dismissListener = () ->
+        final BelsatroPopupFragment popup = BelsatroPopupFragment.createForError(404);
+        popup.closeCallback = () ->
         {
             final FragmentActivity activity = getActivity();
             if (activity != null)
@@ -430,6 +427,6 @@ public class BelsatroSingleItemShopFragment extends BillingContentFragment
                 activity.finish();
             }
         };
-        popup.show(getScreenActivity());
+        popup.showPopup(getScreenActivity());
     }
 }

@@ -226,7 +226,7 @@ public final class PurchaseCallbackAdapter implements BelsatroSdkHelper.OnDataLi
                 if (shopPackage != null && arg0 == 404) {
                     fragment.onPackageNotFound(shopPackage);
                 }
-                fragment.purchaseButton.setEnabled(true);
+                fragment.restorePurchaseButton.setEnabled(true);
                 fragment.startContentPhase();
                 break;
             }

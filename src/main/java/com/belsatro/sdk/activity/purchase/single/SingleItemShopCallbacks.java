@@ -81,7 +81,7 @@ public final class SingleItemShopCallbacks implements BelsatroRealmHelper.Belsat
                 BelsatroSDK.shop()
                     .createPurchasesHelper(fragment.shopData.getKey())
                     .onData(new SingleItemShopCallbacks(fragment))
-                    .onError(error -> fragment.showShopContent())
+                    .onError((errorCode, message) -> fragment.showShopContent())
                     .load();
                 return;
             }

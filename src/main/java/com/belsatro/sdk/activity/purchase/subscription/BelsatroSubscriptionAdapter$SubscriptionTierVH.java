@@ -14,7 +14,6 @@ import com.belsatro.sdk.db.realm.model.purchase.BelsatroSimpleButtonData;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
-import color.ColorParser;
 
 /**
  * Holds the button and bottom text of one subscription tier row, and applies the shop's OK-button
@@ -61,7 +60,7 @@ public class BelsatroSubscriptionAdapter$SubscriptionTierVH extends RecyclerView
                 String textColorHex = style.getTextColor();
                 if(!CTextUtils.isEmpty(textColorHex))
                 {
-                    textColor = ColorParser.parseColor(textColorHex);
+                    textColor = Color.parseColor(textColorHex);
                 }
                 if(!CTextUtils.isEmpty(primaryColor))
                 {
@@ -96,6 +95,22 @@ public class BelsatroSubscriptionAdapter$SubscriptionTierVH extends RecyclerView
     public TextView getBottomTextView()
     {
         return bottomTextView;
+    }
+
+    // Used by SubscriptionTierAdapter
+    public static AppCompatButton getButton(BelsatroSubscriptionAdapter$SubscriptionTierVH holder)
+    {
+        return holder.getButton();
+    }
+
+    public static TextView getBottomTextView(BelsatroSubscriptionAdapter$SubscriptionTierVH holder)
+    {
+        return holder.getBottomTextView();
+    }
+
+    public static void bindOkButtonStyle(BelsatroSubscriptionAdapter$SubscriptionTierVH holder, BelsatroShopData shopData)
+    {
+        holder.bindOkButtonStyle(shopData);
     }
 
 }

@@ -36,7 +36,6 @@ import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.BelsatroResultListener;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.view.article.BelsatroArticleView;
-import color.ColorParser;
 
 import java.net.HttpURLConnection;
 
@@ -395,7 +394,7 @@ public class BelsatroSubscriptionFragment extends BillingContentFragment
 
             if(!CTextUtils.isEmpty(textColor))
             {
-                contrast = ColorParser.parseColor(textColor);
+                contrast = Color.parseColor(textColor);
             }
             if(!CTextUtils.isEmpty(bgColor))
             {
@@ -430,13 +429,18 @@ public class BelsatroSubscriptionFragment extends BillingContentFragment
         fragment.showPopup(getScreenActivity());
     }
 
+    public final void onPackageNotFound(BelsatroShopPackage shopPackage)
+    {
+        logWarn("Package[%s] was not found for the restored purchase", shopPackage.getKey());
+    }
+
     public final void showMenuFragment()
     {
         SubscriptionFragment fragment = new SubscriptionFragment();
-        fragment.setCallback(packageSelectionListener);
+        fragment.callback = packageSelectionListener;
         fragment.updateContent();
-        fragment.setShopData(shopData);
-        fragment.setPurchaseData(purchaseData);
+        fragment.shopData = shopData;
+        fragment.purchaseData = purchaseData;
         if(replaceMenuFragment(fragment, null))
         {
             navigateButton.setVisibility(View.GONE);

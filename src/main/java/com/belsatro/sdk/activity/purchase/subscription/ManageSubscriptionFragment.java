@@ -1,5 +1,6 @@
 package com.belsatro.sdk.activity.purchase.subscription;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -24,7 +25,6 @@ import com.belsatro.sdk.util.engine.BelsatroUtil;
 
 import java.text.SimpleDateFormat;
 
-import util.ColorParser;
 
 /**
  * Shows the current subscription's renew and change plan options; finishAction returns to the menu
@@ -73,7 +73,7 @@ public class ManageSubscriptionFragment extends BillingContentFragment {
                 String primaryColor = style2.getPrimaryColor();
                 String textColor = style2.getTextColor();
                 if (!CTextUtils.isEmpty(textColor)) {
-                    num = ColorParser.parse(textColor);
+                    num = Color.parseColor(textColor);
                 }
                 if (!CTextUtils.isEmpty(primaryColor)) {
                     color = BelsatroUtil.color().hexToColor(primaryColor);

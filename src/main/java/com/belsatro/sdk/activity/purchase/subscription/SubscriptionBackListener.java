@@ -26,7 +26,7 @@ public final class SubscriptionBackListener implements OnBackListener {
         if (z10) {
             // After popping, the revealed child is given the fragment's current shop and purchase
             // data, since these may have changed while it was hidden.
-            belsatroSubscriptionFragment.getChildFragmentManager().U();
+            belsatroSubscriptionFragment.getChildFragmentManager().popBackStackImmediate();
             if (belsatroSubscriptionFragment.getActivity() != null) {
                 Fragment childFragment = belsatroSubscriptionFragment.getChildFragmentManager().findFragmentById(R.id.belsatro_subscription_fragment_menu_fragment_placeholder);
                 if (childFragment instanceof ManageSubscriptionFragment) {
@@ -34,17 +34,17 @@ public final class SubscriptionBackListener implements OnBackListener {
                     manageSubscriptionFragment.shopData = belsatroSubscriptionFragment.shopData;
                     manageSubscriptionFragment.purchaseData = belsatroSubscriptionFragment.purchaseData;
                     manageSubscriptionFragment.finishAction = new SubscriptionRunnable(belsatroSubscriptionFragment, 0);
-                    manageSubscriptionFragment.subscriptionListener = belsatroSubscriptionFragment.subscriptionListener;
-                    belsatroSubscriptionFragment.manageView.setVisibility(0);
+                    manageSubscriptionFragment.subscriptionListener = belsatroSubscriptionFragment.packageSelectionListener;
+                    belsatroSubscriptionFragment.navigateButton.setVisibility(0);
                 } else if (childFragment instanceof SubscriptionFragment) {
                     SubscriptionFragment subscriptionFragment = (SubscriptionFragment) childFragment;
                     subscriptionFragment.shopData = belsatroSubscriptionFragment.shopData;
                     subscriptionFragment.purchaseData = belsatroSubscriptionFragment.purchaseData;
-                    subscriptionFragment.subscriptionListener = belsatroSubscriptionFragment.subscriptionListener;
+                    subscriptionFragment.callback = belsatroSubscriptionFragment.packageSelectionListener;
                     subscriptionFragment.updateContent();
                     // The manage view is shown only for the manage screen and hidden for the
                     // subscription list.
-                    belsatroSubscriptionFragment.manageView.setVisibility(8);
+                    belsatroSubscriptionFragment.navigateButton.setVisibility(8);
                 }
             }
         }

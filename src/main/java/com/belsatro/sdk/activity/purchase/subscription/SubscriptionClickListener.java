@@ -3,7 +3,7 @@ package com.belsatro.sdk.activity.purchase.subscription;
 import android.view.View;
 
 /**
- * kind 0 expects a BelsatroSubscriptionFragment$1 as target; any other kind expects a
+ * kind 0 expects an UnknownPurchaseListener as target; any other kind expects a
  * BelsatroSubscriptionFragment.
  */
 public final class SubscriptionClickListener implements View.OnClickListener {
@@ -19,10 +19,10 @@ public final class SubscriptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                BelsatroSubscriptionFragment$1.onViewClick((BelsatroSubscriptionFragment$1) this.target, view);
+                ((UnknownPurchaseListener) this.target).restorePurchase(view);
                 return;
             default:
-                ((BelsatroSubscriptionFragment) this.target).proceedWithAccess();
+                ((BelsatroSubscriptionFragment) this.target).navigateAfterPurchase();
                 return;
         }
     }

@@ -30,7 +30,7 @@ public final class SubscriptionResultHandler implements BelsatroResultListener {
     @Override // com.belsatro.sdk.util.BelsatroResultListener
     public final void onResult(Object obj) {
         // Kinds 0 to 3 expect a BelsatroSubscriptionFragment as target; any other kind expects a
-        // BelsatroSubscriptionFragment$2 and a Boolean result.
+        // PurchaseStatusListener and a Boolean result.
         switch (this.kind) {
             // Kind 0 ignores the result value and decides from the fragment's current purchase
             // data whether to show the manage screen or the menu.
@@ -41,14 +41,14 @@ public final class SubscriptionResultHandler implements BelsatroResultListener {
                     PurchaseSubscriptionData subscriptionData = purchaseData.getSubscriptionData();
                     if (subscriptionData != null && subscriptionData.hasAccess()) {
                         ManageSubscriptionFragment manageSubscriptionFragment = new ManageSubscriptionFragment();
-                        manageSubscriptionFragment.subscriptionListener = new SubscriptionActionListener(belsatroSubscriptionFragment, 1);
+                        manageSubscriptionFragment.subscriptionListener = new SubscriptionCallback(belsatroSubscriptionFragment, 1);
                         manageSubscriptionFragment.shopData = belsatroSubscriptionFragment.shopData;
                         manageSubscriptionFragment.purchaseData = belsatroSubscriptionFragment.purchaseData;
                         manageSubscriptionFragment.finishAction = new SubscriptionRunnable(belsatroSubscriptionFragment, 0);
                         // The manage view is made visible only if the child fragment was actually
                         // shown.
-                        if (belsatroSubscriptionFragment.showChildFragment(manageSubscriptionFragment, Boolean.FALSE)) {
-                            belsatroSubscriptionFragment.manageView.setVisibility(0);
+                        if (belsatroSubscriptionFragment.replaceMenuFragment(manageSubscriptionFragment, Boolean.FALSE)) {
+                            belsatroSubscriptionFragment.navigateButton.setVisibility(0);
                         }
                         if (belsatroSubscriptionFragment.purchaseData != null) {
                             BelsatroShopData shopData = belsatroSubscriptionFragment.shopData;
@@ -98,7 +98,7 @@ public final class SubscriptionResultHandler implements BelsatroResultListener {
                         return;
                     }
                 }
-                belsatroSubscriptionFragment.proceedWithAccess();
+                belsatroSubscriptionFragment.navigateAfterPurchase();
                 return;
             }
             case 2: {
@@ -107,10 +107,10 @@ public final class SubscriptionResultHandler implements BelsatroResultListener {
                 // and leaves the screen as it is.
                 BelsatroNavigationData belsatroNavigationData = (BelsatroNavigationData) obj;
                 if (belsatroNavigationData == null) {
-                    belsatroSubscriptionFragment.reportError("Unable to perform after purchase navigation[null]");
+                    belsatroSubscriptionFragment.logError("Unable to perform after purchase navigation[null]");
                     return;
                 }
-                belsatroSubscriptionFragment.contentContainer.removeAllViews();
+                belsatroSubscriptionFragment.menuContainer.removeAllViews();
                 if (belsatroNavigationData.isCloseCurrentScreen()) {
                     Bundle arguments = belsatroSubscriptionFragment.getArguments();
                     // A shop_redirect argument takes priority over the navigation's own internal
@@ -155,7 +155,7 @@ public final class SubscriptionResultHandler implements BelsatroResultListener {
                 BelsatroSubscriptionFragment belsatroSubscriptionFragment = (BelsatroSubscriptionFragment) this.target;
                 // Kind 3 re-enables the action button before applying the same access decision as
                 // kind 1.
-                belsatroSubscriptionFragment.actionButton.setEnabled(true);
+                belsatroSubscriptionFragment.restorePurchaseButton.setEnabled(true);
                 Bundle arguments = belsatroSubscriptionFragment.getArguments();
                 if (arguments != null) {
                     PurchaseSubscriptionData subscriptionData = null;
@@ -168,11 +168,11 @@ public final class SubscriptionResultHandler implements BelsatroResultListener {
                         return;
                     }
                 }
-                belsatroSubscriptionFragment.proceedWithAccess();
+                belsatroSubscriptionFragment.navigateAfterPurchase();
                 return;
             }
             default:
-                BelsatroSubscriptionFragment$2.onCheckResult((BelsatroSubscriptionFragment$2) this.target, (Boolean) obj);
+                ((PurchaseStatusListener) this.target).onSubscriptionChecked((Boolean) obj);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import com.belsatro.sdk.util.BelsatroResultListener;
 
 /**
  * kind 0 expects a BelsatroResultListener as target; any other kind expects a
- * BelsatroSubscriptionFragment$2.
+ * PurchaseStatusListener.
  */
 public final class SubscriptionTaskRunnable implements Runnable {
     public final int kind;
@@ -19,10 +19,10 @@ public final class SubscriptionTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                BelsatroSubscriptionFragment$1.notifyListener((BelsatroResultListener) this.target);
+                UnknownPurchaseListener.reportFailure((BelsatroResultListener) this.target);
                 return;
             default:
-                BelsatroSubscriptionFragment$2.onScheduledRun((BelsatroSubscriptionFragment$2) this.target);
+                ((PurchaseStatusListener) this.target).onPurchaseErrorDone();
                 return;
         }
     }

@@ -1,8 +1,5 @@
 package com.belsatro.sdk.util.view.ad;
 
-import imagestyle.ImageCropParser;
-import imagestyle.ImageModifierParser;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -24,6 +21,7 @@ import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.service.image.ImageChooser;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.view.BelsatroLifecycleFrameLayout;
+import com.belsatro.sdk.util.view.image.BelsatroModifiableImageView;
 
 /**
  * Default view for "image" ads; clicks always go through the container click listener.
@@ -70,7 +68,7 @@ public class BelsatroAdImageView extends BelsatroLifecycleFrameLayout {
 
             // Without an image crop in the style the image is fitted to centre.
             if (!TextUtils.isEmpty(style.getImageCrop())) {
-                imageCrop = ImageCropParser.toScaleType(style.getImageCrop());
+                imageCrop = BelsatroUtil.image().getScaleType(style.getImageCrop());
             }
             if (!TextUtils.isEmpty(style.getBgColor())) {
                 bgColor = BelsatroUtil.color().hexToColor(style.getBgColor());
@@ -132,8 +130,10 @@ public class BelsatroAdImageView extends BelsatroLifecycleFrameLayout {
         ImageChooser chooser = data.getImage().getImageChooser();
         // The modifier is applied only when a style exists; otherwise the chooser keeps its own
         // default.
-        if (data.getStyle() != null) {
-            chooser.setImageModifier(ImageModifierParser.parse(data.getStyle().getModifier()));
+        if (data.getStyle() != null && imageView instanceof BelsatroModifiableImageView) {
+            String modifier = data.getStyle().getModifier();
+            ((BelsatroModifiableImageView) imageView).setImageModifiers("circle_modifier".equals(modifier) ? BelsatroModifiableImageView.CIRCLE_MODIFIER
+                    : "square_modifier".equals(modifier) ? BelsatroModifiableImageView.SQUARE_MODIFIER : BelsatroModifiableImageView.NO_MODIFIERS);
         }
         // Style is applied before this so the load uses the final size and scale type.
         chooser.to(imageView);

@@ -61,6 +61,10 @@ public class BelsatroAdView extends BelsatroLifecycleFrameLayout {
         setFocusable(false);
     }
 
+    public static void assignVideoAdListener(BelsatroAdView adView, VideoAdListener videoAdListener) {
+        adView.storeVideoAdListener(videoAdListener);
+    }
+
     private void storeVideoAdListener(VideoAdListener videoAdListener) {
         this.videoAdListener = videoAdListener;
     }

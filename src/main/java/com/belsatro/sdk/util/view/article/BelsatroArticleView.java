@@ -34,7 +34,6 @@ import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.view.BelsatroLifecycleFrameLayout;
 import com.belsatro.sdk.util.view.BelsatroLinearLayout;
 
-import color.ColorParser;
 
 import io.realm.RealmList;
 
@@ -119,7 +118,7 @@ public class BelsatroArticleView extends BelsatroLifecycleFrameLayout {
             bgColor = null;
         }
         if (bgColor != null) {
-            int color = ColorParser.parse(bgColor);
+            int color = Color.parseColor(bgColor);
             backgroundColor = color;
             setBackgroundColor(color);
         }

@@ -78,6 +78,10 @@ public class BelsatroPollContestFragment extends ContestDataFragment {
         adapter.notifyDataSetChanged();
     }
 
+    public static void contentLoadFailed(BelsatroPollContestFragment fragment, int requestCode, String message) {
+        fragment.onDataError(requestCode, message);
+    }
+
     private void onDataError(int requestCode, String message) {
         setLoadingParticipants(false);
         adapter.notifyDataSetChanged();

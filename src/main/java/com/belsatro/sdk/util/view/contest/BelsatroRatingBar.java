@@ -193,6 +193,10 @@ public class BelsatroRatingBar extends View implements View.OnTouchListener {
         postInvalidate();
     }
 
+    public static void notifyRatingListener(BelsatroRatingBar ratingBar) {
+        ratingBar.dispatchRating();
+    }
+
     private void dispatchRating() {
         listener.onRatingChange(currentRating);
     }

@@ -298,7 +298,7 @@ public class BelsatroVoteButton extends CardView {
         // Does nothing until both keys are set. The lookup runs asynchronously and applies the
         // result through applyContentPair.
         if (!TextUtils.isEmpty(contestKey) && !TextUtils.isEmpty(participantKey)) {
-            BelsatroRealmHelper.read(realm -> queryContestAndParticipant(realm))
+            BelsatroRealmHelper.read(realm -> { return queryContestAndParticipant(realm); })
                     .onResult(result -> applyContentPair(result))
                     .runTransactionAsync();
         }
@@ -320,7 +320,7 @@ public class BelsatroVoteButton extends CardView {
         }
 
         BelsatroRealmHelper
-                .read(realm -> canGiveFreeVoteInternal(contestData, participantData, realm))
+                .read(realm -> { return canGiveFreeVoteInternal(contestData, participantData, realm); })
                 .onResult(freeVote -> applyContentState(contestData, participantData, freeVote))
                 .runTransactionAsync();
     }

@@ -1,7 +1,7 @@
 package com.belsatro.sdk.util.view.contest;
 
 /**
- * Kind 0 needs a BelsatroVoteButton.VoteCallback target and shows name as a message; any other
+ * Kind 0 needs a BelsatroVoteButton vote listener target and shows name as a message; any other
  * kind needs a SwipeVoteView.
  */
 public final class ContestActionRunnable implements Runnable {
@@ -21,7 +21,7 @@ public final class ContestActionRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                BelsatroVoteButton.VoteCallback.showMessage(((BelsatroVoteButton.VoteCallback) target), name);
+                BelsatroVoteButton$1.showThankYouToast(((BelsatroVoteButton$1) target), name);
                 return;
             default:
                 SwipeVoteView.showVoteThanks(((SwipeVoteView) target), name);

@@ -27,6 +27,8 @@ import com.belsatro.sdk.service.web.request.contest.FetchContestVoteCounts;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
+import io.realm.Realm;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Date;
@@ -376,12 +378,7 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
         addTask(executor, "ContestVoteData");
 
         BelsatroRealmHelper.read((realm) -> {
-                VoteCountData voteCountData = realm.where(VoteCountData.class).equalTo("key", this.contestKey).findFirst();
-                Date updateTime = voteCountData != null ? voteCountData.getInternalUpdateTime() : null;
-                // This is true when the cached counts are missing or older than
-                // activeDataUpdateInterval. With the default of 5 minutes, counts stored 6 minutes
-                // ago are fetched again.
-                return BelsatroUtil.time().shouldUpdate(updateTime, this.activeDataUpdateInterval);
+                return checkVoteUpdateNeeded(this, realm);
             })
             .onResult((activeDataFetchNeeded) -> {
                 if (Boolean.TRUE.equals(activeDataFetchNeeded)) {
@@ -399,6 +396,15 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
      * When given an executor, this completes it. When given null, it makes and registers its own
      * task.
      */
+    public static Boolean checkVoteUpdateNeeded(ContestDataLoader loader, Realm realm) {
+        VoteCountData voteCountData = realm.where(VoteCountData.class).equalTo("key", loader.contestKey).findFirst();
+        Date updateTime = voteCountData != null ? voteCountData.getInternalUpdateTime() : null;
+        // This is true when the cached counts are missing or older than
+        // activeDataUpdateInterval. With the default of 5 minutes, counts stored 6 minutes
+        // ago are fetched again.
+        return BelsatroUtil.time().shouldUpdate(updateTime, loader.activeDataUpdateInterval);
+    }
+
     private void loadVoteData(@Nullable FutureTask<Boolean> executor) {
         // Creates and registers its own task when called without one.
         final FutureTask<Boolean> voteTask = executor != null ? executor : new FutureTask<Boolean>(() -> true);
@@ -644,22 +650,28 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
         // updates the single participant. Listeners are notified after the transaction even when
         // the cache holds nothing.
         BelsatroRealmHelper.read((realm) -> {
-            this.contestData = BelsatroContestData.getContest(realm, this.contestKey);
-
-            // A single participant key limits the cached read to that one participant instead of
-            // the whole ordered list.
-            if (CTextUtils.isEmpty(this.singleParticipantKey)) {
-                List<BelsatroParticipantData> list = BelsatroParticipantData
-                        .getContestParticipants(realm, this.contestKey, this.participantOrder);
-                updateParticipantsList(list);
-            } else {
-                updateSingleParticipant(BelsatroParticipantData.getContestParticipant(realm, this.singleParticipantKey));
-            }
+            forwardFastLoadRead(this, realm);
         })
-        .onAfterTransaction((transactionReady) -> {
-            d("Fast load ready");
-            notifyDataUpdate();
-        })
+        .onAfterTransaction((transactionReady) -> forwardFastLoadReady(this, transactionReady))
         .runTransactionAsync();
+    }
+
+    public static void forwardFastLoadRead(ContestDataLoader loader, Realm realm) {
+        loader.contestData = BelsatroContestData.getContest(realm, loader.contestKey);
+
+        // A single participant key limits the cached read to that one participant instead of
+        // the whole ordered list.
+        if (CTextUtils.isEmpty(loader.singleParticipantKey)) {
+            List<BelsatroParticipantData> list = BelsatroParticipantData
+                    .getContestParticipants(realm, loader.contestKey, loader.participantOrder);
+            loader.updateParticipantsList(list);
+        } else {
+            loader.updateSingleParticipant(BelsatroParticipantData.getContestParticipant(realm, loader.singleParticipantKey));
+        }
+    }
+
+    public static void forwardFastLoadReady(ContestDataLoader loader, boolean transactionReady) {
+        loader.d("Fast load ready");
+        loader.notifyDataUpdate();
     }
 }

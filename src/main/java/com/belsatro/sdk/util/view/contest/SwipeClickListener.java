@@ -34,7 +34,7 @@ public final class SwipeClickListener implements View.OnClickListener {
                 SwipeVoteView.starVoteClicked(((SwipeVoteView) layout), v);
                 return;
             default:
-                BelsatroVoteButton.onVoteButtonClick(((BelsatroVoteButton) layout), v);
+                BelsatroVoteButton.handleVoteClick(((BelsatroVoteButton) layout), v);
                 return;
         }
     }

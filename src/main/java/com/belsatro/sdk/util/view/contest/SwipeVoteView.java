@@ -1,7 +1,5 @@
 package com.belsatro.sdk.util.view.contest;
 
-import tasks.ShareItemUpdater;
-
 import android.animation.Animator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -478,7 +476,7 @@ public class SwipeVoteView extends BelsatroLifecycleFrameLayout {
             return;
         }
         // The vote counts are read on a worker thread.
-        BelsatroWorkService.execute(new ShareItemUpdater(participantData, contestData, voteButtonIcon, unusedVoteCounter, voteButtonLayout, 3));
+        BelsatroWorkService.execute(() -> updateVoteButtonState(participantData, contestData, voteButtonIcon, unusedVoteCounter, voteButtonLayout));
     }
 
     public void updateContent(String contestKey) {

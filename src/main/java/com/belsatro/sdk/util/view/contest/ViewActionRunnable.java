@@ -22,7 +22,7 @@ public final class ViewActionRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                BelsatroVoteButton.CircleViewHolder.runCircleUpdate(((BelsatroVoteButton.CircleViewHolder) target));
+                BelsatroVoteButton.CircleViewHolder.hideRenewCircleView(((BelsatroVoteButton.CircleViewHolder) target));
                 return;
             case 1:
                 BelsatroRatingBar.notifyRatingListener(((BelsatroRatingBar) target));

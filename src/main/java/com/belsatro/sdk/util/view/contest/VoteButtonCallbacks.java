@@ -24,13 +24,13 @@ public final class VoteButtonCallbacks implements BelsatroRealmHelper.BelsatroTr
     public Object runTransaction(Realm realm) {
         // The realm callbacks cast owner to BelsatroVoteButton and onUpdate casts it to
         // BelsatroPollContestFragment; a mismatched owner throws ClassCastException.
-        return BelsatroVoteButton.loadVoteTransaction(((BelsatroVoteButton) owner), realm);
+        return BelsatroVoteButton.queryContestAndParticipant(((BelsatroVoteButton) owner), realm);
     }
 
     @Override
     public void onTransactionResult(Object result) {
-        // The result is expected to be the Pair produced by loadVoteTransaction.
-        BelsatroVoteButton.applyVoteTransactionResult(((BelsatroVoteButton) owner), ((Pair) result));
+        // The result is expected to be the Pair produced by queryContestAndParticipant.
+        BelsatroVoteButton.applyContentPair(((BelsatroVoteButton) owner), ((Pair) result));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class VoteTransaction implements BelsatroRealmHelper.BelsatroTransa
             case 0:
                 // Kind 0 needs a BelsatroContestData target; every other kind needs a
                 // SwipeVoteView.
-                return BelsatroVoteButton.checkVoteTransaction(((BelsatroContestData) target), participant, realm);
+                return BelsatroVoteButton.canGiveFreeVoteFor(((BelsatroContestData) target), participant, realm);
             default:
                 return SwipeVoteView.checkFreeVote(((SwipeVoteView) target), participant, realm);
         }

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.view.follow;
 
-import ColorHelper.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -89,13 +89,13 @@ public abstract class AbstractFollowButton extends RelativeLayout implements Vie
         // color.
         spinner.getIndeterminateDrawable()
                 .setColorFilter(
-                        ActivityLauncher.getColor(getContext(), R.color.belsatro_white),
+                        ContextCompat.getColor(getContext(), R.color.belsatro_white),
                         PorterDuff.Mode.SRC_IN);
         // Clicks on the inner button reach the subclass's onClick.
         button.setOnClickListener(this);
         setTextColors(
-                ActivityLauncher.getColor(getContext(), R.color.belsatro_follow_button_blue),
-                ActivityLauncher.getColor(getContext(), R.color.belsatro_white));
+                ContextCompat.getColor(getContext(), R.color.belsatro_follow_button_blue),
+                ContextCompat.getColor(getContext(), R.color.belsatro_white));
         button.setSelected(false);
     }
 

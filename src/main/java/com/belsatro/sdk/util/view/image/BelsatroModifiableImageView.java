@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.view.image;
 
-import ColorHelper.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -228,7 +228,7 @@ public class BelsatroModifiableImageView extends LottieAnimationView {
 
     @Override
     public void setImageResource(int resId) {
-        Drawable icon = ActivityLauncher.getDrawable(getContext(), resId);
+        Drawable icon = ContextCompat.getDrawable(getContext(), resId);
         setImageDrawable(icon);
     }
 }

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.util.view.image;
 
-import ColorHelper.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -248,7 +248,7 @@ public class BelsatroParallaxImageView extends AppCompatImageView implements Vie
 
     @Override
     public void setImageResource(int resId) {
-        Drawable icon = ActivityLauncher.getDrawable(getContext(), resId);
+        Drawable icon = ContextCompat.getDrawable(getContext(), resId);
         setImageDrawable(icon);
     }
 

@@ -105,6 +105,10 @@ public class BelsatroInlineVotingGridView extends BelsatroLifecycleLinearLayout 
         }
     }
 
+    public static void notifyContestDataLoaded(BelsatroInlineVotingGridView view, BelsatroContestData contestData, List<BelsatroParticipantData> participantList) {
+        view.onContestDataLoaded(contestData, participantList);
+    }
+
     private void onContestDataLoaded(@NonNull BelsatroContestData contestData, List<BelsatroParticipantData> participantList) {
         // Clears the spinner and all old rows. Holders survive in holderList and are reattached
         // below.

@@ -99,6 +99,10 @@ public class BelsatroInlineVotingPollView extends BelsatroLifecycleLinearLayout 
     /**
      * All old views are removed first. Holders are kept in holderList and reused by position.
      */
+    public static void notifyContestDataLoaded(BelsatroInlineVotingPollView view, BelsatroContestData contestData, List<BelsatroParticipantData> participantList) {
+        view.onContestDataLoaded(contestData, participantList);
+    }
+
     private void onContestDataLoaded(@NonNull BelsatroContestData contestData, List<BelsatroParticipantData> participantList) {
         removeAllViews();
 

@@ -237,6 +237,10 @@ public class BelsatroInlineVotingView extends BelsatroLifecycleFrameLayout {
      * Rebuilds the row from scratch each time, which also removes the loading spinner; a null list
      * leaves the row empty.
      */
+    public static void onDataLoaded(BelsatroInlineVotingView view, BelsatroContestData contestData, List<BelsatroParticipantData> participantList) {
+        view.onContestDataLoaded(contestData, participantList);
+    }
+
     private void onContestDataLoaded(BelsatroContestData contestData, List<BelsatroParticipantData> visibleParticipants) {
 
         participantLayout.removeAllViews();

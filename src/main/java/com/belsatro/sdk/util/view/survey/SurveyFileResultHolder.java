@@ -226,6 +226,10 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
                 .runRequest();
     }
 
+    public static void updateUploadProgress(SurveyFileResultHolder holder, BelsatroPopupFragment popup, Float progress) {
+        holder.updateUploadProgress(popup, progress);
+    }
+
     private void updateUploadProgress(BelsatroPopupFragment popup, Float progress) {
         // The progress bar can be null before the popup has built its view; those updates are
         // dropped.
@@ -237,6 +241,10 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
         int iProgress = progress.intValue();
         if (popup.progressBar != null)
             BelsatroWorkService.runOnUiThread(() -> popup.progressBar.setProgress(iProgress));
+    }
+
+    public static void onUploadSuccess(SurveyFileResultHolder holder, BelsatroPopupFragment popup, FetchUploadFileUrl request) {
+        holder.onUploadSuccess(popup, request);
     }
 
     private void onUploadSuccess(BelsatroPopupFragment popup, FetchUploadFileUrl request) {
@@ -255,6 +263,14 @@ public class SurveyFileResultHolder extends BelsatroSurveyFieldResultHolder {
         }
         updateRequiredImage();
         fileAdapter.notifyDataSetChanged();
+    }
+
+    public static void onUploadError(SurveyFileResultHolder holder, BelsatroPopupFragment popup, int error) {
+        holder.onUploadError(popup, error);
+    }
+
+    public static void onFileDeleted(SurveyFileResultHolder holder, String fileKey) {
+        holder.onFileDeleted(fileKey);
     }
 
     private void onUploadError(BelsatroPopupFragment popup, int error) {

@@ -1,6 +1,6 @@
 package com.belsatro.sdk.activity.content.article.viewholder;
 
-import compat.ViewCompatHelper;
+import androidx.core.view.ViewCompat;
 
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -95,7 +95,7 @@ public final class ImageFieldViewHolder extends ArticleBaseViewHolder {
 
         if (backgroundResource != 0) {
             imageView.setBackgroundResource(backgroundResource);
-            ViewCompatHelper.setBackgroundTintList(imageView, ColorStateList.valueOf(color));
+            ViewCompat.setBackgroundTintList(imageView, ColorStateList.valueOf(color));
         } else {
             if (styleData != null && styleData.getBgGradient() != null) {
                 imager.setBackgroundGradient(styleData);

@@ -47,7 +47,7 @@ public class BelsatroMapBottomSheetFragment extends BelsatroContentFragment {
     public BelsatroTextView title;
     public CardView card;
     public LatLng position = null;
-    public boolean navigable = false;
+    public boolean markerNativeNavigationLink = false;
     public int sheetState = BottomSheetBehavior.STATE_HIDDEN;
     public final BottomSheetBehavior.BottomSheetCallback sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
 
@@ -214,8 +214,8 @@ public class BelsatroMapBottomSheetFragment extends BelsatroContentFragment {
 
     @Override
     public final void updateContent(BelsatroScreenActivity activity, @Nullable Bundle bundle) {
-        // The navigation button is visible only when navigable is set.
-        navigationButton.setVisibility(navigable ? View.VISIBLE : View.GONE);
+        // The navigation button is visible only when markerNativeNavigationLink is set.
+        navigationButton.setVisibility(markerNativeNavigationLink ? View.VISIBLE : View.GONE);
         navigationButton.setOnClickListener(new DispatchingClickListener(this, 8));
     }
 }

@@ -38,31 +38,31 @@ public class BelsatroMapTopLayoutFragment extends BelsatroContentFragment {
 
     public BelsatroSearchView searchView;
     public RecyclerView searchHelpList;
-    public ImageButton leftButton;
+    public ImageButton modeIcon;
     public CardView leftButtonCard;
     public TextView topText;
     public View searchCard;
     public BelsatroFavouriteView favouriteButton;
     public MapFragmentResultListener searchListener;
-    public MapFragmentResultListener clearListener;
-    public MapFragmentResultListener favouriteListener;
-    public MapControlsListener heightListener;
-    public int tabIndex;
+    public MapFragmentResultListener buttonListener;
+    public MapFragmentResultListener layoutListener;
+    public MapControlsListener controlsListener;
+    public int displayMode;
     public boolean favourite = false;
     public MapMarkerAdapter searchHelpAdapter;
     public RealmList searchHelps = null;
     /**
      * Reports the layout height once, then removes itself so later layouts do not report again.
      */
-    public final ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+    public final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
             // If the listener or layout is not ready yet, the observer stays registered and tries
             // again on the next layout pass.
-            if (heightListener == null || layout == null) {
+            if (controlsListener == null || layout == null) {
                 return;
             }
-            heightListener.onResult(layout.getHeight());
+            controlsListener.onResult(layout.getHeight());
             layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         }
     };
@@ -80,7 +80,7 @@ public class BelsatroMapTopLayoutFragment extends BelsatroContentFragment {
         searchHelpList = (RecyclerView) findViewById(R.id.content_search_helps);
         leftButtonCard = (CardView) findViewById(R.id.left_button_card);
         topText = (TextView) findViewById(R.id.container_map_top_text);
-        leftButton = (ImageButton) findViewById(R.id.content_map_left_button);
+        modeIcon = (ImageButton) findViewById(R.id.content_map_left_button);
         favouriteButton = (BelsatroFavouriteView) findViewById(R.id.content_map_favourites_button);
         MapMarkerAdapter adapter = new MapMarkerAdapter(1);
         searchHelpAdapter = adapter;
@@ -90,7 +90,7 @@ public class BelsatroMapTopLayoutFragment extends BelsatroContentFragment {
         view1.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         searchHelpList.setAdapter(searchHelpAdapter);
         searchView.setOnSearchListener(new MapSearchResultListener(this, 1));
-        leftButton.setOnClickListener(new MapTopClickListener(this, 0));
+        modeIcon.setOnClickListener(new MapTopClickListener(this, 0));
         favouriteButton.setOnClickListener(new MapTopClickListener(this, 1));
         View editText = searchView.editText;
         if (editText != null) {
@@ -136,7 +136,7 @@ public class BelsatroMapTopLayoutFragment extends BelsatroContentFragment {
         // any help rows.
         View rootView = layout;
         if (rootView != null) {
-            rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
         }
     }
 

@@ -25,37 +25,37 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import app.belsatro.tasks.DispatchCallback;
 
 /**
- * Hosts the map and list views in one container and keeps tabIndex, the top layout toggle icon and
+ * Hosts the map and list views in one container and keeps displayMode, the top layout toggle icon and
  * the bottom sheet in step.
  */
 public class MapContainerFragment extends BelsatroContentFragment implements OnBackListener {
 
-    public boolean bottomSheetEnabled;
+    public boolean bottomDrawer;
     public BelsatroMapData mapData;
-    public MapViewFragment mapFragment;
-    public MapListFragment listFragment;
+    public MapViewFragment mapViewFragment;
+    public MapListFragment mapListFragment;
 
-    public BelsatroMapTopLayoutFragment topLayout;
+    public BelsatroMapTopLayoutFragment topLayoutFragment;
     public MapFirebaseConnection firebaseConnection;
-    public BelsatroMapBottomSheetFragment bottomSheet;
+    public BelsatroMapBottomSheetFragment bottomSheetFragment;
 
-    public String tab = "map";
-    public int tabIndex = 0;
+    public String startMode = "map";
+    public int displayMode = 0;
 
     public boolean mapEnabled = false;
-    public boolean pending = false;
+    public boolean contentReady = false;
     public boolean servicesAvailable = false;
 
     /**
      * Each listener's mode selects its branch in MapFragmentResultListener.onResult; 5 falls to
      * the search branch.
      */
-    public final MapFragmentResultListener latLngListener = new MapFragmentResultListener(this, 0);
-    public final MapFragmentResultListener viewToggleListener = new MapFragmentResultListener(this, 1);
-    public final MapFragmentResultListener markerSelectListener = new MapFragmentResultListener(this, 2);
-    public final MapFragmentResultListener markerClickListener = new MapFragmentResultListener(this, 3);
-    public final MapFragmentResultListener favouritesListener = new MapFragmentResultListener(this, 4);
-    public final MapFragmentResultListener searchListener = new MapFragmentResultListener(this, 5);
+    public final MapFragmentResultListener mapMoveListener = new MapFragmentResultListener(this, 0);
+    public final MapFragmentResultListener topButtonListener = new MapFragmentResultListener(this, 1);
+    public final MapFragmentResultListener markerClickListener = new MapFragmentResultListener(this, 2);
+    public final MapFragmentResultListener listItemClickListener = new MapFragmentResultListener(this, 3);
+    public final MapFragmentResultListener topLayoutListener = new MapFragmentResultListener(this, 4);
+    public final MapFragmentResultListener topSearchListener = new MapFragmentResultListener(this, 5);
 
     @Override
     public final int getLayout() {
@@ -64,33 +64,33 @@ public class MapContainerFragment extends BelsatroContentFragment implements OnB
 
     @Override
     public final boolean onBackPressed() {
-        if(bottomSheetEnabled && bottomSheet != null) {
-            int state = bottomSheet.sheetState;
+        if(bottomDrawer && bottomSheetFragment != null) {
+            int state = bottomSheetFragment.sheetState;
             // States 4 and 5 are treated as collapsed or hidden, so back is passed on instead of
             // being used to collapse the sheet.
             boolean collapsed = (state == 5 || state == 4);
             if(!collapsed) {
-                if(bottomSheet != null) bottomSheet.setSheetExpanded(false);
+                if(bottomSheetFragment != null) bottomSheetFragment.setSheetExpanded(false);
                 return true;
             }
         }
-        // Back returns to the configured start tab, "list" or "map", if another view is showing;
+        // Back returns to the configured start startMode, "list" or "map", if another view is showing;
         // the map is only restored when it is enabled.
-        if("list".equals(tab) && tabIndex != 2) {
-            replaceFragment(R.id.content_map_container, listFragment, false, true);
-            tabIndex = 2;
-            if(topLayout != null) {
-                topLayout.tabIndex = 2;
-                ImageView toggleIcon = topLayout.leftButton;
+        if("list".equals(startMode) && displayMode != 2) {
+            replaceFragment(R.id.content_map_container, mapListFragment, false, true);
+            displayMode = 2;
+            if(topLayoutFragment != null) {
+                topLayoutFragment.displayMode = 2;
+                ImageView toggleIcon = topLayoutFragment.modeIcon;
                 if(toggleIcon != null) toggleIcon.setImageResource(R.drawable.belsatro_ic_map);
             }
             return true;
-        } else if("map".equals(tab) && tabIndex != 1 && mapEnabled) {
-            replaceFragment(R.id.content_map_container, mapFragment, false, true);
-            tabIndex = 1;
-            if(topLayout != null) {
-                topLayout.tabIndex = 1;
-                ImageView toggleIcon = topLayout.leftButton;
+        } else if("map".equals(startMode) && displayMode != 1 && mapEnabled) {
+            replaceFragment(R.id.content_map_container, mapViewFragment, false, true);
+            displayMode = 1;
+            if(topLayoutFragment != null) {
+                topLayoutFragment.displayMode = 1;
+                ImageView toggleIcon = topLayoutFragment.modeIcon;
                 if(toggleIcon != null) toggleIcon.setImageResource(R.drawable.belsatro_ic_list);
             }
             return true;
@@ -147,10 +147,10 @@ public class MapContainerFragment extends BelsatroContentFragment implements OnB
 
     public final void resetView() {
         // Collapse bottom sheet
-        if(bottomSheetEnabled && bottomSheet != null) bottomSheet.setSheetExpanded(false);
+        if(bottomDrawer && bottomSheetFragment != null) bottomSheetFragment.setSheetExpanded(false);
         // Reset the top layout search and favorites
-        if(topLayout != null) {
-            BelsatroSearchView searchView = topLayout.searchView;
+        if(topLayoutFragment != null) {
+            BelsatroSearchView searchView = topLayoutFragment.searchView;
             if(searchView != null) {
                 SimpleTextUtilEngine engine = BelsatroUtil.text();
                 // Passing false hides the keyboard.
@@ -158,9 +158,9 @@ public class MapContainerFragment extends BelsatroContentFragment implements OnB
             }
             // Turning the favourite filter off here also resets its button to the untoggled
             // colours.
-            if(topLayout.favourite) {
-                topLayout.favourite = false;
-                topLayout.favouriteButton.applyStarState(Boolean.FALSE, R.color.yellow, R.color.belsatro_gray);
+            if(topLayoutFragment.favourite) {
+                topLayoutFragment.favourite = false;
+                topLayoutFragment.favouriteButton.applyStarState(Boolean.FALSE, R.color.yellow, R.color.belsatro_gray);
             }
         }
     }

@@ -61,26 +61,26 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                     String text = (String) result;
                     MapContainerFragment fragment = this.fragment;
                     fragment.resetView();
-                    // tabIndex 1 means the map is shown and 2 the list, so this swaps to whichever
+                    // displayMode 1 means the map is shown and 2 the list, so this swaps to whichever
                     // is not showing, and the toggle icon then shows the other view.
-                    if (fragment.tabIndex == 1) {
-                        fragment.replaceFragment(R.id.content_map_container, fragment.listFragment, false, true);
-                        fragment.tabIndex = 2;
-                        BelsatroMapTopLayoutFragment topLayout = fragment.topLayout;
+                    if (fragment.displayMode == 1) {
+                        fragment.replaceFragment(R.id.content_map_container, fragment.mapListFragment, false, true);
+                        fragment.displayMode = 2;
+                        BelsatroMapTopLayoutFragment topLayout = fragment.topLayoutFragment;
                         if (topLayout != null) {
-                            topLayout.tabIndex = 2;
-                            ImageView toggleIcon = topLayout.leftButton;
+                            topLayout.displayMode = 2;
+                            ImageView toggleIcon = topLayout.modeIcon;
                             if (toggleIcon != null) {
                                 toggleIcon.setImageResource(R.drawable.belsatro_ic_map);
                             }
                         }
                     } else {
-                        fragment.replaceFragment(R.id.content_map_container, fragment.mapFragment, false, true);
-                        fragment.tabIndex = 1;
-                        BelsatroMapTopLayoutFragment topLayout = fragment.topLayout;
+                        fragment.replaceFragment(R.id.content_map_container, fragment.mapViewFragment, false, true);
+                        fragment.displayMode = 1;
+                        BelsatroMapTopLayoutFragment topLayout = fragment.topLayoutFragment;
                         if (topLayout != null) {
-                            topLayout.tabIndex = 1;
-                            ImageView toggleIcon = topLayout.leftButton;
+                            topLayout.displayMode = 1;
+                            ImageView toggleIcon = topLayout.modeIcon;
                             if (toggleIcon != null) {
                                 toggleIcon.setImageResource(R.drawable.belsatro_ic_list);
                             }
@@ -98,7 +98,7 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                         if (marker.getNavigation() != null) {
                             OnBelsatroContentClick.internalUrl(marker.getNavigation().getInternalUrl()).openContent();
                         } else {
-                            MapViewFragment mapFragment = fragment.mapFragment;
+                            MapViewFragment mapFragment = fragment.mapViewFragment;
                             // Nothing changes on the map until its view exists and the marker has
                             // at least one point, since the camera moves to the first point.
                             if (mapFragment.mapView != null && !marker.getPoints().isEmpty()) {
@@ -147,8 +147,8 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                             }
                             // The bottom sheet shows the marker even when the map view was not
                             // ready.
-                            if (fragment.bottomSheetEnabled) {
-                                fragment.bottomSheet.showMarker(marker);
+                            if (fragment.bottomDrawer) {
+                                fragment.bottomSheetFragment.showMarker(marker);
                             }
                         }
                     }
@@ -165,21 +165,21 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                             // Clicking a list item switches to the map, and readyCallback replays
                             // the selection (mode 2) once the map reports it is ready.
                             if (fragment.mapEnabled) {
-                                MapViewFragment mapFragment = fragment.mapFragment;
+                                MapViewFragment mapFragment = fragment.mapViewFragment;
                                 mapFragment.readyCallback = new ScreenResultCallback(2, fragment, marker);
                                 fragment.replaceFragment(R.id.content_map_container, mapFragment, false, true);
-                                fragment.tabIndex = 1;
-                                BelsatroMapTopLayoutFragment topLayout = fragment.topLayout;
+                                fragment.displayMode = 1;
+                                BelsatroMapTopLayoutFragment topLayout = fragment.topLayoutFragment;
                                 if (topLayout != null) {
-                                    topLayout.tabIndex = 1;
-                                    ImageView toggleIcon = topLayout.leftButton;
+                                    topLayout.displayMode = 1;
+                                    ImageView toggleIcon = topLayout.modeIcon;
                                     if (toggleIcon != null) {
                                         toggleIcon.setImageResource(R.drawable.belsatro_ic_list);
                                     }
                                 }
                             }
-                            if (fragment.bottomSheetEnabled) {
-                                fragment.bottomSheet.showMarker(marker);
+                            if (fragment.bottomDrawer) {
+                                fragment.bottomSheetFragment.showMarker(marker);
                             }
                         }
                     }
@@ -192,10 +192,10 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                     MapContainerFragment fragment = this.fragment;
                     if (tab != null) {
                         // topLayout must be set here, since it is read without a null check.
-                        boolean favourite = fragment.topLayout.favourite;
+                        boolean favourite = fragment.topLayoutFragment.favourite;
                         // Tab 2 filters the list; any other value filters the map.
                         if (tab.intValue() == 2) {
-                            MapListFragment listFragment = fragment.listFragment;
+                            MapListFragment listFragment = fragment.mapListFragment;
                             if (listFragment.markers != null) {
                                 AdvancedAbstractAdapter adapter = listFragment.adapter;
                                 if (adapter != null) {
@@ -217,7 +217,7 @@ public final class MapFragmentResultListener implements BelsatroResultListener {
                                 }
                             }
                         } else {
-                            MapViewFragment mapFragment = fragment.mapFragment;
+                            MapViewFragment mapFragment = fragment.mapViewFragment;
                             BelsatroMapView mapView = mapFragment.mapView;
                             if (mapView != null) {
                                 if (favourite) {

@@ -22,7 +22,7 @@ import java.util.List;
 public class MapListFragment extends BelsatroContentFragment {
 
     public MapMarkerAdapter adapter;
-    public MapFragmentResultListener listener;
+    public MapFragmentResultListener itemClickListener;
 
     public int topMargin = 0;
     /**
@@ -41,7 +41,7 @@ public class MapListFragment extends BelsatroContentFragment {
         RecyclerView rv = (RecyclerView) findViewById(R.id.content_map_list_recycler_view);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         rv.setAdapter(adapter = new MapMarkerAdapter(0));
-        adapter.resultListener = listener;
+        adapter.resultListener = itemClickListener;
     }
 
     public final void addMarkersToAdapter() {

@@ -46,13 +46,13 @@ public final class MapMarkersUpdateListener implements BelsatroRealmHelper.Trans
                     return;
                 }
                 // A non-empty cache marks the fragment pending before refreshing it.
-                fragment.pending = true;
+                fragment.contentReady = true;
                 fragment.updateContent();
                 return;
             case 0:
                 // Nothing is updated unless the list and both child fragments exist.
-                if (list != null && fragment.listFragment != null && fragment.mapFragment != null) {
-                    MapViewFragment mapViewFragment = fragment.mapFragment;
+                if (list != null && fragment.mapListFragment != null && fragment.mapViewFragment != null) {
+                    MapViewFragment mapViewFragment = fragment.mapViewFragment;
                     if (mapViewFragment.mapView != null) {
                         ArrayList arraylist = mapViewFragment.markers;
                         // Markers are cleared and the overlays redrawn before the new set goes in,
@@ -66,7 +66,7 @@ public final class MapMarkersUpdateListener implements BelsatroRealmHelper.Trans
                         arraylist.addAll(list);
                         mapViewFragment.mapView.setMarkers(arraylist);
                     }
-                    MapListFragment listFragment = fragment.listFragment;
+                    MapListFragment listFragment = fragment.mapListFragment;
                     if (listFragment.adapter != null) {
                         // The list fragment's own list is cleared and the adapter emptied before
                         // it takes the new list by reference.
@@ -82,7 +82,7 @@ public final class MapMarkersUpdateListener implements BelsatroRealmHelper.Trans
                     }
                     listFragment.markers = list;
                     listFragment.addMarkersToAdapter();
-                    BelsatroMapBottomSheetFragment belsatroMapBottomSheetFragment = fragment.bottomSheet;
+                    BelsatroMapBottomSheetFragment belsatroMapBottomSheetFragment = fragment.bottomSheetFragment;
                     if (belsatroMapBottomSheetFragment != null) {
                         // New markers hide any open marker sheet, since the shown marker may no
                         // longer belong to the set.

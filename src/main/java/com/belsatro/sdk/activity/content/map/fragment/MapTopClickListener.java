@@ -27,10 +27,10 @@ public final class MapTopClickListener implements View.OnClickListener {
                 boolean fav = !fragment.favourite;
                 fragment.favourite = fav;
                 fragment.favouriteButton.applyStarState(fav, R.color.yellow, R.color.belsatro_gray);
-                fragment.favouriteListener.onResult(fragment.tabIndex);
+                fragment.layoutListener.onResult(fragment.displayMode);
                 return;
             case 0:
-                fragment.clearListener.onResult("");
+                fragment.buttonListener.onResult("");
         }
     }
 

@@ -24,7 +24,7 @@ public class MapViewFragment extends BelsatroContentFragment {
 
     public final ArrayList<BelsatroMapMarkerData> markers = new ArrayList();
 
-    public MapFragmentResultListener onMapClickListener;
+    public MapFragmentResultListener mapMoveListener;
     public ScreenResultCallback readyCallback;
     public MapFragmentResultListener markerClickListener;
 
@@ -72,7 +72,7 @@ public class MapViewFragment extends BelsatroContentFragment {
                 }
                 // Set the markers to show on the map
                 this.mapView.setMarkers(this.markers);
-                this.mapView.setOnMapClickListener(onMapClickListener);
+                this.mapView.setOnMapClickListener(mapMoveListener);
                 this.mapView.setMarkerClickListener(markerClickListener);
                 ScreenResultCallback readyCallback = this.readyCallback;
                 // A pending marker selection from the list is replayed now that the map and

@@ -68,6 +68,10 @@ public class UploadFileStorageRequest extends BaseBelsatroRequest<JsonReader, Re
         }
     }
 
+    public static void notifyProgress(UploadFileStorageRequest request, float percentage) {
+        request.reportProgress(percentage);
+    }
+
     private void reportProgress(float percentage) {
         // Without a listener, progress updates are dropped.
         if (progressListener != null) {

@@ -118,6 +118,10 @@ public class FetchMyImages extends BaseBelsatroRequest<JsonReader, Response> {
                 .runTransactionSync();
     }
 
+    public static void saveImages(FetchMyImages request, RealmSet<BelsatroImageData> newImages, Realm realm) {
+        request.storeImages(newImages, realm);
+    }
+
     private void storeImages(RealmSet<BelsatroImageData> newImages, Realm realm) {
 
         // The list is keyed by the user key captured at construction, one list per user.

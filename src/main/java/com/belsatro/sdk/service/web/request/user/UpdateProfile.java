@@ -66,6 +66,10 @@ public class UpdateProfile extends BaseBelsatroRequest<JsonReader, JSONObject> {
      * Runs inside a synchronous Realm transaction; if no profile is stored it starts a profile
      * fetch and returns without setting a body or method.
      */
+    public static void forwardSetupRequest(UpdateProfile request, Request.Builder builder, Realm realm) {
+        request.buildProfileRequest(builder, realm);
+    }
+
     private void buildProfileRequest(Request.Builder builder, Realm realm) {
         BelsatroMyProfile myProfile = BelsatroSettings.user().getMyProfile(realm);
         if (myProfile == null) {

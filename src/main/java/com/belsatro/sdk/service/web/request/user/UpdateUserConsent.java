@@ -37,6 +37,10 @@ public class UpdateUserConsent extends BaseBelsatroRequest<JSONObject, Response>
     public void onSuccess(int responseCode, Response response) {
     }
 
+    public static void forwardSetupRequest(UpdateUserConsent request, Request.Builder builder, String postUrl, Realm realm) {
+        request.buildConsentRequest(builder, postUrl, realm);
+    }
+
     private void buildConsentRequest(Request.Builder builder, String postUrl, Realm realm) {
         // With no stored consents the body is an empty "consents" array.
         RealmResults<BelsatroUserConsentData> userConsents = realm.where(BelsatroUserConsentData.class).findAll();

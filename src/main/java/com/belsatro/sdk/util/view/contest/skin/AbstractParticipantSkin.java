@@ -614,6 +614,10 @@ public abstract class AbstractParticipantSkin implements DefaultLifecycleObserve
         progressBar.setVisibility(hide ? View.GONE : View.VISIBLE);
     }
 
+    public static void handleVoteProgressUpdate(AbstractParticipantSkin skin, BelsatroProgressBar progressBar, Long topVoteCount) {
+        skin.applyVoteProgress(progressBar, topVoteCount);
+    }
+
     private void applyVoteProgress(@NonNull BelsatroProgressBar progressBar, Long topVoteCount) {
         if (topVoteCount == null) {
             // A null top count makes the contest's total vote count the scale, so the bar shows
@@ -678,6 +682,10 @@ public abstract class AbstractParticipantSkin implements DefaultLifecycleObserve
      *
      * @param voteComponent Component used with the vote view.
      */
+    public static void handleVoteComponentUpdate(AbstractParticipantSkin skin, View voteComponent, Boolean canVoteAny) {
+        skin.setupVoteComponent(voteComponent, canVoteAny);
+    }
+
     private void setupVoteComponent(@NonNull View voteComponent, @Nullable Boolean canVoteAny) {
         // The running state is captured when the component is set up. The click handler uses this
         // value, not the state at click time, and the canVoteAny result passed in is not used for
@@ -715,6 +723,10 @@ public abstract class AbstractParticipantSkin implements DefaultLifecycleObserve
         BelsatroSDK.getContestParticipants(contestData.getKey(), null).onData(data -> computeTopVoteCount(participant, listener, data)).load();
     }
 
+    public static void handleTopVoteCount(BelsatroParticipantData participant, BelsatroResultListener<Long> listener, List<BelsatroParticipantData> data) {
+        computeTopVoteCount(participant, listener, data);
+    }
+
     private static void computeTopVoteCount(@NonNull BelsatroParticipantData participant, BelsatroResultListener<Long> listener, List<BelsatroParticipantData> data) {
         // The search starts from this participant's own count, so the result is never below it,
         // even when the list is null or empty. That keeps the progress bar from going past its
@@ -745,6 +757,10 @@ public abstract class AbstractParticipantSkin implements DefaultLifecycleObserve
 
     private void openParticipantContent(View view) {
         new OnBelsatroContentClick().setData(participant).openContent();
+    }
+
+    public static void handleRatingChange(AbstractParticipantSkin skin, BelsatroRatingConfig ratingConfig, float rating) {
+        skin.applyRatingChange(ratingConfig, rating);
     }
 
     private void applyRatingChange(@NonNull BelsatroRatingConfig ratingConfig, float rating) {

@@ -147,6 +147,10 @@ public class BelsatroWebViewClient extends WebViewClient {
         return "http".equalsIgnoreCase(uri.getScheme()) || "https".equalsIgnoreCase(uri.getScheme());
     }
 
+    public static void loadUrlWhiteList(BelsatroWebViewClient client, BelsatroAppData appData) {
+        client.addWhiteListUrls(appData);
+    }
+
     private void addWhiteListUrls(BelsatroAppData appData) {
         if(appData == null)
             return;

@@ -64,38 +64,43 @@ public class MiniVoteParticipantSkin extends AbstractParticipantSkin {
         BelsatroRealmHelper.read((BelsatroRealmHelper.BelsatroTransaction<Boolean>) realm -> {
             // Check this inside realm thread!
             return ParticipantSkinUtils.canShowNormalVoteButton(realm, contest, participant);
-        }).onResult(canShowVoteButton -> {
+        }).onResult(canShowVoteButton -> applyVoteButtonState(contest, participant, canShowVoteButton)).runTransactionAsync();
+    }
 
-            // The Boolean result can be null, so null is treated the same as false.
-            if (canShowVoteButton != null && canShowVoteButton) {
-                // Can show vote button
-                voteButton.setEnabled(true);
-                voteButton.setBackgroundTintList(ColorStateList.valueOf(BelsatroSettings.getColor(R.color.belsatro_green)));
-                voteButton.setText(R.string.belsatro_vote);
-                // The buy branch below uses the same performVote call, so only the colour and
-                // label tell the two states apart.
-                voteButton.setOnClickListener(v -> ParticipantSkinUtils.performVote(contest, participant));
-            } else if (ParticipantSkinUtils.canShowBuyVotesButton(contest, participant)) {
-                // Can show buy vote button
-                voteButton.setEnabled(true);
+    public static void applyVoteButtonState(MiniVoteParticipantSkin skin, BelsatroContestData contest, BelsatroParticipantData participant, Boolean canShowVoteButton) {
+        skin.applyVoteButtonState(contest, participant, canShowVoteButton);
+    }
+
+    private void applyVoteButtonState(BelsatroContestData contest, BelsatroParticipantData participant, Boolean canShowVoteButton) {
+        // The Boolean result can be null, so null is treated the same as false.
+        if (canShowVoteButton != null && canShowVoteButton) {
+            // Can show vote button
+            voteButton.setEnabled(true);
+            voteButton.setBackgroundTintList(ColorStateList.valueOf(BelsatroSettings.getColor(R.color.belsatro_green)));
+            voteButton.setText(R.string.belsatro_vote);
+            // The buy branch below uses the same performVote call, so only the colour and
+            // label tell the two states apart.
+            voteButton.setOnClickListener(v -> ParticipantSkinUtils.performVote(contest, participant));
+        } else if (ParticipantSkinUtils.canShowBuyVotesButton(contest, participant)) {
+            // Can show buy vote button
+            voteButton.setEnabled(true);
+            voteButton.setBackgroundTintList(ColorStateList.valueOf(BelsatroSettings.getColor(R.color.belsatro_gold)));
+            voteButton.setText(R.string.belsatro_buy_more);
+            voteButton.setOnClickListener(v -> ParticipantSkinUtils.performVote(contest, participant));
+        } else {
+            // The listener is cleared as well as the button being disabled, so a listener left
+            // over from an earlier update cannot fire.
+            voteButton.setOnClickListener(null);
+            voteButton.setEnabled(false);
+
+            // A paid vote keeps the disabled button gold, and otherwise it stays green, so the
+            // colour reflects how the participant was voted for.
+            if (participant.getVoteCountData().getMyVotes().getPaidCount() > 0) {
                 voteButton.setBackgroundTintList(ColorStateList.valueOf(BelsatroSettings.getColor(R.color.belsatro_gold)));
-                voteButton.setText(R.string.belsatro_buy_more);
-                voteButton.setOnClickListener(v -> ParticipantSkinUtils.performVote(contest, participant));
             } else {
-                // The listener is cleared as well as the button being disabled, so a listener left
-                // over from an earlier update cannot fire.
-                voteButton.setOnClickListener(null);
-                voteButton.setEnabled(false);
-
-                // A paid vote keeps the disabled button gold, and otherwise it stays green, so the
-                // colour reflects how the participant was voted for.
-                if (participant.getVoteCountData().getMyVotes().getPaidCount() > 0) {
-                    voteButton.setBackgroundTintList(ColorStateList.valueOf(BelsatroSettings.getColor(R.color.belsatro_gold)));
-                } else {
-                    voteButton.setBackgroundTintList(ColorStateList.valueOf(BelsatroSettings.getColor(R.color.belsatro_green)));
-                }
-                voteButton.setText(R.string.belsatro_voted);
+                voteButton.setBackgroundTintList(ColorStateList.valueOf(BelsatroSettings.getColor(R.color.belsatro_green)));
             }
-        }).runTransactionAsync();
+            voteButton.setText(R.string.belsatro_voted);
+        }
     }
 }
