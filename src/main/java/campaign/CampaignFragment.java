@@ -79,7 +79,6 @@ public class CampaignFragment extends BelsatroContentFragment {
         boolean hasCode = !TextUtils.isEmpty(data.getMyCode());
         myCodesLayout.setVisibility(hasCode ? View.VISIBLE : View.GONE);
         myCodeText.setText(data.getMyCode());
-        claimText.setText(hasCode ? R.string.belsatro_open : R.string.belsatro_claim);
         startContentPhase();
     }
 }

@@ -19,7 +19,7 @@ public final class SingleItemShopErrorListener implements BelsatroSdkHelper.OnEr
             // Kind 0 shows the error popup; every other kind just reapplies the package state,
             // leaving the screen consistent without a popup.
             case 0: this.fragment.showErrorPopup(); break;
-            default: this.fragment.applyPackageState(); break;
+            default: this.fragment.showShopContent(); break;
         }
     }
 }
