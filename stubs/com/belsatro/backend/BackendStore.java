@@ -60,6 +60,14 @@ final class BackendStore {
             int rgb = color == null ? 0x888888 : Integer.parseInt(color.replace("#", ""), 16);
             putBytes(str(image, "key"), BackendServer.solidPng(w, h, rgb), "image/png");
         }
+        // Votes other users gave before: "_votes" of a participant, voter key -> free votes.
+        for (JsonObject participant : all("participants").values()) {
+            JsonObject votes = obj(participant, "_votes");
+            if (votes == null) continue;
+            for (Map.Entry<String, JsonElement> v : votes.entrySet()) {
+                counts(str(participant, "key"), v.getKey())[0] = v.getValue().getAsLong();
+            }
+        }
     }
 
     /*------------------------------------------------------------------------------------------

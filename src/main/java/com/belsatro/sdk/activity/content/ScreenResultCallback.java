@@ -1,5 +1,7 @@
 package com.belsatro.sdk.activity.content;
 
+import app.belsatro.callback.MarkerLoadListener;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -22,9 +24,6 @@ import com.belsatro.sdk.util.view.survey.SurveyFileResultHolder;
 import com.belsatro.studio.profile.edit.StudioEditProfileFragment;
 import com.belsatro.studio.splash.SplashActivity;
 
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -60,8 +59,7 @@ public final class ScreenResultCallback implements BelsatroResultListener {
                     int zoom = marker.getZoomMax() <= 0 ? mapViewFragment.mapData.getControls().getZoomMax() : marker.getZoomMax();
                     BelsatroMapView mapView = mapViewFragment.mapView;
                     Float zoomLevel = (float) zoom;
-                    mapView.whenMapReady(map -> ((GoogleMap) map).animateCamera(
-                            CameraUpdateFactory.newLatLngZoom(new LatLng(point.getLat(), point.getLon()), zoomLevel)));
+                    mapView.whenMapReady(new MarkerLoadListener(2, zoomLevel, point));
                 }
                 break;
             }
