@@ -45,13 +45,11 @@ public final class FavouriteTransaction implements BelsatroRealmHelper.BelsatroT
     public Object runTransaction(Realm realm) {
         switch (mode) {
             case 0:
-                // Note that the "type" field is matched against favouriteKey and "key" against
-                // favouriteType.
-                return realm.where(BelsatroFavouriteData.class).equalTo("type", view.favouriteKey).equalTo("key", view.favouriteType).findFirst() != null;
+                return realm.where(BelsatroFavouriteData.class).equalTo("type", view.favouriteType).equalTo("key", view.favouriteKey).findFirst() != null;
             default:
                 // Writes the inverse of the view's current state and returns that same value, so
                 // the listener can show it without a re-query.
-                BelsatroFavouriteData.toggleFavourite(realm, view.favouriteKey, view.favouriteType, !view.favourite);
+                BelsatroFavouriteData.toggleFavourite(realm, view.favouriteType, view.favouriteKey, !view.favourite);
                 return !view.favourite;
         }
     }

@@ -336,6 +336,10 @@ public class LinkEngine extends SimpleLinkEngine {
             key = key.replaceFirst("/", "");
 
         contentClick = new OnBelsatroContentClick();
+        // The link's extras (its query parameters, e.g. the "url" a video or PDF screen reads)
+        // go with the click.
+        if (data != null)
+            contentClick.putData(data);
         contentClick.setTarget(type);
         contentClick.setKey(key);
 
@@ -376,6 +380,7 @@ public class LinkEngine extends SimpleLinkEngine {
                         !(CTextUtils.isEmpty(value) || "0".equals(value)));
                 break;
             }
+            case "studio":
             case "app":
                 contentClick.setInternalUrl(BELSATRO_URL_PREFIX + "://" + type + "/" + key);
                 break;

@@ -185,9 +185,9 @@ public class BelsatroMapBottomSheetFragment extends BelsatroContentFragment {
             BelsatroUtil.image().getImageChooser(data.getImage()).to(image);
         }
         BelsatroFavouriteView favouriteView = favourite;
-        // The favourite is stored under a fixed key, with the marker key as its type.
-        favouriteView.favouriteKey = "mapItem";
-        favouriteView.favouriteType = data.getKey();
+        // The favourite is stored under the marker key, with the fixed type "mapItem".
+        favouriteView.favouriteType = "mapItem";
+        favouriteView.favouriteKey = data.getKey();
         favouriteView.loadFavouriteState();
         favourite.setOnStatusChangedListener(new ViewUpdateListener(this, 2));
         // Showing a marker always opens the sheet half expanded.

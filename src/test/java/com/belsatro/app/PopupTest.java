@@ -1,0 +1,26 @@
+package com.belsatro.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 5: a screen the server does not have shows the error popup, which its close button closes. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupTest {
+
+    @Test
+    public void missingScreenShowsErrorPopup() {
+        AppRun run = AppRun.launch("belsatro://screen/no-such-screen").runFor(6000);
+
+        List<String> texts = run.texts();
+        assertTrue(texts.toString(), texts.contains("Content could not be loaded"));
+
+        run.top().findViewById(com.belsatro.sdk.R.id.belsatro_content_popup_close_button).performClick();
+        run.runFor(1000);
+        assertTrue(run.texts().toString(), !run.texts().contains("Content could not be loaded"));
+    }
+}

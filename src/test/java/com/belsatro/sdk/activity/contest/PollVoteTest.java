@@ -1,0 +1,46 @@
+package com.belsatro.sdk.activity.contest;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.belsatro.app.AppRun;
+import com.belsatro.backend.BackendServer;
+import com.belsatro.sdk.R;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 18: a poll that allows one vote in all refuses a vote for a second option. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class PollVoteTest {
+
+    @Test
+    public void aSecondVoteInAOneVotePollIsRefused() {
+        AppRun run = AppRun.launch("belsatro://contest/contest-poll").runFor(8000);
+        Activity screen = ContestViews.showing(run, BelsatroContestFragment.class);
+
+        ContestViews.inRow(screen, R.id.participant_skin_text_poll_text, "Saturday", R.id.participant_skin_text_button).performClick();
+        run.runFor(4000);
+        ContestViews.inRow(screen, R.id.participant_skin_text_poll_text, "Sunday", R.id.participant_skin_text_button).performClick();
+        run.runFor(4000);
+
+        assertEquals(1, BackendServer.voteCount("p-poll-sat"));
+        assertEquals(0, BackendServer.voteCount("p-poll-sun"));
+        assertEquals(1, votesSent());
+    }
+
+    private static int votesSent() {
+        int sent = 0;
+        for (JsonObject request : BackendServer.received()) {
+            if ("/psf/vote".equals(request.get("path").getAsString())) {
+                sent++;
+            }
+        }
+        return sent;
+    }
+}

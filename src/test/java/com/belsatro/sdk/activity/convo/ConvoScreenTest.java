@@ -1,0 +1,95 @@
+package com.belsatro.sdk.activity.convo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belsatro.app.AppRun;
+import com.belsatro.backend.BackendServer;
+import com.belsatro.sdk.R;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * Job 22: the chat, opened from the start screen's "Chat" tab: a sent message creates the user's
+ * channel and the server's answer shows under it; the toolbar's delete entry deletes the channel,
+ * and the channel list then holds none.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ConvoScreenTest {
+
+    @Test
+    public void aSentMessageGetsTheAnswerAndTheChannelIsDeleted() {
+        AppRun run = AppRun.launch(null).runFor(6000);
+        click(run.top(), "Chat");
+        run.runFor(3000);
+        Activity screen = run.top();
+
+        EditText input = screen.findViewById(R.id.convo_messages_send_edit_text);
+        input.setText("How much is a ticket?");
+        screen.findViewById(R.id.convo_messages_send_button).performClick();
+        run.runFor(3000);
+        List<String> texts = run.texts();
+        assertTrue(texts.toString(), texts.indexOf("Day tickets are 25 euros, both days 40 euros.")
+                > texts.indexOf("How much is a ticket?"));
+        assertTrue(texts.toString(), texts.indexOf("How much is a ticket?") >= 0);
+        JsonObject channels = BackendServer.data("channels");
+        assertEquals(channels.toString(), 1, channels.size());
+        String channelKey = channels.keySet().iterator().next();
+
+        screen.findViewById(R.id.belsatro_toolbar_top_right_button).performClick();
+        run.runFor(500);
+        click(screen, "Delete conversation");
+        run.runFor(3000);
+        assertTrue(BackendServer.received().toString(), BackendServer.received().stream().anyMatch(r ->
+                "DELETE".equals(r.get("method").getAsString())
+                        && ("/api/channels/" + channelKey).equals(r.get("path").getAsString())));
+        assertEquals(0, BackendServer.data("channels").size());
+        RecyclerView list = screen.findViewById(R.id.convo_channel_list_recycler_view);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** Taps the view that shows the text, as a user does. */
+    private static void click(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
