@@ -903,6 +903,36 @@ final class BackendStore {
         return Resp.ok(okBody());
     }
 
+    /** A seed document as a one-page PDF showing its title (the PDF screen's download). */
+    Resp doc(Req req) {
+        JsonObject doc = get("docs", req.arg(0));
+        if (doc == null) return notFound("doc", req.arg(0));
+        return new Resp(200, "application/pdf", titlePdf(str(doc, "title")));
+    }
+
+    private static byte[] titlePdf(String title) {
+        String text = (title == null ? "" : title).replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
+        String content = "BT /F1 12 Tf 10 50 Td (" + text + ") Tj ET";
+        String[] objects = {
+                "<</Type/Catalog/Pages 2 0 R>>",
+                "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 100]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+                "<</Length " + content.length() + ">>\nstream\n" + content + "\nendstream",
+                "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
+        pdf.append("trailer\n<</Size ").append(objects.length + 1).append("/Root 1 0 R>>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
     Resp font(Req req) {
         JsonObject font = get("fonts", req.arg(0));
         File file = font == null ? null : new File(str(font, "_file"));

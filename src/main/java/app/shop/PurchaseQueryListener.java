@@ -1,8 +1,7 @@
 package app.shop;
 
-import billing.ShopCallbackHolder;
-import billing.ShopResult;
-
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.belsatro.sdk.db.realm.model.purchase.BelsatroPurchaseData;
 import com.belsatro.sdk.service.purchase.ShopPurchaseListener;
 import com.belsatro.shop.BelsatroShopManager;
@@ -14,7 +13,7 @@ import java.util.List;
  * Purchase query callback; kind selects how payload is read, a list for kind 0 and a single
  * purchase record for kind 1.
  */
-public final class PurchaseQueryListener implements ShopCallbackHolder {
+public final class PurchaseQueryListener implements PurchasesResponseListener {
     public final int kind;
     public final BelsatroShopManager manager;
     public final long expiryTime;
@@ -35,7 +34,7 @@ public final class PurchaseQueryListener implements ShopCallbackHolder {
     }
 
     @Override
-    public final void onPurchasesResponse(ShopResult shopResult, List purchases) {
+    public final void onQueryPurchasesResponse(BillingResult shopResult, List purchases) {
         // The cast below must match the constructor used, or it throws ClassCastException.
         switch (this.kind) {
             case 0:

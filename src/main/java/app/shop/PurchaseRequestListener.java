@@ -1,8 +1,7 @@
 package app.shop;
 
-import app.billing.PurchaseCallback;
-import app.billing.ShopResult;
-
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.belsatro.sdk.db.realm.model.purchase.BelsatroPurchaseData;
 import com.belsatro.sdk.service.purchase.ShopPurchaseListener;
@@ -13,7 +12,7 @@ import com.belsatro.shop.BelsatroShopManager;
  * Carries a pending vote purchase through server acknowledgement. A billing failure and a finished
  * server request both go to the manager together with the same purchase, data and listener.
  */
-public final class PurchaseRequestListener implements OkCommand.OnAfterRequestListener, PurchaseCallback {
+public final class PurchaseRequestListener implements OkCommand.OnAfterRequestListener, ConsumeResponseListener {
     public final BelsatroShopManager manager;
     public final Purchase purchase;
     public final BelsatroPurchaseData purchaseData;
@@ -27,7 +26,7 @@ public final class PurchaseRequestListener implements OkCommand.OnAfterRequestLi
     }
 
     @Override
-    public void onPurchaseFailed(ShopResult result, String message) {
+    public void onConsumeResponse(BillingResult result, String message) {
         Purchase purchase = this.purchase;
         BelsatroShopManager.handlePendingVoteConsumeResult(manager, purchaseData, purchase, listener, result, message);
     }

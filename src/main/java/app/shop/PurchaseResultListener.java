@@ -1,7 +1,7 @@
 package app.shop;
 
-import billing.ShopResult;
-
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.purchase.BelsatroPurchaseData;
 import com.belsatro.shop.BelsatroShopManager;
@@ -10,7 +10,7 @@ import com.belsatro.shop.BelsatroShopManager;
  * Bridges a Realm transaction result and a consume response back to the manager for one purchase
  * record.
  */
-public final class PurchaseResultListener implements BelsatroRealmHelper.TransactionResultListener, billing.PurchaseCallback {
+public final class PurchaseResultListener implements BelsatroRealmHelper.TransactionResultListener, ConsumeResponseListener {
     public final BelsatroShopManager manager;
     public final BelsatroPurchaseData purchaseData;
 
@@ -20,7 +20,7 @@ public final class PurchaseResultListener implements BelsatroRealmHelper.Transac
     }
 
     @Override
-    public void onResponse(ShopResult shopResult, String status) {
+    public void onConsumeResponse(BillingResult shopResult, String status) {
         BelsatroShopManager.handleFailedPurchaseConsumeResult(this.manager, this.purchaseData, shopResult, status);
     }
 

@@ -1,7 +1,7 @@
 package app.shop;
 
-import billing.ShopResult;
-
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.purchase.BelsatroPurchaseData;
@@ -13,7 +13,7 @@ import io.realm.Realm;
 /**
  * One callback object for several shop steps; kind picks which completion path onSuccess takes.
  */
-public final class PurchaseTransaction implements BelsatroRealmHelper.BelsatroTransaction, billing.PurchaseCallback, OkCommand.OnSuccessListener {
+public final class PurchaseTransaction implements BelsatroRealmHelper.BelsatroTransaction, ConsumeResponseListener, OkCommand.OnSuccessListener {
     public final int kind;
     public final BelsatroShopManager manager;
     public final BelsatroPurchaseData data;
@@ -30,11 +30,11 @@ public final class PurchaseTransaction implements BelsatroRealmHelper.BelsatroTr
     }
 
     @Override
-    public void onResponse(ShopResult shopResult, String status) {
+    public void onConsumeResponse(BillingResult shopResult, String status) {
         BelsatroShopManager.handleConsumeResult(this.manager, this.data, this.purchase, shopResult, status);
     }
 
-    public void onFailure(ShopResult shopResult) {
+    public void onFailure(BillingResult shopResult) {
         BelsatroShopManager.handleAcknowledgeResult(this.manager, this.data, this.purchase, shopResult);
     }
 

@@ -1,12 +1,11 @@
 package app.startup;
 
-import A1.MapRuntimeException;
-
-import a.TraceSupport;
-
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
+
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+import androidx.tracing.Trace;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,7 +20,7 @@ public final class AppInitializer {
 
 	public final Context appContext;
 
-	public final HashSet<Class<? extends ProxyStateKeys>> providers;
+	public final HashSet<Class<? extends Initializer>> providers;
 
 	public final HashMap<Class<?>, Object> components;
 
@@ -48,7 +47,7 @@ public final class AppInitializer {
 
 	/**
 	 * Metadata keys are class names. A key counts only when its value equals the string resource,
-	 * and only ProxyStateKeys subclasses are kept. Null metadata does nothing.
+	 * and only Initializer subclasses are kept. Null metadata does nothing.
 	 */
 	public final void discoverComponents(Bundle metadata) {
 		String contentProviderName =
@@ -61,29 +60,29 @@ public final class AppInitializer {
 					String key = iterator.next();
 					if (contentProviderName.equals(metadata.getString(key, null))) {
 						Class<?> clazz = Class.forName(key);
-						if (ProxyStateKeys.class.isAssignableFrom(clazz)) {
-							providers.add(clazz.asSubclass(ProxyStateKeys.class));
+						if (Initializer.class.isAssignableFrom(clazz)) {
+							providers.add(clazz.asSubclass(Initializer.class));
 						}
 					}
 				}
-				for (Class<? extends ProxyStateKeys> component : providers) {
+				for (Class<? extends Initializer> component : providers) {
 					createComponent(component, seen);
 				}
 			} catch (ClassNotFoundException e) {
-				throw new MapRuntimeException(e);
+				throw new StartupException(e);
 			}
 		}
 	}
 
 	/**
-	 * seen holds the chain of components currently being created. Dependencies listed by a() are
-	 * created before b() runs, and each result is cached in components so later requests reuse it.
+	 * seen holds the chain of components currently being created. Dependencies listed by dependencies() are
+	 * created before create() runs, and each result is cached in components so later requests reuse it.
 	 */
 	public final Object createComponent(Class<?> component, HashSet<Class<?>> seen) {
-		boolean tracing = TraceSupport.isEnabled();
+		boolean tracing = Trace.isEnabled();
 		try {
 			if (tracing) {
-				Trace.beginSection(TraceSupport.sectionLabel(component.getSimpleName()));
+				Trace.beginSection(component.getSimpleName());
 			}
 			// a component that is still being created was reached again through its dependencies
 			if (seen.contains(component)) {
@@ -94,8 +93,8 @@ public final class AppInitializer {
 			if (!map.containsKey(component)) {
 				seen.add(component);
 				try {
-					ProxyStateKeys dependency = (ProxyStateKeys) component.getDeclaredConstructor().newInstance();
-					List<Class<?>> dependencies = dependency.a();
+					Initializer dependency = (Initializer) component.getDeclaredConstructor().newInstance();
+					List<Class<?>> dependencies = dependency.dependencies();
 					if (!dependencies.isEmpty()) {
 						for (Class<?> aClass : dependencies) {
 							if (!map.containsKey(aClass)) {
@@ -103,15 +102,15 @@ public final class AppInitializer {
 							}
 						}
 					}
-					instance = dependency.b(appContext);
+					instance = dependency.create(appContext);
 					// The component leaves the chain only after success. Any failure, including a
 					// cycle found among its dependencies, is rethrown wrapped in
-					// MapRuntimeException.
+					// StartupException.
 					seen.remove(component);
 					map.put(component, instance);
 					return instance;
 				} catch (Throwable e) {
-					throw new MapRuntimeException(e);
+					throw new StartupException(e);
 				}
 			} else {
 				instance = map.get(component);

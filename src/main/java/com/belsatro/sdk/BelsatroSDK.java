@@ -706,6 +706,8 @@ public final class BelsatroSDK {
 
     private static BelsatroMyProfile findMyProfile(Realm realm) {
         // Read through the user settings rather than by a stored key.
-        return BelsatroSettings.user().getMyProfile(realm);
+        BelsatroMyProfile data = BelsatroSettings.user().getMyProfile(realm);
+        if (data == null) return null;
+        return realm.copyFromRealm(data);
     }
 }

@@ -263,6 +263,83 @@ public class BelsatroShopManager extends BelsatroLogService implements BelsatroS
         dispatchAcknowledgedEventNow(purchaseStatus, purchaseData, acknowledged);
     }
 
+    // Used by the purchase callback classes in app.shop
+    public static void prepareLooper(BelsatroShopManager manager) {
+        manager.prepareLooperNow();
+    }
+
+    public static void queryInAppPurchases(BelsatroShopManager manager) {
+        manager.queryInAppPurchasesNow();
+    }
+
+    public static void handleSubscriptionPurchasesResult(BelsatroShopManager manager, long startMillis, List<Purchase> purchases, String shopKey, ShopPurchaseListener listener, BillingResult result, List<Purchase> subsPurchases) {
+        manager.handleSubscriptionQueryResultNow(startMillis, purchases, shopKey, listener, result, subsPurchases);
+    }
+
+    public static void handlePendingPurchaseQueryResult(BelsatroShopManager manager, long startMillis, ShopPurchaseListener listener, BelsatroPurchaseData pendingPurchase, String orderID, BillingResult result, List<Purchase> purchases) {
+        manager.handlePendingPurchaseQueryResultNow(startMillis, listener, pendingPurchase, orderID, result, purchases);
+    }
+
+    public static BelsatroPurchaseData savePendingPurchaseInRealm(BelsatroShopManager manager, Purchase purchase, BelsatroPurchaseData pendingPurchase, Realm realm) {
+        return manager.savePendingPurchaseNow(purchase, pendingPurchase, realm);
+    }
+
+    public static void handlePendingPurchaseAfterTransaction(BelsatroShopManager manager, BelsatroPurchaseData pendingPurchase, BelsatroPurchaseData savedPurchase) {
+        manager.onPendingPurchaseSavedNow(pendingPurchase, savedPurchase);
+    }
+
+    public static void handleConsumeResult(BelsatroShopManager manager, BelsatroPurchaseData pendingPurchase, Purchase purchase, BillingResult result, String purchaseToken) {
+        manager.handleConsumeResultNow(pendingPurchase, purchase, result, purchaseToken);
+    }
+
+    public static void handleAcknowledgeResult(BelsatroShopManager manager, BelsatroPurchaseData pendingPurchase, Purchase purchase, BillingResult result) {
+        manager.handleAcknowledgeResultNow(pendingPurchase, purchase, result);
+    }
+
+    public static void handlePendingVoteConsumeResult(BelsatroShopManager manager, BelsatroPurchaseData pendingPurchase, Purchase purchase, ShopPurchaseListener listener, BillingResult result, String purchaseToken) {
+        manager.handlePendingVoteConsumeResultNow(pendingPurchase, purchase, listener, result, purchaseToken);
+    }
+
+    public static void handlePendingVoteConsumeAck(BelsatroShopManager manager, Purchase purchase, BelsatroPurchaseData pendingPurchase, ShopPurchaseListener listener, boolean acked) {
+        manager.handlePendingVoteConsumeAckNow(purchase, pendingPurchase, listener, acked);
+    }
+
+    public static void handleFailedPurchaseConsumeResult(BelsatroShopManager manager, BelsatroPurchaseData pendingPurchase, BillingResult result, String purchaseToken) {
+        manager.handleFailedPurchaseConsumeResultNow(pendingPurchase, result, purchaseToken);
+    }
+
+    public static void completeSubscriptionOrInAppPurchase(Purchase purchase, BelsatroPurchaseData pendingPurchase, BelsatroShopManager manager) {
+        manager.completeSubscriptionOrInAppPurchaseNow(purchase, pendingPurchase);
+    }
+
+    public static void consumeFailedPurchaseToken(Purchase purchase, BelsatroPurchaseData pendingPurchase, BelsatroShopManager manager) {
+        manager.consumeFailedPurchaseTokenNow(purchase, pendingPurchase);
+    }
+
+    public static void completeBuySubscriptionPurchase(Purchase purchase, BelsatroPurchaseData pendingPurchase, BelsatroShopManager manager) {
+        manager.completeBuySubscriptionPurchaseNow(pendingPurchase, purchase);
+    }
+
+    public static void completeSingleItemPurchase(Purchase purchase, BelsatroPurchaseData pendingPurchase, BelsatroShopManager manager) {
+        manager.completeSingleItemPurchaseNow(pendingPurchase, purchase);
+    }
+
+    public static void completeVoteBuyPurchase(Purchase purchase, BelsatroPurchaseData pendingPurchase, BelsatroShopManager manager) {
+        manager.completeVoteBuyPurchaseNow(pendingPurchase, purchase);
+    }
+
+    public static void reportConsumeServerError(BelsatroShopManager manager, BelsatroPurchaseData pendingPurchase, Purchase purchase, List<String> purchasedPackages, int errorCode) {
+        manager.reportConsumeServerErrorNow(pendingPurchase, purchase, purchasedPackages, errorCode);
+    }
+
+    public static void reportSingleItemConsumeServerError(BelsatroShopManager manager, BelsatroPurchaseData pendingPurchase, Purchase purchase, List<String> purchasedPackages, int errorCode) {
+        manager.reportSingleItemConsumeServerErrorNow(pendingPurchase, purchase, purchasedPackages, errorCode);
+    }
+
+    public static void reportVoteConsumeServerError(BelsatroShopManager manager, BelsatroPurchaseData pendingPurchase, Purchase purchase, List<String> purchasedPackages, int errorCode) {
+        manager.reportVoteConsumeServerErrorNow(pendingPurchase, purchase, purchasedPackages, errorCode);
+    }
+
     /**
      * Returns the number of listeners left. endConnection only tears down the client when this is
      * 0.

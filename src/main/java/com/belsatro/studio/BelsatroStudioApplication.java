@@ -38,6 +38,8 @@ public class BelsatroStudioApplication extends Application {
         BelsatroAnalyticService.setFirebaseAnalytics(new BelsatroFirebaseAnalyticsHelper(this));
         BelsatroTopicManager.setTopicInterface(new BelsatroStudioTopicManager());
         BelsatroSettings.start().setAppRestart(this::onLogout);
+        // Notifications open the app through its splash, which follows their link.
+        BelsatroSettings.start().setStartIntent(new Intent(this, SplashActivity.class));
     }
 
     public BelsatroSplashFactory getSplashFactory() {

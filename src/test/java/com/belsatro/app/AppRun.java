@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belsatro.backend.BackendServer;
+import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.studio.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Runs the app as a user starts it: the back-end stand-in with its seed data, the launcher
@@ -73,35 +75,66 @@ public final class AppRun {
         return this;
     }
 
+    /** The longest a runUntil waits (wall time), for slow or busy machines. */
+    private static final long UNTIL_MAX_MILLIS = 60000L;
+
     /**
      * Lets the app work (main looper, worker threads, the back end) for the given time, starting
      * each activity the app starts meanwhile.
      */
     public AppRun runFor(long millis) {
         long end = System.currentTimeMillis() + millis;
-        Application app = RuntimeEnvironment.getApplication();
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            // Robolectric hands out the most recent first; the app's order is kept (a stack of
-            // intents started at once ends with its top one).
-            List<Intent> next = new ArrayList<>();
-            for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null;
-                    intent = shadowOf(app).getNextStartedActivity()) {
-                next.add(0, intent);
-            }
-            for (Intent intent : next) {
-                if (intent.getComponent() != null && !intent.getComponent().getClassName().startsWith("android")) {
-                    start(intent);
-                }
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
+        while (System.currentTimeMillis() < end && step()) {
+            // runs the app until the time is up
         }
         return this;
+    }
+
+    /**
+     * Lets the app work as runFor does until the condition holds (checked between looper turns),
+     * at most a minute; the test's own assertions then tell what is missing.
+     */
+    public AppRun runUntil(Predicate<AppRun> condition) {
+        long end = System.currentTimeMillis() + UNTIL_MAX_MILLIS;
+        while (!condition.test(this) && System.currentTimeMillis() < end && step()) {
+            // runs the app until the condition holds
+        }
+        return this;
+    }
+
+    /** Runs until the top activity shows the given text. */
+    public AppRun runUntilShown(String text) {
+        return runUntil(run -> run.texts().contains(text));
+    }
+
+    /** Runs until a content screen (the start screen after launch) is on top. */
+    public AppRun runUntilScreen() {
+        return runUntil(run -> run.top() instanceof BelsatroScreenActivity);
+    }
+
+    /** One turn: the main looper for 50 ms of app time, then the activities started meanwhile. */
+    private boolean step() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        // Robolectric hands out the most recent first; the app's order is kept (a stack of
+        // intents started at once ends with its top one).
+        List<Intent> next = new ArrayList<>();
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null;
+                intent = shadowOf(app).getNextStartedActivity()) {
+            next.add(0, intent);
+        }
+        for (Intent intent : next) {
+            if (intent.getComponent() != null && !intent.getComponent().getClassName().startsWith("android")) {
+                start(intent);
+            }
+        }
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+        return true;
     }
 
     /**

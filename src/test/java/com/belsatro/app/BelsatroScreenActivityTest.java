@@ -14,7 +14,7 @@ public class BelsatroScreenActivityTest {
 
     @Test
     public void startScreenShowsNavigationAndTheFeedFromTheServer() {
-        AppRun run = AppRun.launch(null).runFor(6000);
+        AppRun run = AppRun.launch(null).runUntilShown("Photo contest is open");
 
         List<String> texts = run.texts();
         assertTrue(texts.toString(), texts.contains("Welcome"));

@@ -19,7 +19,8 @@ public class LinkRoutingTest {
 
     @Test
     public void articleLinkOpensTheArticleOverTheStartScreen() {
-        AppRun run = AppRun.launch("belsatro://article/article-about").runFor(6000);
+        AppRun run = AppRun.launch("belsatro://article/article-about")
+                .runUntilShown("A small demo app served by the local stand-in server.");
 
         List<Activity> started = run.started();
         assertEquals("home", ((BelsatroScreenActivity) started.get(started.size() - 2)).getScreenKey());

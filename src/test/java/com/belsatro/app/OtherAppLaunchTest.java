@@ -3,6 +3,7 @@ package com.belsatro.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.belsatro.backend.BackendServer;
@@ -21,10 +22,11 @@ public class OtherAppLaunchTest {
 
     @Test
     public void appKeyOpensThatAppsStartScreen() {
-        AppRun run = AppRun.launch(null).runFor(4000);
+        AppRun run = AppRun.launch(null).runUntilScreen();
+        Activity home = run.top();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BelsatroOtherAppLaunchActivity.class);
         intent.putExtra(BelsatroOtherAppLaunchActivity.APP_KEY, "belsatro-demo");
-        run.start(intent).runFor(4000);
+        run.start(intent).runUntil(r -> r.top() instanceof BelsatroScreenActivity && r.top() != home);
 
         assertEquals("home", ((BelsatroScreenActivity) run.top()).getScreenKey());
         boolean reported = false;

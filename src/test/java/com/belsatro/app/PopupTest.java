@@ -14,13 +14,13 @@ public class PopupTest {
 
     @Test
     public void missingScreenShowsErrorPopup() {
-        AppRun run = AppRun.launch("belsatro://screen/no-such-screen").runFor(6000);
+        AppRun run = AppRun.launch("belsatro://screen/no-such-screen").runUntilShown("Content could not be loaded");
 
         List<String> texts = run.texts();
         assertTrue(texts.toString(), texts.contains("Content could not be loaded"));
 
         run.top().findViewById(com.belsatro.sdk.R.id.belsatro_content_popup_close_button).performClick();
-        run.runFor(1000);
+        run.runUntil(r -> !r.texts().contains("Content could not be loaded"));
         assertTrue(run.texts().toString(), !run.texts().contains("Content could not be loaded"));
     }
 }

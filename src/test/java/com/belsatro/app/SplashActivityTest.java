@@ -15,7 +15,7 @@ public class SplashActivityTest {
 
     @Test
     public void launcherOpensTheStartScreenOfTheAppData() {
-        AppRun run = AppRun.launch(null).runFor(5000);
+        AppRun run = AppRun.launch(null).runUntilScreen();
 
         assertTrue(run.started().get(0).isFinishing());
         BelsatroScreenActivity screen = (BelsatroScreenActivity) run.top();

@@ -7,23 +7,23 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
 /**
  * The start command: runs the app from its launcher against the back-end stand-in, lets it reach
- * its start screen (or the screen of -Dlink=belsatro://...), prints the texts it shows and writes
- * target/start-screen.png.
+ * its start screen (or the screen of -Dlink=belsatro://...) and prints the texts it shows. With
+ * -Drobolectric.graphicsMode=NATIVE (Robolectric's native graphics: Linux x86-64, macOS, Windows)
+ * it also writes target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     @Test
     public void start() {
         String link = System.getProperty("link");
-        AppRun run = AppRun.launch(link).runFor(Long.getLong("runMillis", 6000L));
+        // The screen's content comes from the back end after the screen opens.
+        AppRun run = AppRun.launch(link).runUntilScreen().runFor(Long.getLong("runMillis", 3000L));
         Activity screen = run.top();
         assertNotNull("no screen open", screen);
 
@@ -32,7 +32,7 @@ public class StartApp {
             System.out.println(text);
         }
         File png = new File("target/start-screen.png");
-        if (run.screenshot(png)) {
+        if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode")) && run.screenshot(png)) {
             System.out.println("=== screenshot: " + png.getAbsolutePath());
         }
     }

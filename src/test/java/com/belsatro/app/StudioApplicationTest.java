@@ -19,7 +19,7 @@ public class StudioApplicationTest {
 
     @Test
     public void appStartSetsFactoriesAndRegistersAnAnonymousUser() {
-        AppRun.launch(null).runFor(3000);
+        AppRun.launch(null).runUntilScreen();
 
         assertTrue(BelsatroSettings.factory().getContentFactory() instanceof ProxyStateKeys);
         assertTrue(BelsatroSettings.factory().getAdFactory() instanceof AdFactory);

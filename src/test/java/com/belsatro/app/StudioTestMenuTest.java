@@ -20,13 +20,13 @@ public class StudioTestMenuTest {
 
     @Test
     public void testMenuOpensItsNextLevel() {
-        AppRun run = AppRun.launch(null).runFor(4000);
+        AppRun run = AppRun.launch(null).runUntilScreen();
         OnBelsatroContentClick.internalUrl("belsatro://studio/test").openContent();
-        run.runFor(3000);
+        run.runUntilShown("Participant skins");
         assertTrue(run.texts().toString(), run.texts().contains("Participant skins"));
 
         findButton(run.top().getWindow().getDecorView(), "Participant skins").performClick();
-        run.runFor(3000);
+        run.runUntilShown("In contest");
         List<String> texts = run.texts();
         assertTrue(texts.toString(), texts.contains("In article") && texts.contains("In contest"));
     }

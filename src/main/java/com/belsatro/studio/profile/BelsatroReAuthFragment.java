@@ -46,7 +46,7 @@ public class BelsatroReAuthFragment extends StudioSignUpFragment {
         String appKey = BelsatroSettings.getString(R.string.belsatro_app_key);
         // The app data is loaded by the configured app key; the callback continues in
         // updateContentInternal.
-        BelsatroSDK.getBelsatroAppData(appKey).onData(new ReAuthCallback(this, 2)).load();
+        BelsatroSDK.getBelsatroAppData(appKey).onData(new ReAuthCallback(this, 3)).load();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class BelsatroReAuthFragment extends StudioSignUpFragment {
 
     @Override
     public void updateAuthProviders() {
-        BelsatroSDK.getBelsatroAppData().onData(new ReAuthCallback(this, 3)).load();
+        BelsatroSDK.getBelsatroAppData().onData(new ReAuthCallback(this, 2)).load();
     }
 
     private void applyAuthProviders(BelsatroAppData appData) {

@@ -22,7 +22,7 @@ public class EditProfileTest {
         Activity profile = run.top();
         ((EditText) profile.findViewById(R.id.studio_profile_input_name_edit_text)).setText("Carl Example");
         profile.findViewById(R.id.studio_sign_up_ok_button).performClick();
-        run.runFor(4000);
+        run.runUntil(r -> SignUp.serverUser("carl@example.com").toString().contains("Carl Example"));
 
         assertEquals("Carl Example", SignUp.serverUser("carl@example.com").get("full_name").getAsString());
     }

@@ -46,14 +46,16 @@ public final class TimeSlotQueryTransaction implements BelsatroRealmHelper.Belsa
                 // spans all days, since no dayId condition is added here.
                 if(!CTextUtils.isEmpty(conventionView.searchTerm)) {
                     QLog.d("ConventionView", "Realm search: %s", conventionView.searchTerm);
-                    query.contains("searchTerms", conventionView.searchTerm, Case.INSENSITIVE)
+                    // The term may match any of the text fields; the convention key must match.
+                    query.beginGroup()
+                            .contains("searchTerms", conventionView.searchTerm, Case.INSENSITIVE)
                             .or()
                             .contains("title", conventionView.searchTerm, Case.INSENSITIVE)
                             .or()
                             .contains("description", conventionView.searchTerm, Case.INSENSITIVE)
                             .or()
                             .contains("timeText", conventionView.searchTerm, Case.INSENSITIVE)
-                            .or()
+                            .endGroup()
                             .contains("conventionKey", conventionView.convention.getKey());
                 } else if(conventionView.favouritesOnly) {
                     RealmResults<BelsatroFavouriteData> favourites =

@@ -24,9 +24,9 @@ public final class ConvoButtonClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 ConvoFragment fragment = this.fragment;
-                // Deletion needs an open chat with a non-empty chat key; otherwise it falls
-                // straight through to the list.
-                if (fragment.chatFragment != null && !CTextUtils.isEmpty(fragment.chatFragment.getArguments() == null ? null : fragment.chatFragment.getArguments().getString("intent_chat_key"))) {
+                // Deletion needs an open chat with a channel: the one it was opened with or the
+                // one its first message created; otherwise it falls straight through to the list.
+                if (fragment.chatFragment != null && !CTextUtils.isEmpty(fragment.chatFragment.channelKey)) {
                     ConvoChatFragment chat = fragment.chatFragment;
                     chat.beginAction("Channel deletion");
                     if (chat.channelKey != null) {

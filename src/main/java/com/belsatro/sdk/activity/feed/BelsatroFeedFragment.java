@@ -485,6 +485,7 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
 
             // May be called on every bind; the holder is built once and reused.
             adapter.addHeader(supHolder.itemView);
+            adapter.notifyDataSetChanged();
         }
     }
 

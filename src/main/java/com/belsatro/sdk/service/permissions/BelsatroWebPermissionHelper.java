@@ -17,6 +17,7 @@ import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -65,51 +66,11 @@ public class BelsatroWebPermissionHelper extends BelsatroLogService {
         // Launchers must be registered while the host is created; registering later throws from
         // the activity result API.
         this.multiPermissionRequest = host.registerForActivityResult(
-                new ActivityResultContracts.RequestMultiplePermissions(), result -> {
-                    d("multiPermissionRequest: %s", result);
-                    // Neither callback runs when any permission is denied, so the pending web
-                    // request gets no answer here.
-                    if (result.containsValue(false)) {
-                        w("some permission not granted");
-                    } else {
-                        i("all requested permissions granted");
-                        // The granted callback runs when set; the rejected one only runs when no
-                        // granted callback exists.
-                        if (onResultGranted != null)
-                            BelsatroWorkService.runOnUiThread(onResultGranted);
-                        else if (onResultRejected != null)
-                            BelsatroWorkService.runOnUiThread(onResultRejected);
-                    }
-                });
+                new ActivityResultContracts.RequestMultiplePermissions(), result -> onMultiPermissionResult(this, result));
         this.filePermissionRequest = host.registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), result -> {
-                    int resultCode = result.getResultCode();
-                    d("filePermissionRequest: %s", resultCode);
-
-                    Uri uri;
-                    // A missing result Intent counts as cancel, so the web page still gets its
-                    // callback with an empty array.
-                    if (resultCode == Activity.RESULT_OK && result.getData() != null) {
-                        uri = result.getData().getData();
-                    } else {
-                        onFileSelectCancel();
-                        uri = null;
-                    }
-
-                    if (uri != null) onFileSelected(uri);
-                });
+                new ActivityResultContracts.StartActivityForResult(), result -> onFileChooserResult(this, result));
         this.singlePermissionRequest = host.registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), result -> {
-                    d("singlePermissionRequest: %s", result.getResultCode());
-
-                    // Any result other than OK, or OK with no granted callback, falls through to
-                    // the rejected callback.
-                    if (result.getResultCode() == Activity.RESULT_OK && onResultGranted != null) {
-                        BelsatroWorkService.runOnUiThread(onResultGranted);
-                    } else if (onResultRejected != null) {
-                        BelsatroWorkService.runOnUiThread(onResultRejected);
-                    }
-                });
+                new ActivityResultContracts.StartActivityForResult(), result -> onSinglePermissionResult(this, result));
     }
 
     /**
@@ -133,35 +94,11 @@ public class BelsatroWebPermissionHelper extends BelsatroLogService {
 
             // Allow user to go to settings
             onResultGranted = () -> gpsPermissionRequest(origin, callback);
-            onResultRejected = () -> {
-                if (!isGPSEnabled(context)) {
-                    // The user came back with GPS still off; a 3 second cooldown stops the page
-                    // from reopening the prompt at once.
-                    startCooldown(3);
-                    callback.invoke(origin, false, false);
-                } else {
-                    gpsPermissionRequest(origin, callback);
-                }
-            };
+            onResultRejected = () -> checkGpsThenRequest(callback, this, origin);
 
             if (context != null) {
                 // We have a context, load a dialog
-                BelsatroWorkService.runOnUiThread(() -> new AlertDialog.Builder(context)
-                        .setTitle(BelsatroSettings.getString(R.string.belsatro_gps_turn_on_title))
-                        .setMessage(BelsatroSettings.getString(R.string.belsatro_gps_turn_on_description))
-                        .setPositiveButton(R.string.belsatro_ok, (dialog, which) -> {
-                            Intent intent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            singlePermissionRequest.launch(intent);
-                        })
-                        .setNegativeButton(R.string.belsatro_cancel, (dialog, which) -> {
-                            // Cancel answers the page directly and never reaches the settings
-                            // launcher, so no cooldown is started.
-                            callback.invoke(origin, false, false);
-                            dialog.cancel();
-                        })
-                        .setCancelable(true)
-                        .create()
-                        .show());
+                BelsatroWorkService.runOnUiThread(() -> showGpsSettingsDialog(callback, this, origin));
             } else {
                 // Else open settings directly
                 Intent intent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
@@ -220,6 +157,107 @@ public class BelsatroWebPermissionHelper extends BelsatroLogService {
         this.filePathCallback = filePathCallback;
         Intent intent = fileChooserParams.createIntent();
         filePermissionRequest.launch(intent);
+    }
+
+    // Used by the callback classes in app.webpermission
+    public static void onMultiPermissionResult(BelsatroWebPermissionHelper helper, Map<String, Boolean> result) {
+        helper.onMultiPermissionResultNow(result);
+    }
+
+    public static void onFileChooserResult(BelsatroWebPermissionHelper helper, ActivityResult result) {
+        helper.onFileChooserResultNow(result);
+    }
+
+    public static void onSinglePermissionResult(BelsatroWebPermissionHelper helper, ActivityResult result) {
+        helper.onSinglePermissionResultNow(result);
+    }
+
+    public static void retryGpsPermissionRequest(GeolocationPermissions.Callback callback, BelsatroWebPermissionHelper helper, String origin) {
+        helper.gpsPermissionRequest(origin, callback);
+    }
+
+    public static void checkGpsThenRequest(GeolocationPermissions.Callback callback, BelsatroWebPermissionHelper helper, String origin) {
+        helper.checkGpsThenRequestNow(origin, callback);
+    }
+
+    public static void showGpsSettingsDialog(GeolocationPermissions.Callback callback, BelsatroWebPermissionHelper helper, String origin) {
+        helper.showGpsSettingsDialogNow(origin, callback);
+    }
+
+    private void onMultiPermissionResultNow(Map<String, Boolean> result) {
+        d("multiPermissionRequest: %s", result);
+        // Neither callback runs when any permission is denied, so the pending web
+        // request gets no answer here.
+        if (result.containsValue(false)) {
+            w("some permission not granted");
+        } else {
+            i("all requested permissions granted");
+            // The granted callback runs when set; the rejected one only runs when no
+            // granted callback exists.
+            if (onResultGranted != null)
+                BelsatroWorkService.runOnUiThread(onResultGranted);
+            else if (onResultRejected != null)
+                BelsatroWorkService.runOnUiThread(onResultRejected);
+        }
+    }
+
+    private void onFileChooserResultNow(ActivityResult result) {
+        int resultCode = result.getResultCode();
+        d("filePermissionRequest: %s", resultCode);
+
+        Uri uri;
+        // A missing result Intent counts as cancel, so the web page still gets its
+        // callback with an empty array.
+        if (resultCode == Activity.RESULT_OK && result.getData() != null) {
+            uri = result.getData().getData();
+        } else {
+            onFileSelectCancel();
+            uri = null;
+        }
+
+        if (uri != null) onFileSelected(uri);
+    }
+
+    private void onSinglePermissionResultNow(ActivityResult result) {
+        d("singlePermissionRequest: %s", result.getResultCode());
+
+        // Any result other than OK, or OK with no granted callback, falls through to
+        // the rejected callback.
+        if (result.getResultCode() == Activity.RESULT_OK && onResultGranted != null) {
+            BelsatroWorkService.runOnUiThread(onResultGranted);
+        } else if (onResultRejected != null) {
+            BelsatroWorkService.runOnUiThread(onResultRejected);
+        }
+    }
+
+    private void checkGpsThenRequestNow(String origin, GeolocationPermissions.Callback callback) {
+        if (!isGPSEnabled(context)) {
+            // The user came back with GPS still off; a 3 second cooldown stops the page
+            // from reopening the prompt at once.
+            startCooldown(3);
+            callback.invoke(origin, false, false);
+        } else {
+            gpsPermissionRequest(origin, callback);
+        }
+    }
+
+    private void showGpsSettingsDialogNow(String origin, GeolocationPermissions.Callback callback) {
+        new AlertDialog.Builder(context)
+                .setTitle(BelsatroSettings.getString(R.string.belsatro_gps_turn_on_title))
+                .setMessage(BelsatroSettings.getString(R.string.belsatro_gps_turn_on_description))
+                .setPositiveButton(R.string.belsatro_ok, (dialog, which) -> {
+                    Intent intent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                    singlePermissionRequest.launch(intent);
+                })
+                .setNegativeButton(R.string.belsatro_cancel, (dialog, which) -> {
+                    // Cancel answers the page directly and never reaches the settings
+                    // launcher, so no cooldown is started.
+                    callback.invoke(origin, false, false);
+                    dialog.cancel();
+                })
+                .setCancelable(true)
+                .create()
+                .show();
     }
 
     private boolean isCooldownOver() {

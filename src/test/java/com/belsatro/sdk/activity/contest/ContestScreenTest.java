@@ -24,9 +24,9 @@ public class ContestScreenTest {
 
     @Test
     public void photoContestShowsItsParticipantsAndTheirCounts() {
-        AppRun run = AppRun.launch("belsatro://contest/contest-photo").runFor(8000);
-        Activity screen = ContestViews.showing(run, BelsatroContestFragment.class);
-        System.out.println("TEXTS " + run.texts());
+        AppRun run = AppRun.launch("belsatro://contest/contest-photo")
+                .runUntil(r -> r.top() != null && ContestViews.texts(r.top(), R.id.participant_skin_default_title).size() == 4);
+        Activity screen = run.top();
 
         assertEquals(List.of("City lights", "Forest", "Harbour", "Sunrise"),
                 ContestViews.texts(screen, R.id.participant_skin_default_title));

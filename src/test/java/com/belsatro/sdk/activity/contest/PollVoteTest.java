@@ -21,11 +21,11 @@ public class PollVoteTest {
 
     @Test
     public void aSecondVoteInAOneVotePollIsRefused() {
-        AppRun run = AppRun.launch("belsatro://contest/contest-poll").runFor(8000);
-        Activity screen = ContestViews.showing(run, BelsatroContestFragment.class);
+        AppRun run = AppRun.launch("belsatro://contest/contest-poll").runUntilShown("Saturday");
+        Activity screen = run.top();
 
         ContestViews.inRow(screen, R.id.participant_skin_text_poll_text, "Saturday", R.id.participant_skin_text_button).performClick();
-        run.runFor(4000);
+        run.runUntil(r -> BackendServer.voteCount("p-poll-sat") == 1);
         ContestViews.inRow(screen, R.id.participant_skin_text_poll_text, "Sunday", R.id.participant_skin_text_button).performClick();
         run.runFor(4000);
 

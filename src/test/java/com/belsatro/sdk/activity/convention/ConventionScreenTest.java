@@ -34,38 +34,42 @@ public class ConventionScreenTest {
 
     @Test
     public void daysAndSlotsShowAndAFavouriteSlotStaysMarked() {
-        AppRun run = AppRun.launch(null).runFor(6000);
+        AppRun run = AppRun.launch(null).runUntilShown("Festival");
         click(run.top(), "Festival");
-        run.runFor(4000);
+        run.runUntilShown("Hall B");
         Activity screen = run.top();
         assertTrue(run.texts().toString(), run.texts().containsAll(List.of("Saturday", "Sunday", "Main stage", "Hall B")));
 
         // The list shows the selected day's slots (the first day, as the convention is not today).
         BelsatroConventionView convention = screen.findViewById(R.id.convention_fragment_convention_view);
         convention.changeButton.performClick();
-        run.runFor(1500);
-        assertEquals(List.of("Opening concert", "Dance show"), new ArrayList<>(rows(convention).keySet()));
+        assertEquals(List.of("Opening concert", "Dance show"), titlesOnceShown(run, convention, "Opening concert"));
         click(screen, "Sunday");
-        run.runFor(1500);
-        assertEquals(List.of("Choir", "Closing fireworks"), new ArrayList<>(rows(convention).keySet()));
+        assertEquals(List.of("Choir", "Closing fireworks"), titlesOnceShown(run, convention, "Choir"));
 
         click(screen, "Saturday");
-        run.runFor(1500);
+        titlesOnceShown(run, convention, "Opening concert");
         rows(convention).get("Opening concert").favouriteView.performClick();
-        run.runFor(1000);
+        run.runUntil(r -> Boolean.TRUE.equals(rows(convention).get("Opening concert").favouriteView.favourite));
 
         // Shown again after another day, the slot is read back as a favourite.
         click(screen, "Sunday");
-        run.runFor(1500);
+        titlesOnceShown(run, convention, "Choir");
         click(screen, "Saturday");
-        run.runFor(1500);
+        titlesOnceShown(run, convention, "Opening concert");
+        run.runUntil(r -> rows(convention).values().stream().allMatch(row -> row.favouriteView.favourite != null));
         Map<String, TimeSlotVH> rows = rows(convention);
         assertEquals(Boolean.TRUE, rows.get("Opening concert").favouriteView.favourite);
         assertEquals(Boolean.FALSE, rows.get("Dance show").favouriteView.favourite);
 
         convention.favouritesButton.performClick();
-        run.runFor(1500);
+        run.runUntil(r -> !rows(convention).containsKey("Dance show")).runFor(500);
         assertEquals(List.of("Opening concert"), new ArrayList<>(rows(convention).keySet()));
+    }
+
+    private static List<String> titlesOnceShown(AppRun run, BelsatroConventionView convention, String title) {
+        run.runUntil(r -> rows(convention).containsKey(title)).runFor(300);
+        return new ArrayList<>(rows(convention).keySet());
     }
 
     /** The list's slot rows by title, in list order. */

@@ -1,10 +1,12 @@
 package com.belsatro.sdk.activity.media;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
+import android.widget.TextView;
 
 import com.belsatro.app.AppRun;
 import com.belsatro.sdk.R;
@@ -20,14 +22,18 @@ public class ImageViewerTest {
 
     @Test
     public void seedImageLinkShowsTheImageAndItsTitle() {
-        try { org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream("/tmp/mt-log.txt"); } catch (Exception e) { }
-        AppRun run = AppRun.launch("belsatro://image/img-gallery").runFor(6000);
+        AppRun run = AppRun.launch("belsatro://image/img-gallery").runUntil(r -> drawn(r.top()));
         Activity screen = run.top();
-        System.out.println("DBG started " + run.started() + " texts " + run.texts());
 
         TouchImageView image = screen.findViewById(R.id.image_fragment_image);
         assertNotNull("no image viewer shown", image);
         assertTrue("no image drawn: " + image.getDrawable(), image.getDrawable() instanceof BitmapDrawable);
-        assertTrue(run.texts().toString(), run.texts().contains("Gallery"));
+        TextView title = screen.findViewById(R.id.image_fragment_image_text_title);
+        assertEquals("Gallery", title.getText().toString());
+    }
+
+    private static boolean drawn(Activity screen) {
+        TouchImageView image = screen == null ? null : screen.findViewById(R.id.image_fragment_image);
+        return image != null && image.getDrawable() instanceof BitmapDrawable;
     }
 }

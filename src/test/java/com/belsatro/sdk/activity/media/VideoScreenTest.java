@@ -45,7 +45,8 @@ public class VideoScreenTest {
     @Test
     public void videoLinkShowsThePosterAndATapLoadsTheStream() {
         String stream = "https://localhost:18765/x/videos/clip.mp4";
-        AppRun run = AppRun.launch("belsatro://video/clip?url=http://localhost:18765/x/videos/clip.mp4").runFor(6000);
+        AppRun run = AppRun.launch("belsatro://video/clip?url=http://localhost:18765/x/videos/clip.mp4")
+                .runUntil(r -> embedded(r.top()));
         Activity screen = run.top();
 
         BelsatroVideoView video = screen.findViewById(R.id.belsatro_fragment_video_view);
@@ -55,8 +56,14 @@ public class VideoScreenTest {
         assertFalse(LoadRecordingWebView.loaded.toString(), LoadRecordingWebView.loaded.contains(stream));
 
         video.findViewById(R.id.belsatro_video_embed_thumbnail_layout).performClick();
-        run.runFor(1000);
+        run.runUntil(r -> LoadRecordingWebView.loaded.contains(stream));
         // The player asks for the stream over https.
         assertTrue(LoadRecordingWebView.loaded.toString(), LoadRecordingWebView.loaded.contains(stream));
+    }
+
+    private static boolean embedded(Activity screen) {
+        BelsatroVideoView video = screen == null ? null : screen.findViewById(R.id.belsatro_fragment_video_view);
+        return video != null && video.player instanceof BelsatroVideoEmbedView
+                && video.findViewById(R.id.belsatro_video_embed_thumbnail_layout) != null;
     }
 }

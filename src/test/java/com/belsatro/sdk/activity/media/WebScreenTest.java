@@ -21,11 +21,16 @@ public class WebScreenTest {
     @Test
     public void webLinkOpensTheWebScreenWithItsPage() {
         String page = "http://localhost:18765/x/articles/article-about";
-        AppRun run = AppRun.launch("belsatro://web/page?url=" + page).runFor(6000);
+        AppRun run = AppRun.launch("belsatro://web/page?url=" + page).runUntil(r -> page.equals(loaded(r.top())));
         Activity screen = run.top();
 
         BelsatroWebEmbedView embed = screen.findViewById(R.id.web_fragment_web_embed_view);
         assertNotNull("no web screen shown", embed);
         assertEquals(page, shadowOf(embed.getWebView()).getLastLoadedUrl());
+    }
+
+    private static String loaded(Activity screen) {
+        BelsatroWebEmbedView embed = screen == null ? null : screen.findViewById(R.id.web_fragment_web_embed_view);
+        return embed == null || embed.getWebView() == null ? null : shadowOf(embed.getWebView()).getLastLoadedUrl();
     }
 }

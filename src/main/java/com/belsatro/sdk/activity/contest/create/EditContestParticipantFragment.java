@@ -80,8 +80,8 @@ public class EditContestParticipantFragment extends BelsatroContentFragment {
         // Save previous participant title (in case was changed by textBox)
         saveParticipantTitle();
 
-        // Get participant key
-        participantKey = bundle.getString("intent_participant_key");
+        // Get participant key; a belsatro://edit_contest_participant/<key> link sets only intent_belsatro_key
+        participantKey = bundle.getString("intent_participant_key", bundle.getString("intent_belsatro_key"));
         // An empty key is stored as null, so later saves return early instead of writing under an
         // empty key.
         if (TextUtils.isEmpty(participantKey)) {

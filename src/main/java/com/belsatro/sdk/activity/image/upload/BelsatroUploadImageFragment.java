@@ -133,6 +133,10 @@ public class BelsatroUploadImageFragment extends BelsatroContentFragment {
         findViewById(R.id.upload_image_controls_layout).setVisibility(imageUri != null ? View.VISIBLE : View.GONE);
         titleInput.setVisibility(allowTitle ? View.VISIBLE : View.GONE);
         textInput.setVisibility(allowText ? View.VISIBLE : View.GONE);
+
+        // The toolbar's done button saves (onOkClick); saving closes the screen itself.
+        setBackAfterOk(false);
+        setHasDoneButton(true);
     }
 
     @Override

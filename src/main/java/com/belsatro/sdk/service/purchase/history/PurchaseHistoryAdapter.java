@@ -230,7 +230,7 @@ public class PurchaseHistoryAdapter extends AdvancedAbstractAdapter<PurchaseHist
 
         // Add participant data to internal buffer
         BelsatroSDK
-                .getSingleParticipant(data.getKey())
+                .getSingleParticipant(data.getVote().getParticipantKey())
                 .onData(v -> addToPurchaseHistory(oid, v))
                 .load();
     }
@@ -286,7 +286,7 @@ public class PurchaseHistoryAdapter extends AdvancedAbstractAdapter<PurchaseHist
             query.equalTo("participantKey", participantKey);
         } else if(!TextUtils.isEmpty(contestKey)) {
             // filter by contest
-            query.equalTo("contestKey", contestKey);
+            query.equalTo("vote.contestKey", contestKey);
         } else {
             QLog.w(TAG, "Warning all purchases loaded");
         }

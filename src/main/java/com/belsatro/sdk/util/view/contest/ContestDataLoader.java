@@ -339,15 +339,7 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
                 .onError((code, msg) -> {
                     onError(executor, code, msg);
                 })
-                .onData((contest) -> {
-                    this.contestData = contest;
-                    if (completeIfFastFinish) {
-                        addVoteCountLoadingTask();
-                    } else {
-                        addParticipantLoadingTask();
-                    }
-                    completeTask(executor, true, "Contest data load ready");
-                })
+                .onData((contest) -> forwardContestReady(this, completeIfFastFinish, executor, contest))
                 .load();
 
         // The task is registered after load() has started. A callback that completes before
@@ -380,14 +372,7 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
         BelsatroRealmHelper.read((realm) -> {
                 return checkVoteUpdateNeeded(this, realm);
             })
-            .onResult((activeDataFetchNeeded) -> {
-                if (Boolean.TRUE.equals(activeDataFetchNeeded)) {
-                    loadVoteData(executor);
-                } else {
-                    addParticipantLoadingTask();
-                    completeTask(executor, true, "Vote Counts: no fetch needed");
-                }
-            })
+            .onResult((activeDataFetchNeeded) -> forwardVoteFetchCheck(this, executor, activeDataFetchNeeded))
             .runTransactionAsync();
 
     }
@@ -416,11 +401,7 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
         // again with completeIfFastFinish false, which adds one more participant load. A
         // participant load is also started directly here.
         new FetchContestVoteCounts(this.contestKey)
-                .setOnAfterRequestListener((success) -> {
-                    addContestLoadingTask(false, false);
-                    addParticipantLoadingTask();
-                    completeTask(voteTask, success, "Fetch Vote Counts ready");
-                })
+                .setOnAfterRequestListener((success) -> forwardVoteDataLoaded(this, voteTask, success))
                 .runRequest();
     }
 
@@ -444,12 +425,7 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
 
         BelsatroSDK.getSingleParticipant(this.singleParticipantKey)
                 .setUpdateInterval(this.dataUpdateInterval)
-                .onData(participant -> BelsatroWorkService.execute(() -> {
-                    final ArrayList<BelsatroParticipantData> participantList = new ArrayList<>();
-                    participantList.add(participant);
-                    updateParticipantsList(participantList);
-                    completeTask(future, true, "Single participant load ready");
-                }))
+                .onData(participant -> forwardSingleParticipantLoad(participant, this, future))
                 .load();
 
         return future;
@@ -463,14 +439,7 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
                 .onError((code, msg) -> {
                     onError(future, code, msg);
                 })
-                .onData((list) -> BelsatroWorkService.execute(() -> {
-                    // A null list keeps the current participants, and the task still completes.
-                    if (list != null) {
-                        updateParticipantsList(list);
-                    }
-                    checkAndNotifyDataUpdate();
-                    completeTask(future, true, "Participants load ready");
-                }))
+                .onData((list) -> forwardParticipantsToWorker(this, list, future))
                 .load();
 
         return future;
@@ -673,5 +642,58 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
     public static void forwardFastLoadReady(ContestDataLoader loader, boolean transactionReady) {
         loader.d("Fast load ready");
         loader.notifyDataUpdate();
+    }
+
+    public static void forwardContestError(ContestDataLoader loader, FutureTask<Boolean> executor, int code, String msg) {
+        loader.onError(executor, code, msg);
+    }
+
+    public static void forwardContestReady(ContestDataLoader loader, boolean completeIfFastFinish, FutureTask<Boolean> executor, BelsatroContestData contest) {
+        loader.contestData = contest;
+        if (completeIfFastFinish) {
+            loader.addVoteCountLoadingTask();
+        } else {
+            loader.addParticipantLoadingTask();
+        }
+        loader.completeTask(executor, true, "Contest data load ready");
+    }
+
+    public static void forwardVoteFetchCheck(ContestDataLoader loader, FutureTask<Boolean> executor, Boolean activeDataFetchNeeded) {
+        if (Boolean.TRUE.equals(activeDataFetchNeeded)) {
+            loader.loadVoteData(executor);
+        } else {
+            loader.addParticipantLoadingTask();
+            loader.completeTask(executor, true, "Vote Counts: no fetch needed");
+        }
+    }
+
+    public static void forwardVoteDataLoaded(ContestDataLoader loader, FutureTask<Boolean> voteTask, boolean success) {
+        loader.addContestLoadingTask(false, false);
+        loader.addParticipantLoadingTask();
+        loader.completeTask(voteTask, success, "Fetch Vote Counts ready");
+    }
+
+    public static void forwardSingleParticipantLoad(BelsatroParticipantData participant, ContestDataLoader loader, FutureTask<Boolean> future) {
+        BelsatroWorkService.execute(() -> {
+            final ArrayList<BelsatroParticipantData> participantList = new ArrayList<>();
+            participantList.add(participant);
+            loader.updateParticipantsList(participantList);
+            loader.completeTask(future, true, "Single participant load ready");
+        });
+    }
+
+    public static void forwardParticipantsToWorker(ContestDataLoader loader, List<BelsatroParticipantData> list, FutureTask<Boolean> future) {
+        BelsatroWorkService.execute(() -> {
+            // A null list keeps the current participants, and the task still completes.
+            if (list != null) {
+                loader.updateParticipantsList(list);
+            }
+            loader.checkAndNotifyDataUpdate();
+            loader.completeTask(future, true, "Participants load ready");
+        });
+    }
+
+    public static void forwardParticipantsError(ContestDataLoader loader, FutureTask<Boolean> future, int code, String msg) {
+        loader.onError(future, code, msg);
     }
 }

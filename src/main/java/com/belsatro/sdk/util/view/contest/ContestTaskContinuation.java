@@ -36,21 +36,8 @@ public final class ContestTaskContinuation implements BelsatroSdkHelper.OnDataLi
 
     @Override
     public Object then(Task task) {
-        // The result is read only when the version check passes; otherwise the incoming task is
-        // returned unchanged.
-        if (platform.VersionCheck.isSupported()) {
-            int error_code = ((Integer) task.getResult());
-            // Only error code 402 starts the retry path; any other code falls through and returns
-            // the original task.
-            if (error_code == 402) {
-                Context context = ((Context) owner);
-                Intent intent = ((Intent) this.task);
-                // The retry flag is passed on as the third argument.
-                boolean isAcquiringGoogleServices = retry;
-                return com.google.firebase.messaging.h_2.a(context, intent, isAcquiringGoogleServices).continueWith(new tasks.CallbackExecutor(0), new callbacks.ConsentCallbackAction(17));
-            }
-        }
-
+        // firebase-messaging's service-binding continuation (FcmBroadcastProcessor, retry on result
+        // 402) stood here: private library code, left out; nothing builds this form.
         return task;
     }
 

@@ -1,8 +1,5 @@
 package com.belsatro.sdk.util.view.contest;
 
-import com.belsatro.sdk.util.concurrency.BelsatroTaskWaiter;
-import com.belsatro.studio.splash.SplashActivity;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -18,16 +15,17 @@ public final class StartupCallable implements Callable {
     @Override
     public Object call() {
         switch (step) {
-            case 0: return ContestDataLoader.returnTrueForParticipants();
-            case 1: return ContestDataLoader.returnTrueForSingleParticipant();
-            case 2: return ContestDataLoader.returnTrueForVoteData();
-            case 3: return ContestDataLoader.returnTrueForVoteCounts();
-            case 4: return ContestDataLoader.returnTrueForContest();
-            case 5: return SplashActivity.appDataTask();
-            case 6: return SplashActivity.consentCheckTask();
-            case 7: return SplashActivity.updateCheckTask();
-            case 8: return SplashActivity.deepLinkTask();
-            default: return BelsatroTaskWaiter.runSimpleBooleanTask();
+            // Each step is the callable of a FutureTask that only marks its load step done.
+            case 0: return Boolean.TRUE; // contest loader: participants
+            case 1: return Boolean.TRUE; // contest loader: single participant
+            case 2: return Boolean.TRUE; // contest loader: vote data
+            case 3: return Boolean.TRUE; // contest loader: vote counts
+            case 4: return Boolean.TRUE; // contest loader: contest
+            case 5: return Boolean.TRUE; // splash: app data
+            case 6: return Boolean.TRUE; // splash: consent check
+            case 7: return Boolean.TRUE; // splash: update check
+            case 8: return Boolean.TRUE; // splash: deep link
+            default: return Boolean.TRUE; // simple boolean task
         }
     }
 

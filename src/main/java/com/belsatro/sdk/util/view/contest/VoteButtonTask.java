@@ -12,14 +12,14 @@ implements Runnable {
 
     @Override
     public final void run() {
-        // Selector 0 refreshes the button's content, and any other value runs the button's
-        // scheduled step.
+        // Selector 0 refreshes the button's content, and any other value drops the button's vote
+        // listener.
         switch (this.selector) {
             case 0:
                 this.button.updateContent();
                 return;
             default:
-                BelsatroVoteButton.onScheduledRun(this.button);
+                BelsatroVoteButton.removeVoteListener(this.button);
                 return;
         }
     }

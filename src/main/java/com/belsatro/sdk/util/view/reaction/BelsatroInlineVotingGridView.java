@@ -193,6 +193,14 @@ public class BelsatroInlineVotingGridView extends BelsatroLifecycleLinearLayout 
     /**
      * Dropping the holders makes the next successful load create fresh participant views.
      */
+    public static void resetFromSetContent(BelsatroInlineVotingGridView view, int errorCode, String message) {
+        view.reset();
+    }
+
+    public static void resetFromResume(BelsatroInlineVotingGridView view, int errorCode, String message) {
+        view.reset();
+    }
+
     private void reset() {
         holderList.clear();
         removeAllViews();

@@ -171,6 +171,14 @@ public class BelsatroInlineVotingPollView extends BelsatroLifecycleLinearLayout 
     /**
      * Clears holders as well as views, so after an error new participant views are created.
      */
+    public static void resetFromSetContent(BelsatroInlineVotingPollView view, int errorCode, String message) {
+        view.reset();
+    }
+
+    public static void resetFromResume(BelsatroInlineVotingPollView view, int errorCode, String message) {
+        view.reset();
+    }
+
     private void reset() {
         holderList.clear();
         removeAllViews();

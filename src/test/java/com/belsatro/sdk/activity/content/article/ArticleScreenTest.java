@@ -16,10 +16,10 @@ public class ArticleScreenTest {
 
     @Test
     public void seedArticleShowsItsFields() {
-        AppRun run = AppRun.launch("belsatro://article/article-contest-news").runFor(6000);
+        AppRun run = AppRun.launch("belsatro://article/article-contest-news")
+                .runUntil(r -> r.texts().contains("Open the contest") && r.texts().contains("Photo contest is open"));
 
         List<String> texts = run.texts();
-        System.out.println("TEXTS " + texts);
         assertTrue(texts.toString(), texts.contains("Photo contest is open"));
         assertTrue(texts.toString(), texts.contains("Upload a photo and collect votes. Each user has three free votes."));
         assertTrue(texts.toString(), texts.contains("Open the contest"));

@@ -48,14 +48,15 @@ public class TopicFollowTest {
 
     @Test
     public void followButtonSubscribesToTheArticleTopic() {
-        AppRun run = AppRun.launch("belsatro://article/article-event-news").runFor(6000);
+        AppRun run = AppRun.launch("belsatro://article/article-event-news")
+                .runUntil(r -> r.top() != null && find(r.top().getWindow().getDecorView()) != null);
         TopicFollowButton follow = find(run.top().getWindow().getDecorView());
         assertNotNull("no follow button shown: " + run.texts(), follow);
         Button button = follow.findViewById(R.id.follow_button_button);
         assertEquals("Follow the festival", button.getText().toString());
 
         button.performClick();
-        run.runFor(2000);
+        run.runUntil(r -> "Following the festival".equals(button.getText().toString()));
         assertEquals(List.of("festival-news"), Subscriptions.topics);
         assertTrue(BelsatroTopicManager.isFollowing("festival-news"));
         assertEquals("Following the festival", button.getText().toString());

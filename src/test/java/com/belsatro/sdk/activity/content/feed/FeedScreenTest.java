@@ -23,7 +23,9 @@ public class FeedScreenTest {
 
     @Test
     public void feedShowsTheFirstPageAndLoadsTheNext() {
-        AppRun run = AppRun.launch("belsatro://feed/feed-news").runFor(6000);
+        AppRun run = AppRun.launch("belsatro://feed/feed-news").runUntil(r -> r.top() != null
+                && r.top().findViewById(R.id.belsatro_feed_widget_recycler) instanceof RecyclerView
+                && keys((BelsatroFeedAdapter) ((RecyclerView) r.top().findViewById(R.id.belsatro_feed_widget_recycler)).getAdapter()).size() >= 3);
         Activity screen = run.top();
         RecyclerView list = screen.findViewById(R.id.belsatro_feed_widget_recycler);
 
@@ -31,7 +33,7 @@ public class FeedScreenTest {
                 keys((BelsatroFeedAdapter) list.getAdapter()));
 
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        run.runFor(3000);
+        run.runUntil(r -> keys((BelsatroFeedAdapter) list.getAdapter()).size() >= 5);
         assertEquals(List.of("article-welcome", "article-contest-news", "article-event-news",
                 "article-shop-news", "article-about"), keys((BelsatroFeedAdapter) list.getAdapter()));
     }

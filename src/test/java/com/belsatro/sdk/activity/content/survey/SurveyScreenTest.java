@@ -30,19 +30,20 @@ public class SurveyScreenTest {
 
     @Test
     public void requiredNameIsAskedForThenTheAnswersReachTheServer() {
-        AppRun run = AppRun.launch("belsatro://survey/survey-feedback").runFor(6000);
+        AppRun run = AppRun.launch("belsatro://survey/survey-feedback")
+                .runUntil(r -> r.top() != null && input(r.top().getWindow().getDecorView(), "q-name") != null);
         Activity screen = run.top();
         EditText name = (EditText) input(screen.getWindow().getDecorView(), "q-name").findViewById(R.id.survey_field_edit_text);
         View submit = screen.findViewById(R.id.survey_fragment_submit_button);
 
         submit.performClick();
-        run.runFor(2000);
+        run.runUntil(r -> name.getError() != null);
         assertEquals(screen.getString(R.string.belsatro_survey_name_error_msg), String.valueOf(name.getError()));
         assertTrue(answersPosted().isEmpty());
 
         name.setText("Ann");
         submit.performClick();
-        run.runFor(3000);
+        run.runUntil(r -> !answersPosted().isEmpty());
         List<JsonObject> posted = answersPosted();
         assertEquals(1, posted.size());
         assertTrue(posted.get(0).toString(), posted.get(0).get("body").getAsString().contains("Ann"));

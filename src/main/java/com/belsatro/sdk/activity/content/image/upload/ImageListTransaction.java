@@ -42,7 +42,8 @@ public final class ImageListTransaction implements BelsatroRealmHelper.Transacti
             // The adapter's next token is updated even when the list has no images, so paging can
             // continue.
             selectImageFragment.adapter.setNextToken(list.getNextToken());
-            RealmSet images = list.getImages();
+            // Only managed objects can be copied, so the images are copied from the stored list.
+            RealmSet images = imageList.getImages();
             if (images != null) {
                 return realm.copyFromRealm(images);
             }

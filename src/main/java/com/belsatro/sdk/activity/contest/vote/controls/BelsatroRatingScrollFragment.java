@@ -77,7 +77,8 @@ public class BelsatroRatingScrollFragment extends BelsatroContentFragment implem
             ((TextView) row.findViewById(R.id.belsatro_sub_rating_row_title)).setText(config.getTitle());
             TextView valueText = row.findViewById(R.id.belsatro_sub_rating_row_percentage);
             BelsatroRatingBar bar = row.findViewById(R.id.belsatro_sub_rating_row_rating_bar);
-            bar.setMaxRating(rating.getMaxRating());
+            // The contest's maximum and step size; the sub-rating's own value is set below.
+            bar.setupRating(contestData, participantData);
             int votes = 0;
             if (given != null) {
                 for (BelsatroSubRating subRating : given) {

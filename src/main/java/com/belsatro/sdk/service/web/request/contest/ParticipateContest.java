@@ -1,7 +1,9 @@
 package com.belsatro.sdk.service.web.request.contest;
 
 import com.belsatro.sdk.R;
+import com.belsatro.sdk.db.realm.BelsatroRealm;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
+import com.belsatro.sdk.db.realm.model.contest.BelsatroParticipantData;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.web.ok.OkJsonReaderHandler;
 import com.belsatro.sdk.service.web.ok.OkSimpleResponseHandler;
@@ -15,6 +17,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.json.JSONArray;
+
+import java.util.Date;
 
 import com.google.gson.stream.JsonReader;
 
@@ -36,11 +40,21 @@ public class ParticipateContest extends BaseBelsatroRequest<JsonReader, Response
     public void handleErrorResult(int httpCode, Response response) {
     }
 
-    private static void handleParticipate(Realm realm) {
+    /**
+     * Must run inside a Realm write transaction; stores the entry the server returns under this
+     * contest.
+     */
+    private void handleParticipate(JsonReader reader, Realm realm) {
+        BelsatroParticipantData participant = reader == null ? null : BelsatroRealm.getGsonParser().fromJson(reader, BelsatroParticipantData.class);
+        if (participant != null) {
+            participant.setContestKey(contestID);
+            participant.setInternalUpdateTime(new Date());
+            realm.copyToRealmOrUpdate(participant);
+        }
     }
 
-    public static void runParticipateTransaction(Realm realm) {
-        handleParticipate(realm);
+    public static void runParticipateTransaction(ParticipateContest request, JsonReader reader, Realm realm) {
+        request.handleParticipate(reader, realm);
     }
 
     @Override
@@ -68,6 +82,6 @@ public class ParticipateContest extends BaseBelsatroRequest<JsonReader, Response
 
     @Override
     public void handleSuccessResult(int statusCode, JsonReader reader) {
-        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> runParticipateTransaction(realm)).runTransactionSync();
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> runParticipateTransaction(this, reader, realm)).runTransactionSync();
     }
 }

@@ -751,6 +751,14 @@ public abstract class AbstractParticipantSkin implements DefaultLifecycleObserve
     // HELPERS
     /////////////////////////////////////////////////////////////
 
+    public static void handleVoteButtonClick(AbstractParticipantSkin skin, View view) {
+        skin.performVoteClick(view);
+    }
+
+    public static void handleRatingBarClick(AbstractParticipantSkin skin, View view) {
+        skin.openParticipantContent(view);
+    }
+
     private void performVoteClick(View view) {
         ParticipantSkinUtils.performVote(contestData, participant);
     }
