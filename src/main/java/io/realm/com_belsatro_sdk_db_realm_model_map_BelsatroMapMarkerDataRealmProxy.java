@@ -705,7 +705,7 @@ public class com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxy
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "BelsatroMapMarkerData", false, 17, 0);
-        builder.addPersistedProperty(NO_ALIAS, "key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "key", RealmFieldType.STRING, true, false, false);
         builder.addPersistedProperty(NO_ALIAS, "mapKey", RealmFieldType.STRING, false, false, false);
         builder.addPersistedLinkProperty(NO_ALIAS, "style", RealmFieldType.OBJECT, "BelsatroStyle");
         builder.addPersistedProperty(NO_ALIAS, "type", RealmFieldType.STRING, false, false, false);
@@ -1078,7 +1078,94 @@ public class com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxy
             return (BelsatroMapMarkerData) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        BelsatroMapMarkerData realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(BelsatroMapMarkerData.class);
+            long pkColumnKey = columnInfo.keyColKey;
+            String value = ((com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface) object).realmGet$key();
+            long objKey = Table.NO_MATCH;
+            if (value == null) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, value);
+            }
+            if (objKey != Table.NO_MATCH) {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new io.realm.com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            } else {
+                canUpdate = false;
+            }
+        }
+
+        if (canUpdate) {
+            return update(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    public static BelsatroMapMarkerData update(Realm realm, BelsatroMapMarkerDataColumnInfo columnInfo, BelsatroMapMarkerData realmObject, BelsatroMapMarkerData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface source = (com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface) newObject;
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BelsatroMapMarkerData.class), flags);
+        builder.addString(columnInfo.keyColKey, source.realmGet$key());
+        builder.addString(columnInfo.mapKeyColKey, source.realmGet$mapKey());
+        builder.addString(columnInfo.typeColKey, source.realmGet$type());
+        builder.addString(columnInfo.titleColKey, source.realmGet$title());
+        builder.addString(columnInfo.descriptionColKey, source.realmGet$description());
+        builder.addString(columnInfo.articleKeyColKey, source.realmGet$articleKey());
+        builder.addStringList(columnInfo.searchTermsColKey, source.realmGet$searchTerms());
+        builder.addInteger(columnInfo.radiusColKey, source.realmGet$radius());
+        builder.addInteger(columnInfo.zoomMinColKey, source.realmGet$zoomMin());
+        builder.addInteger(columnInfo.zoomMaxColKey, source.realmGet$zoomMax());
+        builder.addDate(columnInfo.createdColKey, source.realmGet$created());
+        builder.addDate(columnInfo.updatedColKey, source.realmGet$updated());
+
+        BelsatroStyle styleObj = source.realmGet$style();
+        if (styleObj == null) {
+            builder.addNull(columnInfo.styleColKey);
+        } else {
+            BelsatroStyle cachestyle = (BelsatroStyle) cache.get(styleObj);
+            builder.addObject(columnInfo.styleColKey, cachestyle != null ? cachestyle : com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.copyOrUpdate(realm, (com_belsatro_sdk_db_realm_model_article_BelsatroStyleRealmProxy.BelsatroStyleColumnInfo) realm.getSchema().getColumnInfo(BelsatroStyle.class), styleObj, true, cache, flags));
+        }
+        BelsatroImageData imageObj = source.realmGet$image();
+        if (imageObj == null) {
+            builder.addNull(columnInfo.imageColKey);
+        } else {
+            BelsatroImageData cacheimage = (BelsatroImageData) cache.get(imageObj);
+            builder.addObject(columnInfo.imageColKey, cacheimage != null ? cacheimage : com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.copyOrUpdate(realm, (com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.BelsatroImageDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroImageData.class), imageObj, true, cache, flags));
+        }
+        BelsatroNavigationData navigationObj = source.realmGet$navigation();
+        if (navigationObj == null) {
+            builder.addNull(columnInfo.navigationColKey);
+        } else {
+            BelsatroNavigationData cachenavigation = (BelsatroNavigationData) cache.get(navigationObj);
+            builder.addObject(columnInfo.navigationColKey, cachenavigation != null ? cachenavigation : com_belsatro_sdk_db_realm_model_app_BelsatroNavigationDataRealmProxy.copyOrUpdate(realm, (com_belsatro_sdk_db_realm_model_app_BelsatroNavigationDataRealmProxy.BelsatroNavigationDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroNavigationData.class), navigationObj, true, cache, flags));
+        }
+        RealmList<BelsatroMapPoint> pointsList = source.realmGet$points();
+        RealmList<BelsatroMapPoint> pointsManagedCopy = new RealmList<BelsatroMapPoint>();
+        if (pointsList != null) {
+            for (BelsatroMapPoint item : pointsList) {
+                BelsatroMapPoint cacheItem = (BelsatroMapPoint) cache.get(item);
+                pointsManagedCopy.add(cacheItem != null ? cacheItem : com_belsatro_sdk_db_realm_model_map_BelsatroMapPointRealmProxy.copyOrUpdate(realm, (com_belsatro_sdk_db_realm_model_map_BelsatroMapPointRealmProxy.BelsatroMapPointColumnInfo) realm.getSchema().getColumnInfo(BelsatroMapPoint.class), item, true, cache, flags));
+            }
+        }
+        builder.addObjectList(columnInfo.pointsColKey, pointsManagedCopy);
+        BelsatroImageData markerIconObj = source.realmGet$markerIcon();
+        if (markerIconObj == null) {
+            builder.addNull(columnInfo.markerIconColKey);
+        } else {
+            BelsatroImageData cachemarkerIcon = (BelsatroImageData) cache.get(markerIconObj);
+            builder.addObject(columnInfo.markerIconColKey, cachemarkerIcon != null ? cachemarkerIcon : com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.copyOrUpdate(realm, (com_belsatro_sdk_db_realm_model_image_BelsatroImageDataRealmProxy.BelsatroImageDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroImageData.class), markerIconObj, true, cache, flags));
+        }
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
     }
 
     public static BelsatroMapMarkerData copy(Realm realm, BelsatroMapMarkerDataColumnInfo columnInfo, BelsatroMapMarkerData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {

@@ -20,10 +20,13 @@ import android.widget.ProgressBar;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -44,6 +47,7 @@ import com.belsatro.sdk.service.permissions.BelsatroWebPermissionHelper;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.BelsatroResultListener;
 import com.belsatro.sdk.util.CTextUtils;
+import com.belsatro.sdk.util.OnBackListener;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.LinkEngine;
 import com.belsatro.sdk.util.view.navigation.BelsatroButtonConfig;
@@ -206,6 +210,22 @@ public class BelsatroScreenActivity extends BelsatroBaseActivity implements OnNa
         // Result callers must be registered before the activity starts.
         webPermissionHelper = new BelsatroWebPermissionHelper(this);
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ScreenActivityListener(this));
+        // Content fragments that handle back and up (OnBackListener) get them while they are resumed.
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+                if (f instanceof OnBackListener) {
+                    addOnBackListener((OnBackListener) f);
+                }
+            }
+
+            @Override
+            public void onFragmentPaused(@NonNull FragmentManager fm, @NonNull Fragment f) {
+                if (f instanceof OnBackListener) {
+                    removeOnBackListener((OnBackListener) f);
+                }
+            }
+        }, true);
 
         setContentView(R.layout.belsatro_screen_activity);
         drawerLayout = findViewById(R.id.belsatro_toolbar_layout_drawer_layout);

@@ -46,7 +46,7 @@ public final class PurchaseStatusChecker implements BelsatroRealmHelper.Belsatro
             {
                 String contestKey = (String) fragment;
                 return realm.where(BelsatroPurchaseData.class)
-                        .equalTo("key", contestKey)
+                        .equalTo("vote.contestKey", contestKey)
                         .count() > 0;
             }
             // Narrows the count to rows whose status is "pending", so completed purchases return
@@ -55,7 +55,7 @@ public final class PurchaseStatusChecker implements BelsatroRealmHelper.Belsatro
             {
                 String key = (String) fragment;
                 return realm.where(BelsatroPurchaseData.class)
-                        .equalTo("key", key)
+                        .equalTo("vote.contestKey", key)
                         .equalTo("status", "pending")
                         .count() > 0;
             }

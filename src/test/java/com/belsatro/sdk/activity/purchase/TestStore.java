@@ -45,8 +45,7 @@ import java.util.List;
 /**
  * A test's own store, put in the place of the shop manager's billing client before the app
  * opens a shop: it answers with the products, held purchases and buy result the test gives it,
- * and with nothing paid unless the test calls pay(). Answers arrive on the main thread as the
- * store's do.
+ * and with nothing paid unless the test calls pay().
  */
 public final class TestStore extends BillingClient {
 
@@ -96,7 +95,7 @@ public final class TestStore extends BillingClient {
         Purchase purchase = purchase(playId, orderId, token, pending ? 4 : 0, false);
         List<Purchase> list = new ArrayList<>();
         list.add(purchase);
-        main.postDelayed(() -> updates.onPurchasesUpdated(ok(), list), 200);
+        answer(() -> updates.onPurchasesUpdated(ok(), list));
     }
 
     private static Purchase purchase(String playId, String orderId, String token, int state, boolean acknowledged) {
@@ -110,6 +109,11 @@ public final class TestStore extends BillingClient {
         }
     }
 
+    /** The store's answer arrives a little later on the main thread, as the store's answers do. */
+    private void answer(Runnable runnable) {
+        main.postDelayed(runnable, 200);
+    }
+
     private static BillingResult ok() {
         return BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build();
     }
@@ -117,7 +121,7 @@ public final class TestStore extends BillingClient {
     @Override
     public void startConnection(BillingClientStateListener listener) {
         connected = true;
-        main.post(() -> listener.onBillingSetupFinished(ok()));
+        answer(() -> listener.onBillingSetupFinished(ok()));
     }
 
     @Override
@@ -143,13 +147,13 @@ public final class TestStore extends BillingClient {
     @Override
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         List<ProductDetails> answer = new ArrayList<>(products);
-        main.post(() -> listener.onProductDetailsResponse(ok(), answer));
+        answer(() -> listener.onProductDetailsResponse(ok(), answer));
     }
 
     @Override
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
         List<Purchase> answer = new ArrayList<>(held);
-        main.post(() -> listener.onQueryPurchasesResponse(ok(), answer));
+        answer(() -> listener.onQueryPurchasesResponse(ok(), answer));
     }
 
     @Override
@@ -160,12 +164,12 @@ public final class TestStore extends BillingClient {
 
     @Override
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        main.post(() -> listener.onAcknowledgePurchaseResponse(ok()));
+        answer(() -> listener.onAcknowledgePurchaseResponse(ok()));
     }
 
     @Override
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
-        main.post(() -> listener.onConsumeResponse(ok(), params.getPurchaseToken()));
+        answer(() -> listener.onConsumeResponse(ok(), params.getPurchaseToken()));
     }
 
     // Not used by the app's shop manager.

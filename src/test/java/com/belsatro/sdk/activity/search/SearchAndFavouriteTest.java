@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import com.belsatro.app.AppRun;
 import com.belsatro.sdk.R;
+import com.belsatro.sdk.activity.convention.BelsatroConventionView;
 import com.belsatro.sdk.activity.favourite.BelsatroFavouriteView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +28,13 @@ import java.util.List;
  * slot marked as favourite is still marked when the programme is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class SearchAndFavouriteTest {
 
     private static final String LINK = "belsatro://convention/convention-fest";
 
     @Test
-    public void searchHintFindsTheSeedSlotAndMarksItFavourite() {
+    public void searchHintFindsTheSeedSlotAndItsFavouriteStays() {
         AppRun run = AppRun.launch(LINK).runUntil(r -> r.top() != null && r.top().findViewById(R.id.convention_search_button) != null);
         Activity screen = run.top();
         screen.findViewById(R.id.convention_search_button).performClick();
@@ -55,6 +58,18 @@ public class SearchAndFavouriteTest {
         star.performClick();
         run.runUntil(r -> star.favourite);
         assertTrue(star.favourite);
+
+        // Reopened, the screen reads the slot back as a favourite (in its list view).
+        screen.finish();
+        AppRun again = AppRun.launch(LINK).runUntil(r -> r.top() != null && r.top() != screen
+                && r.top().findViewById(R.id.convention_fragment_convention_view) != null);
+        BelsatroConventionView convention = again.top().findViewById(R.id.convention_fragment_convention_view);
+        convention.changeButton.performClick();
+        again.runUntil(r -> withText(r.top().getWindow().getDecorView(), R.id.time_slot_title_text, "Opening concert") != null
+                && withText(r.top().getWindow().getDecorView(), R.id.time_slot_title_text, "Dance show") != null
+                && star(r.top(), "Dance show").favourite);
+        assertTrue(star(again.top(), "Dance show").favourite);
+        assertFalse(star(again.top(), "Opening concert").favourite);
     }
 
     private static BelsatroFavouriteView star(Activity screen, String title) {

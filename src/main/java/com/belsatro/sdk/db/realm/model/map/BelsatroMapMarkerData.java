@@ -13,6 +13,7 @@ import com.google.gson.stream.JsonReader;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 import io.realm.com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface;
@@ -43,6 +44,7 @@ public class BelsatroMapMarkerData extends RealmObject implements ImageIdentifie
         String POLYLINE = "polyline";
     }
 
+    @PrimaryKey
     @Expose
     @SerializedName("key")
     private String key;
