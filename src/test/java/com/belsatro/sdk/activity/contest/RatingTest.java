@@ -39,7 +39,7 @@ public class RatingTest {
         List<View> bars = ContestViews.all(page, R.id.belsatro_sub_rating_row_rating_bar);
         tap(bars.get(0), bars.get(0).getWidth() * 0.95f);  // all five stars for the taste
         tap(bars.get(1), bars.get(1).getWidth() * 0.55f);  // three of five for the look
-        run.runFor(500);
+        run.runUntil(r -> List.of("5.0", "3.0").equals(ContestViews.texts(page, R.id.belsatro_sub_rating_row_percentage)));
         assertEquals(List.of("5.0", "3.0"), ContestViews.texts(page, R.id.belsatro_sub_rating_row_percentage));
         page.findViewById(R.id.belsatro_rating_scroll_fragment_sub_rating_save_button).performClick();
         run.runUntil(r -> BackendServer.voteCount("p-rating-soup") > 0);

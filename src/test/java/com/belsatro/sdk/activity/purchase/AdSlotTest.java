@@ -23,16 +23,21 @@ public class AdSlotTest {
 
     @Test
     public void articleAdSlotShowsTheSeedAd() {
-        AppRun run = AppRun.launch("belsatro://article/article-shop-news").runFor(8000);
+        AppRun run = AppRun.launch("belsatro://article/article-shop-news")
+                .runUntil(r -> r.top() != null && find(r.top().getWindow().getDecorView()) != null && imageAsked());
 
         BelsatroAdImageView ad = find(run.top().getWindow().getDecorView());
         assertNotNull("no ad shown", ad);
         assertEquals(View.VISIBLE, ad.findViewById(R.id.belsatro_ad_image_view_close_button).getVisibility());
+        assertTrue(imageAsked());
+    }
+
+    private static boolean imageAsked() {
         boolean imageAsked = false;
         for (JsonObject request : BackendServer.received()) {
             imageAsked |= request.get("path").getAsString().equals("/x/images/img-ad/file");
         }
-        assertTrue(imageAsked);
+        return imageAsked;
     }
 
     private static BelsatroAdImageView find(View view) {

@@ -31,13 +31,13 @@ public class ShopBuyTest {
 
     @Test
     public void buyingATierEndsUnpaidAndRecordsNothing() {
-        AppRun run = AppRun.launch("belsatro://shop/shop-premium").runFor(8000);
+        AppRun run = AppRun.launch("belsatro://shop/shop-premium").runUntil(ShopScreenTest::shopLoaded).runFor(1000);
         ShopScreenTest.openSeedShop(run);
         List<Integer> answers = new ArrayList<>();
         BelsatroSettings.config().getShopManager().addBillingClientListener((ready, code) -> answers.add(code));
 
         textView(run.top().getWindow().getDecorView(), "Monthly: €4.99 / 1 month").performClick();
-        run.runFor(3000);
+        run.runUntil(r -> !answers.isEmpty()).runFor(500);
 
         assertEquals(List.of(3), answers);
         assertNull(ShadowToast.getTextOfLatestToast());

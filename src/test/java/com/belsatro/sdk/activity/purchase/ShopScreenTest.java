@@ -23,13 +23,19 @@ public class ShopScreenTest {
 
     @Test
     public void subscriptionShopListsItsTiersWithPrices() {
-        AppRun run = AppRun.launch("belsatro://shop/shop-premium").runFor(8000);
+        AppRun run = AppRun.launch("belsatro://shop/shop-premium").runUntil(ShopScreenTest::shopLoaded).runFor(1000);
         BelsatroSubscriptionFragment shop = openSeedShop(run);
 
         List<String> texts = run.texts();
-        System.out.println("TEXTS " + texts);
         assertTrue(texts.toString(), texts.contains("Monthly: €4.99 / 1 month"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Yearly: €39.99")));
+    }
+
+    /** The shop screen of the link has its shop data from the server. */
+    static boolean shopLoaded(AppRun run) {
+        BelsatroSubscriptionFragment shop = run.top() == null ? null
+                : StoreAnswers.find(run.top(), BelsatroSubscriptionFragment.class);
+        return shop != null && shop.shopData != null;
     }
 
     /** The shop screen of the link with the store's answers for its two packages. */
@@ -41,7 +47,7 @@ public class ShopScreenTest {
                 new String[] {"€4.99", "€39.99"}, new String[] {"P1M", "P1Y"});
         run.runFor(1000);
         SubscriptionStoreAnswer.answer(shop);
-        run.runFor(2000);
+        run.runUntil(r -> r.texts().contains("Monthly: €4.99 / 1 month"));
         return shop;
     }
 }
