@@ -313,6 +313,7 @@ public class RealmQuery<E> {
      * The matching object keys, sorted and limited, as the data stands now.
      */
     List<Long> evaluate() {
+        realm.sharedRealm.awaitCommitted();
         Group root = groups.getLast();
         List<Long> keys = new ArrayList<>();
         for (Long key : source.get()) {

@@ -1210,4 +1210,48 @@ final class BackendStore {
         java.util.Collections.reverse(mine);
         return Resp.ok(page(mine, req.query.get("next"), str(req.user, "key"), "purchases"));
     }
+
+    /*------------------------------------------------------------------------------------------
+    CAMPAIGNS
+    ------------------------------------------------------------------------------------------*/
+
+    /** The campaign with the code its user already claimed, if any, in "code". */
+    Resp campaign(Req req) {
+        JsonObject campaign = get("campaigns", req.arg(0));
+        if (campaign == null) return notFound("campaign", req.arg(0));
+        JsonObject body = outObj(campaign);
+        JsonObject claim = claimOf(req, campaign);
+        if (claim != null) body.addProperty("code", str(claim, "code"));
+        return Resp.ok(body);
+    }
+
+    /** Hands the user the next free code of the campaign ("_codes"); a user holds one code per campaign. */
+    Resp claimCampaign(Req req) {
+        if (req.user == null) return unauthorized();
+        JsonObject campaign = get("campaigns", req.arg(0));
+        if (campaign == null) return notFound("campaign", req.arg(0));
+        JsonObject claim = claimOf(req, campaign);
+        if (claim == null) {
+            JsonArray codes = campaign.has("_codes") ? campaign.getAsJsonArray("_codes") : new JsonArray();
+            if (codes.size() == 0) return Resp.error(409, "NO_CODES_LEFT", "No codes left in campaign " + req.arg(0));
+            claim = new JsonObject();
+            claim.addProperty("key", nextId("claim"));
+            claim.addProperty("campaign_key", req.arg(0));
+            claim.addProperty("code", codes.remove(0).getAsString());
+            claim.addProperty("created", now());
+            claim.addProperty("_user", str(req.user, "key"));
+            put("claims", claim);
+        }
+        JsonObject body = outObj(campaign);
+        body.addProperty("code", str(claim, "code"));
+        return Resp.ok(body);
+    }
+
+    private JsonObject claimOf(Req req, JsonObject campaign) {
+        if (req.user == null) return null;
+        for (JsonObject claim : where("claims", "campaign_key", str(campaign, "key"))) {
+            if (str(req.user, "key").equals(str(claim, "_user"))) return claim;
+        }
+        return null;
+    }
 }

@@ -125,6 +125,17 @@ public final class OsSharedRealm {
         writeLock.unlock();
     }
 
+    /**
+     * A read on another thread waits for a running write transaction to end: readers see committed
+     * data only, never a transaction half written.
+     */
+    public void awaitCommitted() {
+        if (!writeLock.isHeldByCurrentThread() && writeLock.isLocked()) {
+            writeLock.lock();
+            writeLock.unlock();
+        }
+    }
+
     public synchronized boolean isInTransaction() {
         return writer == Thread.currentThread();
     }

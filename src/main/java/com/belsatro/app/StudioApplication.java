@@ -11,6 +11,7 @@ import factory.AdFactory;
 import factory.ProxyStateKeys;
 
 import com.belsatro.sdk.BelsatroSDK;
+import com.belsatro.sdk.service.campaign.BelsatroWebCampaignModule;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.vote.BelsatroVoteService;
 import com.belsatro.shop.BelsatroShopManager;
@@ -62,6 +63,9 @@ public class StudioApplication extends BelsatroStudioApplication {
 
         // Setup shop manager.
         BelsatroSettings.config().setShopManager(new BelsatroShopManager());
+
+        // Setup campaign module.
+        BelsatroSettings.config().setCampaignModule(new BelsatroWebCampaignModule());
     }
 
     /**
