@@ -34,6 +34,8 @@ import java.util.UUID;
 final class BackendStore {
 
     static final int PAGE_SIZE = 3;
+    /** A seed contest's entries fit one page, so no screen reads a contest stored up to its first page only. */
+    static final int PARTICIPANT_PAGE_SIZE = 20;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
 
     private final String baseUrl;
@@ -178,6 +180,10 @@ final class BackendStore {
 
     /** One page of a list; next_page_key comes first, as the participant reader stops after its list. */
     private static JsonObject page(List<JsonObject> items, String next, String listKey, String field) {
+        return page(items, next, listKey, field, PAGE_SIZE);
+    }
+
+    private static JsonObject page(List<JsonObject> items, String next, String listKey, String field, int size) {
         int offset = 0;
         if (next != null) {
             try {
@@ -187,7 +193,7 @@ final class BackendStore {
             }
         }
         JsonObject page = new JsonObject();
-        int end = Math.min(items.size(), offset + PAGE_SIZE);
+        int end = Math.min(items.size(), offset + size);
         if (end < items.size()) page.addProperty("next_page_key", listKey + ":" + end);
         page.addProperty("page_key", listKey + ":" + offset);
         JsonArray list = new JsonArray();
@@ -656,7 +662,7 @@ final class BackendStore {
         } else {
             list.sort(byNumber);
         }
-        return Resp.ok(page(list, req.query.get("next"), req.arg(0), "participants"));
+        return Resp.ok(page(list, req.query.get("next"), req.arg(0), "participants", PARTICIPANT_PAGE_SIZE));
     }
 
     Resp participant(Req req) {

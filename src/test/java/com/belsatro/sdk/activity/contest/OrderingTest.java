@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -45,7 +46,9 @@ public class OrderingTest {
         assertEquals(2, adapter.headerPosition);
 
         screen.findViewById(R.id.belsatro_contest_ordering_bottom_submit_button_text).performClick();
-        run.runFor(500);
+        String saved = screen.getString(R.string.belsatro_submit_succeeded);
+        run.runUntil(r -> saved.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(saved, ShadowToast.getTextOfLatestToast());
         assertTrue(clickFirst(screen.getWindow().getDecorView(), "Share"));
         List<String> picks = ContestViews.texts(screen, R.id.belsatro_ordering_participant_row_title).subList(0, 2);
         run.runUntil(r -> picks.equals(ContestViews.texts(screen, R.id.contest_share_multi_row_title)));
