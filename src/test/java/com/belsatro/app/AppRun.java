@@ -138,6 +138,22 @@ public final class AppRun {
     }
 
     /**
+     * Leaves the top activity for good, as the back key and the system then do: it finishes and
+     * is destroyed.
+     */
+    public AppRun leave() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = controllers.get(i);
+            if (!controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.get().finish();
+                controller.pause().stop().destroy();
+                break;
+            }
+        }
+        return this;
+    }
+
+    /**
      * The activity on top: the last started one that is not finishing.
      */
     public Activity top() {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.app.AppRun;
+import com.belsatro.backend.BackendServer;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.contest.ordering.ContestOrderingAdapter;
 
@@ -24,10 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Job 19: the ranking contest; the user drags two shows above the line, submits the order and
- * shares the picks: the share card lists them with their places.
+ * shares the picks: the share card lists them with their places. Leaving the screen sends the
+ * ranking to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -55,6 +58,13 @@ public class OrderingTest {
 
         assertEquals(picks, ContestViews.texts(screen, R.id.contest_share_multi_row_title));
         assertEquals(Arrays.asList("1st", "2nd"), ContestViews.texts(screen, R.id.contest_share_multi_row_vote_count));
+
+        // Leaving the screen sends the ranking: the places' votes to the two picks.
+        Map<String, String> keys = Map.of("Opening concert", "p-order-1", "Dance show", "p-order-2", "Closing fireworks", "p-order-3");
+        run.leave().runUntil(r -> BackendServer.voteCount(keys.get(picks.get(1))) == 2);
+        assertEquals(3, BackendServer.voteCount(keys.get(picks.get(0))));
+        assertEquals(2, BackendServer.voteCount(keys.get(picks.get(1))));
+        assertEquals(0, BackendServer.voteCount("p-order-3"));
     }
 
     private static View handle(Activity screen, String title) {
