@@ -32,6 +32,8 @@ import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroParticipantData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroRatingConfig;
+import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
+import com.belsatro.sdk.db.realm.model.image.BelsatroImageList;
 import com.belsatro.sdk.service.BelsatroWorkService;
 import com.belsatro.sdk.service.analytics.BelsatroAnalytic;
 import com.belsatro.sdk.service.firebase.ContestFirebaseConnection;
@@ -52,7 +54,9 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Contest screen that lists participants in a grid or results list, with an optional swipe voting
@@ -515,6 +519,25 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
             myImagesAdapter.setLoading(false);
             myImagesAdapter.clear();
             myImagesAdapter.notifyDataSetChanged();
+
+            // My entries are the contest's participants made from one of my own images.
+            final List entries = new ArrayList<>(participants);
+            BelsatroRealmHelper.read(realm -> {
+                Set<String> mine = new HashSet<>();
+                BelsatroImageList myImages = BelsatroImageList.getImageList(realm, BelsatroSettings.user().getMyUserKey());
+                if (myImages != null && myImages.getImages() != null) {
+                    for (BelsatroImageData image : myImages.getImages()) mine.add(image.getImageKey());
+                }
+                return mine;
+            }).onResult(mine -> {
+                myImagesAdapter.clear();
+                for (Object entry : entries) {
+                    BelsatroParticipantData participant = (BelsatroParticipantData) entry;
+                    if (mine.contains(participant.getImageKey())) myImagesAdapter.add(participant.getKey(), participant);
+                }
+                myImagesAdapter.notifyDataSetChanged();
+                if (myImagesAdapter.getRealItemCount() > 0) myImagesLayout.setVisibility(View.VISIBLE);
+            }).runTransactionAsync();
 
             // The section stays visible after the contest ends only if it has items, and is never
             // hidden again here.

@@ -1,18 +1,21 @@
 package com.belsatro.sdk.activity.contest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.app.AppRun;
 import com.belsatro.backend.BackendServer;
 import com.belsatro.sdk.R;
+import com.belsatro.sdk.activity.content.OnBelsatroContentClick;
 import com.belsatro.sdk.activity.content.image.upload.ImageSelectAdapter;
 import com.belsatro.sdk.util.adapter.AdvancedAbstractAdapter;
 import com.google.gson.JsonObject;
@@ -56,6 +59,33 @@ public class EnterContestTest {
         run.runUntil(r -> r.top() != contest).start(new Intent(contest.getIntent()));
         run.runUntil(r -> r.top() != contest && titles(r).contains("My photo"));
         assertTrue(titles(run).toString(), titles(run).contains("My photo"));
+
+        // The entry is among my entries, with a delete button.
+        Activity reopened = run.top();
+        String key = entryKey();
+        run.runUntil(r -> ContestViews.texts(reopened, R.id.image_grid_text).contains("My photo"));
+        assertEquals(List.of("My photo"), ContestViews.texts(reopened, R.id.image_grid_text));
+
+        // Its title is edited on the edit screen, and the screen opened again shows the new one.
+        OnBelsatroContentClick.internalUrl("belsatro://edit_contest_participant/" + key).openContent();
+        run.runUntil(r -> r.top() != reopened && "My photo".equals(editTitle(r)));
+        ((EditText) run.top().findViewById(R.id.edit_contest_participant_title)).setText("Sunset");
+        run.leave().runUntil(r -> r.top() == reopened);
+        OnBelsatroContentClick.internalUrl("belsatro://edit_contest_participant/" + key).openContent();
+        run.runUntil(r -> r.top() != reopened && "Sunset".equals(editTitle(r)));
+        assertEquals("Sunset", editTitle(run));
+        run.leave().runUntil(r -> r.top() == reopened);
+
+        // Deleted from my entries, it is gone from the server.
+        ContestViews.all(reopened, R.id.image_grid_delete_button).get(0).performClick();
+        run.runUntil(r -> !BackendServer.data("participants").has(key));
+        assertFalse(BackendServer.data("participants").toString(), BackendServer.data("participants").has(key));
+    }
+
+    /** The title the edit screen on top shows, if it is one. */
+    private static String editTitle(AppRun run) {
+        EditText title = run.top() == null ? null : run.top().findViewById(R.id.edit_contest_participant_title);
+        return title == null ? null : title.getText().toString();
     }
 
     /** The participant titles the contest grid on top shows. */
