@@ -20,6 +20,7 @@ public class AccessTokenRefreshTest {
     public void oldAccessTokenIsRefreshedFreshOneIsKept() {
         BelsatroUserSettings user = SessionWait.loggedInUser();
         String firstToken = user.getAccessToken();
+        String firstRefresh = user.getRefreshToken();
 
         user.checkAccessToken();
         long end = System.currentTimeMillis() + 500;
@@ -29,7 +30,8 @@ public class AccessTokenRefreshTest {
 
         SessionWait.makeAccessTokenOld();
         user.checkAccessToken();
-        SessionWait.until(() -> !firstToken.equals(user.getAccessToken()));
+        // The access token is stored before the refresh token; both are waited for.
+        SessionWait.until(() -> !firstToken.equals(user.getAccessToken()) && !firstRefresh.equals(user.getRefreshToken()));
 
         JsonObject stored = BackendServer.data("users").getAsJsonObject(user.getMyUserKey());
         assertEquals(stored.get("_access_token").getAsString(), user.getAccessToken());
