@@ -30,14 +30,15 @@ import java.util.List;
 /**
  * Job 20: on the photo contest the user adds a photo of theirs (the seed's "img-mine", owned by
  * user-1, the app's first sign-in); the server stores the entry, and the contest, opened again,
- * shows it in its grid.
+ * shows it in its grid and among my entries. Its title is then edited, and it is deleted from my
+ * entries.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class EnterContestTest {
 
     @Test
-    public void enteredPhotoIsStoredAndShownInTheGrid() {
+    public void enteredPhotoIsStoredShownEditedAndDeleted() {
         AppRun run = AppRun.launch("belsatro://contest/contest-photo")
                 .runUntil(r -> titles(r).size() == 4 && !ContestViews.all(r.top(), R.id.gig_content_header_add_image_layout).isEmpty());
         Activity contest = run.top();
