@@ -39,6 +39,7 @@ public class CampaignFragment extends BelsatroContentFragment {
     @Override
     public void onLayoutCreated(View view, Bundle savedInstanceState) {
         articleView = findViewById(R.id.belsatro_campaign_article_view);
+        articleView.setThumbnails(false);
         claimText = findViewById(R.id.belsatro_campaign_button);
         claimLayout = findViewById(R.id.belsatro_campaign_button_loading_spinner);
         myCodesLayout = findViewById(R.id.belsatro_campaign_my_codes_layout);

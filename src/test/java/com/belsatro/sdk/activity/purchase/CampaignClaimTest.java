@@ -29,6 +29,7 @@ public class CampaignClaimTest {
     @Test
     public void campaignCodeIsClaimed() {
         AppRun run = AppRun.launch("belsatro://campaign/campaign-gone").runUntilShown(ARTICLE_TEXT);
+        assertTrue(run.texts().toString(), run.texts().contains(ARTICLE_TEXT));
         Activity gone = run.top();
         gone.findViewById(R.id.belsatro_campaign_button).performClick();
         run.runUntilShown("The code could not be claimed");
