@@ -587,6 +587,7 @@ public class BelsatroScreenActivity extends BelsatroBaseActivity implements OnNa
             // More than one button: the toolbar shows a toggle for a dropdown list of them.
             toolbar.setRightButton(BelsatroButtonConfig.create("more")
                     .setImageRes(R.drawable.belsatro_ic_list)
+                    .setText(getString(R.string.belsatro_more))
                     .setOnClickListener(new ScreenClickListener(this, 0)));
             topRightAdapter.clear();
             for (BelsatroButtonConfig config : topRightButtons) {
