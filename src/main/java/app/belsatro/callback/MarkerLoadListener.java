@@ -78,11 +78,13 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
                             // marker's values take precedence where both define one.
                             style3.addParentStyle(0, mapView.style);
                             List markerPoints = markerData.getPoints();
-                            // An empty point list leaves circlePoints empty, and the get(0) below
-                            // then throws IndexOutOfBoundsException.
+                            // An empty point list gives the circle no centre, so that marker is
+                            // skipped.
                             if (!markerPoints.isEmpty()) {
                                 circlePoints.clear();
                                 circlePoints.addAll(markerPoints);
+                            } else {
+                                break;
                             }
                             // The radius is passed straight through from the marker data, with no
                             // unit conversion or range check.
