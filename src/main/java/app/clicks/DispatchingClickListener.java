@@ -74,6 +74,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 
 import com.google.gson.stream.JsonReader;
 
@@ -231,9 +232,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 BelsatroMapBottomSheetFragment belsatroMapBottomSheetFragment = (BelsatroMapBottomSheetFragment) obj;
                 if (belsatroMapBottomSheetFragment.position != null) {
                     // The coordinates appear twice: once as the map centre and once as the query
-                    // pin. %f uses the default locale, so some locales produce a comma decimal
-                    // separator.
-                    String geoUrl = String.format("geo:%f,%f?q=%f,%f", belsatroMapBottomSheetFragment.position.latitude,
+                    // pin. Locale.US keeps a dot as the decimal separator whatever the device
+                    // locale.
+                    String geoUrl = String.format(Locale.US, "geo:%f,%f?q=%f,%f", belsatroMapBottomSheetFragment.position.latitude,
                             belsatroMapBottomSheetFragment.position.longitude,
                             belsatroMapBottomSheetFragment.position.latitude,
                             belsatroMapBottomSheetFragment.position.longitude);
