@@ -740,11 +740,11 @@ public final class DispatchHolder implements OnSuccessListener, ResultCallback, 
     }
 
     /**
-     * The new cache entry becomes primary and the current secondary is carried over; this holder
+     * The new cache entry becomes secondary and the current primary is carried over; this holder
      * is left unchanged.
      */
     public DispatchHolder withServerCache(IndexedEntry entry, boolean fullyInitialized, boolean filtered) {
-        return new DispatchHolder(new CacheEntry(entry, fullyInitialized, filtered), (CacheEntry) secondary, 20, false);
+        return new DispatchHolder((CacheEntry) primary, new CacheEntry(entry, fullyInitialized, filtered), 20, false);
     }
 
     /**
