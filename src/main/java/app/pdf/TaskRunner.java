@@ -46,6 +46,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -282,7 +283,7 @@ public final class TaskRunner implements Runnable {
                         String safeUrl = url.startsWith("http://")
                                 ? url.replace("http://", "https://")
                                 : url;
-                        retriever.setDataSource(safeUrl);
+                        retriever.setDataSource(safeUrl, new HashMap<String, String>());
                         // Frame at time 0 using the nearest sync frame, which is cheaper to decode
                         // than an exact frame.
                         Bitmap bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
