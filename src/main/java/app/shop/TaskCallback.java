@@ -446,9 +446,9 @@ public final class TaskCallback implements ShopCallbackHolder, SuccessContinuati
                     if (responseCode == HttpURLConnection.HTTP_FORBIDDEN) {
                         errorBody = ConfigHttpClient.readErrorStream(connection.getErrorStream());
                     }
-                    new ConfigHttpException(responseCode, errorBody, 0);
+                    ConfigHttpException error = new ConfigHttpException(responseCode, errorBody, 0);
                     client.markFailed();
-                    return Tasks.forResult(null);
+                    return Tasks.forException(error);
                 }
 
                 client.markSucceeded();
