@@ -165,7 +165,7 @@ public final class AdapterUpdateTask implements Runnable {
                 // nothing is posted.
                 if (belsatroContestConfig != null) {
                     shareTopX = belsatroContestConfig.getShareTopX();
-                    if (shareTopX < 0) {
+                    if (shareTopX < 0 && list != null) {
                         shareTopX = list.size();
                     }
                 } else {
