@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.belsatro.app.AppRun;
@@ -41,8 +42,13 @@ public class ConsentTest {
         // "More" shows the sub-consents: the user ticks the newsletter and confirms.
         Activity more = open(run, screen);
         more.findViewById(R.id.consent_fragment_more_button).performClick();
-        run.runUntil(r -> newsletterSwitch(more.getWindow().getDecorView()) != null);
-        newsletterSwitch(more.getWindow().getDecorView()).performClick();
+        run.runUntil(r -> rowSwitch(more.getWindow().getDecorView(), "Newsletter") != null);
+        // The data consent is mandatory and has no description: a tap on its row leaves its
+        // locked switch on.
+        Switch data = (Switch) rowSwitch(more.getWindow().getDecorView(), "Store my votes and entries");
+        ((View) data.getParent().getParent()).performClick();
+        assertTrue("the mandatory consent was turned off", data.isChecked());
+        rowSwitch(more.getWindow().getDecorView(), "Newsletter").performClick();
         more.findViewById(R.id.consent_fragment_bottom_confirm_button).performClick();
         run.runUntil(r -> posted(true, true));
         assertTrue(BackendServer.received().toString(), posted(true, true));
@@ -96,15 +102,15 @@ public class ConsentTest {
         return false;
     }
 
-    /** The switch in the newsletter's row once the sub-consent pages show it, or null. */
-    private static View newsletterSwitch(View view) {
+    /** The switch in the sub-consent row with this title once the sub-consent pages show it, or null. */
+    private static View rowSwitch(View view, String title) {
         if (view.getId() == R.id.belsatro_sub_consent_row_title
-                && "Newsletter".equals(String.valueOf(((TextView) view).getText()))) {
+                && title.equals(String.valueOf(((TextView) view).getText()))) {
             return ((View) view.getParent()).findViewById(R.id.belsatro_sub_consent_row_switch);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = newsletterSwitch(((ViewGroup) view).getChildAt(i));
+                View found = rowSwitch(((ViewGroup) view).getChildAt(i), title);
                 if (found != null) return found;
             }
         }

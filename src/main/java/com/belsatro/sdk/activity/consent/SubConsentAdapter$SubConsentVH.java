@@ -82,8 +82,8 @@ public class SubConsentAdapter$SubConsentVH extends RecyclerView.ViewHolder {
             setConsentToggleStyle(consentData.getStyle());
 
             // The saved choice overrides the default, including on mandatory rows, once the
-            // asynchronous read finishes. A recycled holder can still receive a late result from
-            // its previous binding.
+            // asynchronous read finishes. A late result from a previous binding of a recycled
+            // holder is ignored.
             updateFromSavedConsent(consentData.getKey());
         }
 
@@ -107,7 +107,9 @@ public class SubConsentAdapter$SubConsentVH extends RecyclerView.ViewHolder {
         private void onBackgroundClick(View view) {
             // If there is no description available only allow the check button to be touched
             if (arrowImage.getVisibility() != View.VISIBLE) {
-                consentToggle.setChecked(!consentToggle.isChecked());
+                if (consentToggle.isEnabled()) {
+                    consentToggle.setChecked(!consentToggle.isChecked());
+                }
             } else {
                 boolean isCollapsed = descriptionText.getVisibility() == View.VISIBLE;
 
@@ -165,7 +167,11 @@ public class SubConsentAdapter$SubConsentVH extends RecyclerView.ViewHolder {
 
         private void updateFromSavedConsent(final String consentKey) {
             BelsatroRealmHelper.read((Realm realm) -> readSavedConsent(consentKey, realm))
-                    .onResult(this::applySavedConsent)
+                    .onResult(isConsent -> {
+                        if (consentData != null && consentKey != null && consentKey.equals(consentData.getKey())) {
+                            applySavedConsent(isConsent);
+                        }
+                    })
                     .runTransactionAsync();
         }
     }
