@@ -676,7 +676,8 @@ public class OnBelsatroContentClick implements View.OnClickListener, View.OnLong
         Intent intent;
         // Side effect during intent building: the alternative starting screen is stored even
         // though a normal screen intent is still returned.
-        if ("altscreen".equals(type)) {
+        if ("altscreen".equals(type) ||
+                "altscreen".equals(originalType)) {
             BelsatroSettings.start().setAltStartingScreen(data.getString("screen_key"));
         }
 
