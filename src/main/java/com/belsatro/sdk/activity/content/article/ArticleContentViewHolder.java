@@ -234,7 +234,7 @@ public final class ArticleContentViewHolder extends ArticleBaseViewHolder {
 
                 int textColor = Color.BLACK;
                 String fontKey = null;
-                int textSize = 0;
+                int textSize = BelsatroSettings.getDimensionPixelSize(R.dimen.default_text_size);
                 int maxLines = 0;
                 int lineHeight = 0;
                 float letterSpacing = 0f;
@@ -245,7 +245,7 @@ public final class ArticleContentViewHolder extends ArticleBaseViewHolder {
                     fontKey = style.getFontKey();
                     textSize = BelsatroUtil.text().spToPx(style.getTextSize());
                     // A missing or zero text size falls back to the default dimension. With no
-                    // style at all, textSize stays 0.
+                    // style at all, textSize keeps the default dimension.
                     if (textSize <= 0) {
                         textSize = BelsatroSettings.getDimensionPixelSize(R.dimen.default_text_size);
                     }

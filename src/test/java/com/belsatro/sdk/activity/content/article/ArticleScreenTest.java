@@ -2,6 +2,10 @@ package com.belsatro.sdk.activity.content.article;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.belsatro.app.AppRun;
 
 import org.junit.Test;
@@ -23,5 +27,19 @@ public class ArticleScreenTest {
         assertTrue(texts.toString(), texts.contains("Photo contest is open"));
         assertTrue(texts.toString(), texts.contains("Upload a photo and collect votes. Each user has three free votes."));
         assertTrue(texts.toString(), texts.contains("Open the contest"));
+        // The body text has no style of its own: it is drawn at the default size, not at zero.
+        TextView body = textView(run.top().getWindow().getDecorView(), "Upload a photo and collect votes. Each user has three free votes.");
+        assertTrue("body text size " + body.getTextSize(), body.getTextSize() > 0);
+    }
+
+    private static TextView textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
