@@ -9,6 +9,7 @@ import com.belsatro.sdk.db.realm.model.article.ArticleFieldData;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -45,12 +46,15 @@ public final class FrameFieldViewHolder extends ArticleBaseViewHolder {
         // Setup data for every field inside this frame.
         // Create texts and images dynamically.
         List<ArticleFieldData> fields = data.getFields();
+        if (fields != null) {
+            fields = new ArrayList<>(fields);
+            fields.removeAll(Collections.singleton(null));
+        }
 
         // Setup views for data objects.
         for (int i = 0; fields != null && i < fields.size(); i++) {
             ArticleFieldData field = fields.get(i);
-            // A null field is skipped, but its index is still counted, so whatever holder and view
-            // sit at that slot stay in place.
+            // Null fields are dropped from the list above, so holder and view slots stay aligned.
             if (field == null)
                 continue;
             // Retrieve a holder for given child.
@@ -99,9 +103,8 @@ public final class FrameFieldViewHolder extends ArticleBaseViewHolder {
             // Update the view holder with the new field data.
             adapter.bindHolder(childHolder, field);
 
-            // The size is applied to this frame's own view on every pass, so the last field's
-            // style wins.
-            BelsatroUtil.view(itemView).setViewSize(field.getStyle(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            // The size from each field's style is applied to that field's own child view.
+            BelsatroUtil.view(childHolder.itemView).setViewSize(field.getStyle(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         int newSize = fields == null ? 0 : fields.size();

@@ -9,6 +9,7 @@ import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -132,15 +133,15 @@ public final class StackFieldViewHolder extends ArticleBaseViewHolder {
 
         stackLayout.setGravity(stretchGravity);
 
-        final List<ArticleFieldData> fields = data.getFields();
+        final List<ArticleFieldData> fields = data.getFields() == null ? null : new ArrayList<>(data.getFields());
+        if (fields != null) {
+            fields.removeAll(Collections.singleton(null));
+        }
 
         // Setup views for data objects.
         for (int i = 0; fields != null && i < fields.size(); i++) {
             ArticleFieldData field = fields.get(i);
-            // A null field keeps its index, so the holder and view at that slot are left as they
-            // were.
-            if (field == null) continue;
-
+            // Null fields are dropped from the list above, so holder and view slots stay aligned.
             bindField(field, i);
         }
 
