@@ -83,6 +83,8 @@ public final class ImageFieldViewHolder extends ArticleBaseViewHolder {
             // style color below.
             imageView.setImageModifiers(1);
             backgroundResource = R.drawable.circle_white_solid;
+        } else {
+            imageView.setImageModifiers(0);
         }
 
         // Apply scale type
@@ -126,8 +128,8 @@ public final class ImageFieldViewHolder extends ArticleBaseViewHolder {
 
         // Set image click to open the image content
         if (!isThumbnail()) {
-            // The click listener is set only once, so a reused holder keeps the listener bound to
-            // its first image.
+            // A navigation listener set by bindHolder is kept; without one, bindHolder cleared the
+            // listener, so the current image is bound.
             if (!imageView.hasOnClickListeners() && imageData != null) {
                 imageView.setOnClickListener(new OnBelsatroContentClick().setData(data.getImage()));
             }
