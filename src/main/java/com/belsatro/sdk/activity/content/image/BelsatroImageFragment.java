@@ -30,6 +30,7 @@ import app.clicks.DispatchingClickListener;
 public class BelsatroImageFragment extends ImageViewerFragment {
 
     public String imageKey = null;
+    public boolean imageFetched;
     public String titleText;
     public String descriptionText;
 

@@ -56,6 +56,12 @@ public final class BelsatroImageListener implements BelsatroSdkHelper.OnDataList
         // Missing local data triggers a network fetch; if that fetch succeeds, this lookup runs
         // again.
         if (image == null) {
+            // One fetch per screen: a fetch that stores nothing is not repeated.
+            if (fragment.imageFetched) {
+                fragment.w("image data missing after fetch");
+                return;
+            }
+            fragment.imageFetched = true;
             // prior image data has not been fetched. fetch it now
             new FetchImageData(imageKey)
                     .setOnAfterRequestListener(new BelsatroImageListener(this.fragment))
