@@ -47,6 +47,30 @@ public class MapViewFragment extends BelsatroContentFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if(mapView != null) mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if(mapView != null) mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        if(mapView != null) mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        if(mapView != null) mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
     public final void onLayoutCreated(View view, Bundle savedInstanceState) {
         BelsatroMapView view1 = (BelsatroMapView) findViewById(R.id.content_map_view);
         mapView = view1;
