@@ -24,6 +24,7 @@ import com.google.android.gms.maps.model.Polygon;
 import com.google.android.gms.maps.model.Polyline;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -171,9 +172,10 @@ public class BelsatroMapView extends MapView {
     // Removes every overlay currently drawn on the map.
     public final void updateOverlays() {
         // Only entries keyed circle, polygon, point or polyline are removed, and only when the
-        // payload has the matching type; other keys are skipped. The overlays list itself is not
-        // cleared.
-        for (KeyedValue keyedValue : (ArrayList<KeyedValue>) overlays) {
+        // payload has the matching type; other keys are skipped. Removed entries are dropped from
+        // the overlays list, while skipped entries stay in it.
+        for (Iterator<KeyedValue> it = ((ArrayList<KeyedValue>) overlays).iterator(); it.hasNext(); ) {
+            KeyedValue keyedValue = it.next();
             String key = keyedValue.key;
             Object overlay = keyedValue.payload;
 
@@ -182,6 +184,7 @@ public class BelsatroMapView extends MapView {
                     if (overlay instanceof Circle) {
                         Circle c = (Circle)overlay;
                         c.remove();
+                        it.remove();
                     }
                     break;
 
@@ -189,6 +192,7 @@ public class BelsatroMapView extends MapView {
                     if (overlay instanceof Polygon) {
                         Polygon p = (Polygon)overlay;
                         p.remove();
+                        it.remove();
                     }
                     break;
 
@@ -196,6 +200,7 @@ public class BelsatroMapView extends MapView {
                     if (overlay instanceof Marker) {
                         Marker pm = (Marker)overlay;
                         pm.remove();
+                        it.remove();
                     }
                     break;
 
@@ -203,6 +208,7 @@ public class BelsatroMapView extends MapView {
                     if (overlay instanceof Polyline) {
                         Polyline pl = (Polyline)overlay;
                         pl.remove();
+                        it.remove();
                     }
                     break;
 
