@@ -75,20 +75,21 @@ public class BelsatroAnnouncedFragment extends BelsatroContentFragment {
 
     /**
      * Works out the state from the current time. When now equals the start or end exactly, no
-     * branch matches and the listener receives null. Null dates throw here.
+     * branch matches and the listener receives null. A null start date throws here; a null end
+     * date means the run has no end.
      */
     public final void updateState() {
         Date now = BelsatroUtil.time().getDateNow();
         String str = null;
 
-        if (now.after(startDate) && now.before(endDate)) {
+        if (now.after(startDate) && (endDate == null || now.before(endDate))) {
             str = "running";
         } else if (now.before(startDate)) {
             // Before the start, the countdown runs toward startDate, which was set by
             // updateContent.
             timerView.startTimer();
             str = "upcoming";
-        } else if (now.after(endDate)) {
+        } else if (endDate != null && now.after(endDate)) {
             timerView.setVisibility(View.GONE);
             closedView.setVisibility(View.VISIBLE);
             str = "ended";
