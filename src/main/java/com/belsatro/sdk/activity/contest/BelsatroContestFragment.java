@@ -57,9 +57,9 @@ public class BelsatroContestFragment extends BelsatroContentFragment implements 
 
         String contestKey = getContestKey();
         // A restored state takes precedence over the arguments; a saved Bundle without the key
-        // gives null and closes the screen.
+        // keeps the key from the arguments.
         if (savedInstanceState != null) {
-            contestKey = savedInstanceState.getString("intent_contest_key");
+            contestKey = savedInstanceState.getString("intent_contest_key", contestKey);
         }
 
         // Without a key there is no contest to load, so the screen closes instead of opening the

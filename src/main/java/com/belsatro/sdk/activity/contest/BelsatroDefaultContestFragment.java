@@ -238,9 +238,10 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
         // fragment finishes.
         contestKey = arguments == null ? null : contestKey != null ? contestKey : arguments.getString("intent_contest_key");
 
-        // A saved key overrides both, so a recreated fragment reopens the same contest.
+        // A saved key overrides both, so a recreated fragment reopens the same contest; without
+        // one the key from the arguments is kept.
         if (savedInstanceState != null) {
-            contestKey = savedInstanceState.getString("intent_contest_key");
+            contestKey = savedInstanceState.getString("intent_contest_key", contestKey);
         }
 
         // Without a key there is nothing to load, so the screen closes before any view is looked
