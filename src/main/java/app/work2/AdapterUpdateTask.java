@@ -147,7 +147,7 @@ public final class AdapterUpdateTask implements Runnable {
                 // positions.
                 if (belsatroContestData != null) {
                     contestMultiShareAdapter.style = belsatroContestData.getStyle();
-                    BelsatroContestOrderingData ordering = belsatroContestData.getContestConfig().getOrdering();
+                    BelsatroContestOrderingData ordering = belsatroContestData.getContestConfig() != null ? belsatroContestData.getContestConfig().getOrdering() : null;
                     if (ordering != null) {
                         contestMultiShareAdapter.style = ordering.getPositionStyle();
                         contestMultiShareAdapter.positions = ordering.getPositions();

@@ -152,10 +152,10 @@ public class ContestShareFragment extends ContestDataFragment {
             int maxSize = config.getShareTopX();
             // A negative share-top-X means showing every ordering position. For example, with 5
             // positions and a row height of 48 px the list is 240 px. If the positions are null,
-            // the negative value is kept and the height goes negative. getOrdering is not
-            // null-checked here.
+            // the negative value is kept and the height goes negative. A missing ordering is
+            // treated like null positions.
             if (maxSize < 0) {
-                RealmList<BelsatroContestOrderingPositionData> positions = contest.getContestConfig().getOrdering().getPositions();
+                RealmList<BelsatroContestOrderingPositionData> positions = config.getOrdering() != null ? config.getOrdering().getPositions() : null;
                 maxRows = positions != null ? positions.size() : maxSize;
             } else {
                 maxRows = maxSize;
@@ -173,7 +173,7 @@ public class ContestShareFragment extends ContestDataFragment {
             BelsatroUtil.image(shareImage).setupViewHeight(imageData.getRatio());
         }
         contest.getImageChooser().to(shareImage);
-        final BelsatroContestOrderingData ordering = contest.getContestConfig().getOrdering();
+        final BelsatroContestOrderingData ordering = config != null ? config.getOrdering() : null;
         final BelsatroStyle mainStyle = contest.getStyle();
         final String boldFontKey = BelsatroSettings.getString(R.string.belsatro_app_font_key_bold);
         final String normalFontKey = BelsatroSettings.getString(R.string.belsatro_app_font_key_normal);
@@ -194,7 +194,7 @@ public class ContestShareFragment extends ContestDataFragment {
         } else {
             textColor = BLACK;
         }
-        final BelsatroVoteButtonConfigData voteButtonConfig = contest.getContestConfig().getVoteButton();
+        final BelsatroVoteButtonConfigData voteButtonConfig = config != null ? config.getVoteButton() : null;
         @Nullable BelsatroVoteButtonConfigData btnConf = voteButtonConfig;
         if (btnConf != null) {
             BelsatroStyle voteStyle = btnConf.getStyle();
