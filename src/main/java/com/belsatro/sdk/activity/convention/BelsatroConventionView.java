@@ -231,13 +231,8 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
         if (this.convention != null && this.convention.getImage() != null) {
             Bitmap logoBitmap = BelsatroImageService.getInstance().getBitmap(this.convention.getImage().getImage().getImageChooser());
             if (logoBitmap != null) {
-                int h = BelsatroUtil.view().pxToDp(logoBitmap.getHeight());
-                int w = BelsatroUtil.view().pxToDp(logoBitmap.getWidth());
-                // The width and height come from the logo converted to dp and are passed in the
-                // (h, w) order. The new bitmap is blank, so the tiled background is empty pixels
-                // at half alpha.
-                Bitmap result = Bitmap.createBitmap(h, w, Bitmap.Config.ARGB_8888);
-                BitmapDrawable dw = new BitmapDrawable(getResources(), result);
+                // The logo itself is tiled behind the timeline at half alpha.
+                BitmapDrawable dw = new BitmapDrawable(getResources(), logoBitmap);
                 dw.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
                 dw.setAlpha(128);
                 nestedLayout.setBackground(dw);
@@ -810,14 +805,18 @@ public class BelsatroConventionView extends BelsatroLifecycleRelativeLayout {
     @Override
     public final void onResume(LifecycleOwner owner) {
         super.onResume(owner);
+        // The constructor's lifecycle observing resumes before the callback field is set; the
+        // constructor registers it then.
+        if (eventCallback != null) {
+            BelsatroEventService.getInstance().addCallback(eventCallback);
+        }
         updateNowIndicator();
     }
 
     @Override
     public final void onPause(LifecycleOwner owner) {
         super.onPause(owner);
-        // The event callback is removed on pause but added only in the constructor, so after a
-        // resume it stays unregistered.
+        // The event callback is removed on pause and registered again on resume.
         BelsatroEventService.getInstance().removeCallback(eventCallback);
         BelsatroWorkService.cancelDelayedUiTask(hideNowIndicatorTask);
     }
