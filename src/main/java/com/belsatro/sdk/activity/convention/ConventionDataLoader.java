@@ -56,7 +56,7 @@ public final class ConventionDataLoader implements FirebaseConnection.OnFirebase
         if (convention != null) {
             // The update time is cleared before the copy so the cached convention counts as stale.
             convention.setInternalUpdateTime(null);
-            realm.copyFromRealm(view.convention);
+            realm.copyToRealmOrUpdate(convention);
         }
     }
 
@@ -120,8 +120,8 @@ public final class ConventionDataLoader implements FirebaseConnection.OnFirebase
                     // In venue order, slots are grouped by the order of venues in the adapter
                     // items, and each group is sorted again.
                     if ("order_venue".equals(listView.order)) {
-                        List<BelsatroTimeSlotData> temp = new ArrayList<>();
                         for (BelsatroVenueData venue : (ArrayList<BelsatroVenueData>) adapter.items) {
+                            List<BelsatroTimeSlotData> temp = new ArrayList<>();
                             String venueId = venue.getId();
                             for (BelsatroTimeSlotData timeSlot : timeSlots) {
                                 // A null venue ID here throws.
