@@ -69,8 +69,8 @@ public final class TimeSlotQueryTransaction implements BelsatroRealmHelper.Belsa
                         ids[i] = (favourite != null ? favourite.getKey() : null);
                     }
 
-                    query.equalTo("dayId", dayId).in("key", ids)
-                            .or().in("articleKey", ids);
+                    query.equalTo("dayId", dayId).beginGroup().in("key", ids)
+                            .or().in("articleKey", ids).endGroup();
                 } else {
                     query.equalTo("dayId", dayId);
                 }
@@ -103,8 +103,9 @@ public final class TimeSlotQueryTransaction implements BelsatroRealmHelper.Belsa
 
                 // Only timeslots starting after the current time qualify; ascending sort makes
                 // findFirst return the soonest one.
-                query.greaterThan("start", BelsatroUtil.time().getDateNow())
-                        .in("key", ids).or().in("articleKey", ids).sort("start", Sort.ASCENDING);
+                query.greaterThan("start", BelsatroUtil.time().getDateNow()).beginGroup()
+                        .in("key", ids).or().in("articleKey", ids).endGroup()
+                        .sort("start", Sort.ASCENDING);
 
                 BelsatroTimeSlotData timeslot = query.findFirst();
                 if(timeslot != null) {
