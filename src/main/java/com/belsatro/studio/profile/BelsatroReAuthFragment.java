@@ -185,7 +185,7 @@ public class BelsatroReAuthFragment extends StudioSignUpFragment {
         Fragment fragment = new StudioSignUpFragment();
         // The arguments are copied, so the changes below do not alter this fragment's own
         // arguments.
-        Bundle bundle = new Bundle(getArguments());
+        Bundle bundle = getArguments() == null ? new Bundle() : new Bundle(getArguments());
 
         // When this screen was itself opened from the sign-up screen, going back avoids stacking
         // another copy.

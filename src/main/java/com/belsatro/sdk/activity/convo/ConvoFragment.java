@@ -61,7 +61,7 @@ public class ConvoFragment extends BelsatroContentFragment implements OnBackList
 
         // The bundle copies all of this fragment's arguments, then rewrites the convo key so it is
         // always present, possibly null.
-        Bundle bundle = new Bundle(getArguments());
+        Bundle bundle = getArguments() == null ? new Bundle() : new Bundle(getArguments());
         bundle.putString("intent_convo_key", getArguments() == null ? null : getArguments().getString("intent_convo_key"));
         if (data != null) {
             bundle.putString("intent_chat_key", data.getKey());
@@ -75,7 +75,7 @@ public class ConvoFragment extends BelsatroContentFragment implements OnBackList
 
     public final void openChannelList(View view) {
         ConvoChannelListFragment fragment = new ConvoChannelListFragment();
-        Bundle bundle = new Bundle(getArguments());
+        Bundle bundle = getArguments() == null ? new Bundle() : new Bundle(getArguments());
         bundle.putString("intent_convo_key", getArguments() == null ? null : getArguments().getString("intent_convo_key"));
         fragment.setArguments(bundle);
         // Action 9 routes the list fragment's result back to this fragment.
