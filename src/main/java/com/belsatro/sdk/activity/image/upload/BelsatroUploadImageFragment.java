@@ -130,7 +130,10 @@ public class BelsatroUploadImageFragment extends BelsatroContentFragment {
         d("UploadImageActivity: uri[%s]", imageUri);
         // The crop overlay and tools are shown only when there is a new image to crop.
         cropImageView.setShowCropOverlay(imageUri != null);
-        findViewById(R.id.upload_image_controls_layout).setVisibility(imageUri != null ? View.VISIBLE : View.GONE);
+        if (imageUri == null) {
+            controlsLayout.setVisibility(View.GONE);
+            controlsLayoutLand.setVisibility(View.GONE);
+        }
         titleInput.setVisibility(allowTitle ? View.VISIBLE : View.GONE);
         textInput.setVisibility(allowText ? View.VISIBLE : View.GONE);
 
@@ -319,7 +322,7 @@ public class BelsatroUploadImageFragment extends BelsatroContentFragment {
         }
         d("ImageLocalPath: %s", imageLocalPath);
         d("Max texture size: %d", is.getMaximumTextureSize());
-        final ImageChooser chooser = new ImageChooser(imageLocalPath);
+        final ImageChooser chooser = new ImageChooser(imageUri.toString());
         // Sample size is set to 100 before loading.
         chooser.sampleSize(100);
         BelsatroWorkService.runOnUiThread(new UploadUiRunnable(1, this, chooser));
