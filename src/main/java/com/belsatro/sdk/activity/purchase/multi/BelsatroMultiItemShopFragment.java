@@ -371,12 +371,11 @@ public class BelsatroMultiItemShopFragment extends BillingContentFragment {
     }
 
     public final boolean isHeaderReady() {
-        // Ready only when the data the header needs has arrived and data it does not need is
-        // absent, so an article header is not ready once participant or contest data is set.
+        // Ready when the data the header needs has arrived; data it does not need is ignored.
         return headerViewHolder != null
                 && shopData != null
-                && ((participantData != null) == headerViewHolder.needsParticipantData())
-                && ((contestData != null) == this.headerViewHolder.needsContestData());
+                && (participantData != null || !headerViewHolder.needsParticipantData())
+                && (contestData != null || !this.headerViewHolder.needsContestData());
     }
 
     /**
