@@ -235,6 +235,7 @@ public class BelsatroSUPFragment extends BelsatroContentFragment implements OnBa
             setDoneButtonText(BelsatroSettings.getString(R.string.belsatro_sup_publish));
             KeyboardEngineOps.hideKeyboard(BelsatroUtil.text(), textEditor);
         } else {
+            submitting = true;
             final SupResultListener supResultListener = new SupResultListener(this, SupResultListener.PUBLISH_TOPIC);
             final ScreenResultCallback screen = new ScreenResultCallback(3, draft, supResultListener);
             BelsatroSDK.getMyProfile().onData(new PurchaseCallbackAdapter(5, draft, screen)).load();
