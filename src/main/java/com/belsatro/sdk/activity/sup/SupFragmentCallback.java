@@ -59,7 +59,12 @@ public final class SupFragmentCallback implements BelsatroSdkHelper.OnDataListen
                         if (jsonResponse != null) {
                             // Each thumbnail of the article is passed to
                             // SupDraft.logFieldTypes.
-                            final List<JsonElement> thumbnails = jsonResponse.get("thumbnail").getAsJsonArray().asList();
+                            final JsonElement thumbnailElement = jsonResponse.get("thumbnail");
+                            if (thumbnailElement == null || !thumbnailElement.isJsonArray()) {
+                                fragment.finish();
+                                return;
+                            }
+                            final List<JsonElement> thumbnails = thumbnailElement.getAsJsonArray().asList();
                             for (JsonElement thumbnail : thumbnails) {
                                 SupDraft.logFieldTypes(thumbnail);
                             }
