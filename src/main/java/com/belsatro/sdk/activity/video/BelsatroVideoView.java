@@ -299,7 +299,7 @@ public class BelsatroVideoView extends CardView {
             } else
                 adConfig = factory.createVideoAdConfig(video);
 
-            boolean fsOnly = false;
+            boolean fsOnly = adConfig != null && adConfig.isFullScreenOnly();
 
             if(video != null) {
 
