@@ -425,9 +425,9 @@ public class BelsatroRealm {
         @Override
         public RealmList<String> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
             RealmList<String> strings = new RealmList<>();
-            // Input must be a JSON array of primitive values.
+            // Input must be a JSON array of primitive values or nulls.
             for(JsonElement element : json.getAsJsonArray()) {
-                strings.add(element.getAsString());
+                strings.add(element.isJsonNull() ? null : element.getAsString());
             }
             return strings;
         }
