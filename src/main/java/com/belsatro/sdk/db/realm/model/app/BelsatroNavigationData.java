@@ -188,12 +188,13 @@ public class BelsatroNavigationData extends RealmObject
 
     /**
      * Returns the version-dependent navigation from getSplitNavigation when an Android alt block
-     * with an internal URL exists, and this item otherwise. getNavi() is dereferenced without a
-     * null check, so a non-null alt block must always carry a navi.
+     * with an internal URL exists, and this item otherwise. An alt block without a navi counts as
+     * having no internal URL.
      */
     public BelsatroNavigationData checkAltNavigation() {
         BelsatroAltAndroidNaviData altAndroidNaviData  = getAndroidNaviData();
-        if(altAndroidNaviData != null && altAndroidNaviData.getNavi().getInternalUrl() != null) {
+        if(altAndroidNaviData != null && altAndroidNaviData.getNavi() != null
+                && altAndroidNaviData.getNavi().getInternalUrl() != null) {
             return getSplitNavigation();
         } else {
             return this;
@@ -346,12 +347,12 @@ public class BelsatroNavigationData extends RealmObject
      * Opens the content given by this navigation data
      */
     public void navigateToScreen() {
-        // The result of the fallback screen key lookup below is discarded. An empty key therefore
-        // still goes to openContent unchanged.
+        // An empty screen key is replaced by the configured fallback screen key before
+        // openContent is called.
         String destinationScreenKey = getScreenKey();
 
         if(CTextUtils.isEmpty(destinationScreenKey)) {
-            BelsatroSettings.config().getFallbackScreenKey();
+            destinationScreenKey = BelsatroSettings.config().getFallbackScreenKey();
         }
 
         new OnBelsatroContentClick()
