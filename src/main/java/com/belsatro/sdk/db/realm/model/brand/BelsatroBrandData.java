@@ -195,9 +195,8 @@ public class BelsatroBrandData extends RealmObject implements ImageIdentifierInt
         if (TextUtils.isEmpty(brandId)) {
             return null;
         }
-        // The query filters on the field name "brand_id", while the primary key field here is
-        // called key.
-        return (BelsatroBrandData) ApiClientFactory.findFirst(realm, BelsatroBrandData.class, "brand_id", brandId);
+        // The query filters on the primary key field, which is called key.
+        return (BelsatroBrandData) ApiClientFactory.findFirst(realm, BelsatroBrandData.class, "key", brandId);
     }
 
     /**
