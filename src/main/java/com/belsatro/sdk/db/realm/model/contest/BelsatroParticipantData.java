@@ -333,7 +333,9 @@ public class BelsatroParticipantData extends RealmObject implements ImageIdentif
         if(participantOrder != null) {
             switch(participantOrder) {
                 case HIGHEST_RATED:
-                    participants = query.sort("calculatedAverageVoteCount", Sort.DESCENDING).findAll();
+                    // No average is stored; like the server's "vote_count" order, the total count
+                    // ranks.
+                    participants = query.sort("voteCountData.totalVoteCount", Sort.DESCENDING).findAll();
                     break;
                 case CONTEST_PARTICIPATION_TIME:
                     participants = query.sort("created", Sort.DESCENDING).findAll();
