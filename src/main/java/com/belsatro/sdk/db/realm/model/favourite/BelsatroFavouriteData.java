@@ -68,9 +68,11 @@ public class BelsatroFavouriteData extends RealmObject
 			// its article key.
 			BelsatroTimeSlotData nextEvent = realm.where(BelsatroTimeSlotData.class)
 					.greaterThan("start", now)
+					.beginGroup()
 					.equalTo("key", key)
 					.or()
 					.equalTo("articleKey", key)
+					.endGroup()
 					.sort("start", Sort.ASCENDING)
 					.findFirst();
 
