@@ -45,7 +45,7 @@ public class BelsatroCityLocationData extends RealmObject
     private String stateName;
 
     public static BelsatroCityLocationData getCity(Realm realm, String locationUuid) {
-        return ApiClientFactory.findFirst(realm, BelsatroCityLocationData.class, "locationUuid", locationUuid);
+        return ApiClientFactory.findFirst(realm, BelsatroCityLocationData.class, "uuid", locationUuid);
     }
 
     /**
