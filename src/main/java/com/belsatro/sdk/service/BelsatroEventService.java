@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.belsatro.sdk.service.log.BelsatroLogService;
 
+import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 /**
@@ -34,7 +35,7 @@ public class BelsatroEventService extends BelsatroLogService {
         // Holding the lock for the whole loop means add or remove from another thread waits until
         // dispatch ends.
         synchronized (callbacks) {
-            for (Handler.Callback callback : callbacks.keySet()) {
+            for (Handler.Callback callback : new ArrayList<>(callbacks.keySet())) {
                 callback.handleMessage(Message.obtain(msg));
             }
         }
