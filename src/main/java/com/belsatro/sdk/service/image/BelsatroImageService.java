@@ -201,11 +201,13 @@ public class BelsatroImageService {
      */
     public static void openChooser(BelsatroImageService service, ImageChooser chooser, View view) {
         Bitmap bitmap = service.loadBitmap(chooser);
-        if (bitmap != null) {
-            service.results.put(chooser, bitmap);
-        }
         WeakReference<View> viewRef = new WeakReference<>(view);
-        service.mainHandler.post(() -> handleChooserResult(service, chooser, viewRef));
+        service.mainHandler.post(() -> {
+            if (bitmap != null) {
+                service.results.put(chooser, bitmap);
+            }
+            handleChooserResult(service, chooser, viewRef);
+        });
     }
 
     /**
