@@ -1,6 +1,7 @@
 package com.belsatro.sdk.service.log;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.belsatro.sdk.util.concurrency.NamedThreadFactory;
 
@@ -66,6 +67,9 @@ public class BelsatroDebugFileService extends BelsatroLogService {
      * process dies.
      */
     private void internalWriteLogSync(int logLevel, String tag, String msg) {
+        if (buffer == null) {
+            return;
+        }
         try {
             String d = df.format(new Date());
             buffer.append(d);
@@ -79,7 +83,7 @@ public class BelsatroDebugFileService extends BelsatroLogService {
             buffer.newLine();
             buffer.flush();
         } catch (IOException e) {
-            w(e, "Error writing line to log file");
+            Log.w(TAG, "Error writing line to log file", e);
         }
     }
 
@@ -101,7 +105,7 @@ public class BelsatroDebugFileService extends BelsatroLogService {
             buffer = new BufferedWriter(new FileWriter(file, true));
             internalWriteLogSync(QLog.d, TAG, "------ New log -----------------");
         } catch (IOException e) {
-            w("Error initializing DebugFileService");
+            Log.w(TAG, "Error initializing DebugFileService", e);
         }
     }
 
