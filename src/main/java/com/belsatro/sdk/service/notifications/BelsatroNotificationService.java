@@ -192,10 +192,10 @@ public class BelsatroNotificationService {
 		final int beforeMin = BelsatroSettings.preferences().loadInt("time_before_convention_notification", 15);
 		long beforeMs = TimeUnit.MINUTES.toMillis(beforeMin);
 
-		// The time filter is joined to the first key match only, so the query reads as (start >
-		// now + lead AND key in favourites) OR articleKey in favourites. Slots matched by
-		// articleKey are not filtered on time. At most 10 results come back, earliest start first.
-		query.greaterThan("start", new Date(BelsatroUtil.time().getMsNow() + beforeMs)).in("key", favorites).or().in("articleKey", favorites).sort("start", Sort.ASCENDING).limit(10);
+		// The time filter applies to both key matches, so the query reads as start > now + lead
+		// AND (key in favourites OR articleKey in favourites). At most 10 results come back,
+		// earliest start first.
+		query.greaterThan("start", new Date(BelsatroUtil.time().getMsNow() + beforeMs)).beginGroup().in("key", favorites).or().in("articleKey", favorites).endGroup().sort("start", Sort.ASCENDING).limit(10);
 
 		RealmResults<BelsatroTimeSlotData> list = query.findAll();
 		if (list != null) {
@@ -263,14 +263,13 @@ public class BelsatroNotificationService {
 						updateChannel = true;
 					}
 
-					// The rebuild is triggered when shouldVibrate equals vibrationEnabled, meaning
-					// the settings match, not when they differ.
-					if (prevChannel.shouldVibrate() == vibrationEnabled) {
+					// The rebuild is triggered when shouldVibrate differs from vibrationEnabled.
+					if (prevChannel.shouldVibrate() != vibrationEnabled) {
 						updateChannel = true;
 					}
 				}
 
-				if (updateChannel) {
+				if (updateChannel || !prevId.equals(DEFAULT_CHANNEL_ID)) {
 
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						// delete old channel if not the same as current
