@@ -7,6 +7,7 @@ import static android.webkit.PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -114,6 +115,7 @@ public class BelsatroWebPermissionHelper extends BelsatroLogService {
             // Overwrites any earlier pending callback; only the latest request is answered when
             // permission is granted.
             onResultGranted = () -> callback.invoke(origin, true, false);
+            onResultRejected = () -> callback.invoke(origin, false, false);
             multiPermissionRequest.launch(new String[]{ACCESS_FINE_LOCATION});
         }
     }
@@ -132,12 +134,15 @@ public class BelsatroWebPermissionHelper extends BelsatroLogService {
                 // The web grant waits until both camera and microphone are granted; other
                 // resources in the same request are not granted.
                 onResultGranted = () -> request.grant(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE});
+                onResultRejected = request::deny;
                 multiPermissionRequest.launch(new String[]{CAMERA, RECORD_AUDIO});
             } else if (reqList.contains(RESOURCE_PROTECTED_MEDIA_ID) &&
                     BelsatroSettings.getBoolean(R.bool.belsatro_protected_media_permission)) {
                 // Protected media is granted only when the settings flag allows it, with no
                 // Android permission prompt.
                 request.grant(new String[]{RESOURCE_PROTECTED_MEDIA_ID});
+            } else {
+                request.deny();
             }
 
             d("onPermissionRequest: %s", Arrays.toString(request.getResources()));
@@ -186,10 +191,12 @@ public class BelsatroWebPermissionHelper extends BelsatroLogService {
 
     private void onMultiPermissionResultNow(Map<String, Boolean> result) {
         d("multiPermissionRequest: %s", result);
-        // Neither callback runs when any permission is denied, so the pending web
-        // request gets no answer here.
+        // The rejected callback runs when any permission is denied, so the pending web
+        // request gets a refusal.
         if (result.containsValue(false)) {
             w("some permission not granted");
+            if (onResultRejected != null)
+                BelsatroWorkService.runOnUiThread(onResultRejected);
         } else {
             i("all requested permissions granted");
             // The granted callback runs when set; the rejected one only runs when no
@@ -210,6 +217,10 @@ public class BelsatroWebPermissionHelper extends BelsatroLogService {
         // callback with an empty array.
         if (resultCode == Activity.RESULT_OK && result.getData() != null) {
             uri = result.getData().getData();
+            if (uri == null) {
+                onClipDataSelected(result.getData().getClipData());
+                return;
+            }
         } else {
             onFileSelectCancel();
             uri = null;
@@ -253,8 +264,9 @@ public class BelsatroWebPermissionHelper extends BelsatroLogService {
                     // Cancel answers the page directly and never reaches the settings
                     // launcher, so no cooldown is started.
                     callback.invoke(origin, false, false);
-                    dialog.cancel();
+                    dialog.dismiss();
                 })
+                .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
                 .setCancelable(true)
                 .create()
                 .show();
@@ -272,6 +284,7 @@ public class BelsatroWebPermissionHelper extends BelsatroLogService {
     }
 
     public static boolean isGPSEnabled(Context context) {
+        if (context == null) return false;
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         // Only the GPS provider is checked; network location alone counts as disabled.
         return locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
@@ -280,6 +293,14 @@ public class BelsatroWebPermissionHelper extends BelsatroLogService {
     private void onFileSelectCancel() {
         if (filePathCallback != null)
             filePathCallback.onReceiveValue(new Uri[0]);
+    }
+
+    private void onClipDataSelected(ClipData clipData) {
+        if (filePathCallback == null) return;
+        int count = clipData != null ? clipData.getItemCount() : 0;
+        Uri[] uris = new Uri[count];
+        for (int i = 0; i < count; i++) uris[i] = clipData.getItemAt(i).getUri();
+        filePathCallback.onReceiveValue(uris);
     }
 
     private void onFileSelected(@NonNull Uri uri) {
