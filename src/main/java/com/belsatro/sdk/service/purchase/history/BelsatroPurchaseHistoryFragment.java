@@ -91,6 +91,7 @@ public class BelsatroPurchaseHistoryFragment extends BillingContentFragment {
         // calls do not add a second one.
         if (TextUtils.isEmpty(contestKey) || headerLayout != null) {
             w("Not loading contest header");
+            startContentPhase();
             return;
         }
 
