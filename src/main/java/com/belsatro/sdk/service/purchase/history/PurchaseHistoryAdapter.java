@@ -283,7 +283,7 @@ public class PurchaseHistoryAdapter extends AdvancedAbstractAdapter<PurchaseHist
         // is returned.
         if(!TextUtils.isEmpty(participantKey)) {
             // Filter by participant
-            query.equalTo("participantKey", participantKey);
+            query.equalTo("vote.participantKey", participantKey);
         } else if(!TextUtils.isEmpty(contestKey)) {
             // filter by contest
             query.equalTo("vote.contestKey", contestKey);
