@@ -262,7 +262,7 @@ public class BelsatroVoteService extends BelsatroLogService {
         BelsatroParticipantData participant = BelsatroParticipantData.getContestParticipant(realm, participantKey);
         if (participant != null) {
             BelsatroContestData contest = BelsatroContestData.getContest(realm, participant.getContestKey());
-            detachNotifyOnVoteError(null, contest, participant, errorListener, errorJson);
+            detachNotifyOnVoteError(realm, contest, participant, errorListener, errorJson);
         }
     }
 
@@ -808,14 +808,14 @@ public class BelsatroVoteService extends BelsatroLogService {
                         .setOnErrorListener(errorCode -> resetParticipantRating(pendingVote))
                         // onAfterRequest
                         .setOnAfterRequestListener(result -> {
-                            // A rating is removed from the map once its request finishes. When the
-                            // map becomes empty, the contest is refreshed and the submit listener
-                            // fires once, then it is cleared.
+                            // A rating is removed from the map once its request finishes. When no
+                            // entry of this contest remains, the contest is refreshed and the submit
+                            // listener fires once, then it is cleared.
                             boolean isAllSubmitted = false;
 
                             synchronized (pendingVoteMap) {
                                 pendingVoteMap.remove(pendingVote.getParticipantKey());
-                                isAllSubmitted = pendingVoteMap.isEmpty();
+                                isAllSubmitted = !hasContestPendingVotes(contestKey);
                             }
 
                             if (isAllSubmitted) {
@@ -843,6 +843,15 @@ public class BelsatroVoteService extends BelsatroLogService {
                         })
                         .runRequest();
                 break;
+        }
+    }
+
+    private boolean hasContestPendingVotes(String contestKey) {
+        synchronized (pendingVoteMap) {
+            for (PendingVote pending : pendingVoteMap.values()) {
+                if (contestKey.equals(pending.getContestKey())) return true;
+            }
+            return false;
         }
     }
 
@@ -1145,7 +1154,10 @@ public class BelsatroVoteService extends BelsatroLogService {
         List<PendingVote> pendingVotes;
 
         synchronized (pendingVoteMap) {
-            pendingVotes = new ArrayList<>(pendingVoteMap.values());
+            pendingVotes = new ArrayList<>();
+            for (PendingVote pending : pendingVoteMap.values()) {
+                if (contest.getKey().equals(pending.getContestKey())) pendingVotes.add(pending);
+            }
         }
 
         boolean allRatingsRequired = false;
@@ -1175,9 +1187,11 @@ public class BelsatroVoteService extends BelsatroLogService {
             }
 
             synchronized (pendingVoteMap) {
-                // The map is cleared right after posting. Rating callbacks that remove their own
-                // entry later find the map already empty.
-                pendingVoteMap.clear();
+                // This contest's entries are removed right after posting. Rating callbacks that
+                // remove their own entry later find it already gone.
+                for (PendingVote pending : pendingVotes) {
+                    pendingVoteMap.remove(pending.getParticipantKey());
+                }
             }
         } else {
             pendingRatingsListener = null;
