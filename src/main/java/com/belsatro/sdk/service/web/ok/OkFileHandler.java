@@ -49,6 +49,8 @@ public class OkFileHandler extends OkResponseHandler<File> {
                 outputStream.flush();
             } catch (IOException e) {
                 w(e, "Error loading file");
+                //noinspection ResultOfMethodCallIgnored
+                file.delete();
             }
         }
         // Closing here, not in closeOpenResources, releases the response right after the copy or
