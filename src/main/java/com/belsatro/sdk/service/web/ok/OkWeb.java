@@ -232,7 +232,18 @@ public final class OkWeb extends BelsatroLogService {
         Thread.currentThread().setName(requestID);
 
         long mStartTime = System.currentTimeMillis();
-        Request request = command.makeRequest();
+        Request request;
+        try {
+            request = command.makeRequest();
+        } catch (Exception e) {
+            w(e, "Unexpected error building request[%s]", requestID);
+            command.onFailure(null, new IOException("Unexpected error building Request[" + requestID + "]", e));
+            endOngoingRequest(requestID);
+            internalOnAfterRequest(command, false, OkWeb.UNKNOWN_ERROR);
+            popCommand();
+            notifyFailuresRecursively(command.getChainedCommand(), OkWeb.UNKNOWN_ERROR);
+            return;
+        }
         final RealCall call = new RealCall(client, request, false);
 
         int statusCode;
@@ -357,10 +368,12 @@ public final class OkWeb extends BelsatroLogService {
 
         WebCommand command = null;
         if (requestCount <= 0) {
-            if (!commandStack.isEmpty()) {
-                command = commandStack.pop();
-                if (command != null) {
-                    d("Popping command[%s]", command.getRequestID());
+            synchronized (commandStack) {
+                if (!commandStack.isEmpty()) {
+                    command = commandStack.pop();
+                    if (command != null) {
+                        d("Popping command[%s]", command.getRequestID());
+                    }
                 }
             }
         } else {
@@ -385,9 +398,15 @@ public final class OkWeb extends BelsatroLogService {
 
         // A skipped command does not run; it is notified when the ongoing run with the same ID
         // finishes.
-        if (command.shouldSkipIfAlreadyOngoing() && isRequestOngoing(requestID)) {
-            d("Command[%s] already ongoing and shouldSkipIfAlreadyOngoing[%s]", requestID, command.shouldSkipIfAlreadyOngoing());
-            addSkippedRequest(command);
+        boolean skipped = false;
+        synchronized (skippedRequestMap) {
+            if (command.shouldSkipIfAlreadyOngoing() && isRequestOngoing(requestID)) {
+                d("Command[%s] already ongoing and shouldSkipIfAlreadyOngoing[%s]", requestID, command.shouldSkipIfAlreadyOngoing());
+                addSkippedRequest(command);
+                skipped = true;
+            }
+        }
+        if (skipped) {
             popCommand();
             return;
         }
@@ -423,9 +442,12 @@ public final class OkWeb extends BelsatroLogService {
 
         @Override
         public Request authenticate(Route route, Response response) {
-            // Answers each authentication challenge by repeating the original request with a Basic
-            // Authorization header.
+            // Answers an authentication challenge by repeating the original request with a Basic
+            // Authorization header, unless those same credentials were already refused.
             String credential = Credentials.basic(name, password, StandardCharsets.ISO_8859_1);
+            if (credential.equals(response.request().header("Authorization"))) {
+                return null;
+            }
             return response.request().newBuilder().header("Authorization", credential).build();
         }
     }
