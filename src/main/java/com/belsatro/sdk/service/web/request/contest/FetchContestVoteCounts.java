@@ -68,8 +68,10 @@ public class FetchContestVoteCounts extends BaseBelsatroRequest<JsonReader, Resp
     @Override
     public void handleSuccessResult(int statusCode, @Nullable JsonReader reader) {
         try {
-            // The reader is not null-checked here; a null reader throws NullPointerException,
-            // which the IOException catch does not handle.
+            // A missing body leaves nothing to parse or store.
+            if (reader == null) {
+                return;
+            }
             reader.beginObject();
             while (reader.hasNext()) {
                 String fieldName = reader.nextName();
@@ -111,6 +113,7 @@ public class FetchContestVoteCounts extends BaseBelsatroRequest<JsonReader, Resp
             }
         } catch (IOException e) {
             QLog.w(e, TAG, "Error loading vote counts");
+            return;
         }
 
         BelsatroRealmHelper.transaction(realm -> {

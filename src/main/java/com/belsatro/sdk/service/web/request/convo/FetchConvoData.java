@@ -45,6 +45,10 @@ public class FetchConvoData extends BaseBelsatroRequest<JsonReader, Response> {
 
     @Override
     public void handleSuccessResult(int code, JsonReader reader) {
+        // A missing body leaves nothing to parse or store.
+        if (reader == null) {
+            return;
+        }
         Gson jp = BelsatroRealm.getGsonParser();
         // The whole response body is parsed as a single ConvoData object.
         ConvoData convoData = jp.fromJson(reader, ConvoData.class);

@@ -50,6 +50,10 @@ public class FetchConvoMessages extends BaseBelsatroRequest<JsonReader, Response
 
     @Override
     public void handleSuccessResult(int code, JsonReader reader) {
+        // A missing body leaves nothing to parse or store.
+        if (reader == null) {
+            return;
+        }
         Gson jp = BelsatroRealm.getGsonParser();
         ArrayList<ConvoMessageData> messages = new ArrayList<>();
         try {

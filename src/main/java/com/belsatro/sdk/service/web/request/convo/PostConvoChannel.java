@@ -72,6 +72,10 @@ public class PostConvoChannel extends BaseBelsatroRequest<JsonReader, Response> 
 
     @Override
     public void handleSuccessResult(int code, JsonReader reader) {
+        // A missing body leaves nothing to parse or store.
+        if (reader == null) {
+            return;
+        }
         Gson jp = BelsatroRealm.getGsonParser();
         // The response body is parsed as a single channel.
         ConvoChannelData channel  = jp.fromJson(reader, ConvoChannelData.class);
