@@ -105,9 +105,11 @@ public class UploadImageRequest extends BaseBelsatroRequest<JsonReader, Response
         final long originalSize = file.length();
 
         if (maxDimen > 0) {
-            // Scales in place, overwriting the same file; the result may be null.
+            // Scales the app's own temp copy in place, the user's original into a new temp file; the
+            // result may be null.
+            File scaleTarget = isTempCopy(file) ? file : new File(imageTool.getImageDirectory(), "temp_" + UUID.randomUUID().toString() + ".jpg");
             file = imageTool.scaleImageDown(file,
-                            file,
+                            scaleTarget,
                             maxDimen,
                             true,
                             Bitmap.CompressFormat.JPEG,
@@ -126,8 +128,9 @@ public class UploadImageRequest extends BaseBelsatroRequest<JsonReader, Response
             );
         }
 
-        // The upload expects a .jpg name; if renaming fails the original name is kept.
-        if (file != null && !file.getName().endsWith(".jpg")) {
+        // A temp copy is renamed to a .jpg name; if renaming fails, or the file is the user's
+        // original, the name is kept.
+        if (file != null && isTempCopy(file) && !file.getName().endsWith(".jpg")) {
             final String renameTo = file.getAbsolutePath() + ".jpg";
 
             QLog.d(TAG, "Rename to: %s", renameTo);
@@ -138,6 +141,14 @@ public class UploadImageRequest extends BaseBelsatroRequest<JsonReader, Response
         }
 
         return file;
+    }
+
+    /**
+     * The app's own copies (made here or by FileUtilEngine.getLocalImagePath) are "temp_" files in
+     * the image directory; any other file is the user's and is not changed.
+     */
+    private static boolean isTempCopy(File file) {
+        return file.getName().startsWith("temp_") && BelsatroImageService.getInstance().getImageDirectory().equals(file.getParentFile());
     }
 
     private final MediaType MEDIA_TYPE_JPG = MediaType.get("image/jpeg");
@@ -192,9 +203,10 @@ public class UploadImageRequest extends BaseBelsatroRequest<JsonReader, Response
             MultipartBody.Part part = MultipartBody.Part.createFormData("file", fileName, fileBody);
             body.addPart(part);
             body.addFormDataPart("data", data.toString());
-            // Kept so the file can be deleted after success or error, including files that weren't
-            // temporary copies.
-            deleteOnCompletion = imageFile;
+            // Kept so temporary copies can be deleted after success or error.
+            if (isTempCopy(imageFile)) {
+                deleteOnCompletion = imageFile;
+            }
         } else {
             w("Unable to upload image file[null]");
         }
