@@ -98,8 +98,8 @@ public class SearchCityRequest extends OkCommand<JsonReader, Response> {
         ArrayList<BelsatroCityLocationData> cities = new ArrayList<>();
         try {
             jsonReader.beginObject();
-            // Only the first field name is read; if it is not "data", its value is skipped and
-            // endObject follows, so a response with more fields makes endObject throw.
+            // Every field name is read; values of fields other than "data" are skipped.
+            while (jsonReader.hasNext()) {
             String name = jsonReader.nextName();
 
             if ("data".equals(name)) {
@@ -116,8 +116,9 @@ public class SearchCityRequest extends OkCommand<JsonReader, Response> {
                 d("skipping[%s]" , name);
                 jsonReader.skipValue();
             }
+            }
 
-            // Reaching here requires the object to hold exactly one field.
+            // Reaching here means every field of the object has been read.
             jsonReader.endObject();
 
         } catch (IOException e) {
