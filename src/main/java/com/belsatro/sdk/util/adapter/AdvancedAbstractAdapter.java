@@ -909,6 +909,7 @@ public abstract class AdvancedAbstractAdapter<I, IVH extends RecyclerView.ViewHo
                 // stable IDs.
                 getLongId(id);
                 idSet.remove(id);
+                rowMap.remove(id);
                 iterator.remove();
             }
         }
@@ -947,7 +948,7 @@ public abstract class AdvancedAbstractAdapter<I, IVH extends RecyclerView.ViewHo
                 }
 
                 // A null limit or 0 means no limit, because 0 fails the "> 0" test.
-                if (maxSelectCount > 0 && maxSelectCount < selected.size()) {
+                if (maxSelectCount > 0 && maxSelectCount <= selected.size() && !selected.contains(stringId)) {
                     // Not allowed to continue selecting if max item count exceeds limit
                     return false;
                 }
