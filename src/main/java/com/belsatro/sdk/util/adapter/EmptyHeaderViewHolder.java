@@ -41,7 +41,7 @@ public class EmptyHeaderViewHolder extends RecyclerView.ViewHolder {
             if (vp instanceof BelsatroStickyHeaderFrame) return;
             vp.removeView(child);
         }
-        layout.addView(child);
+        if (child != null) layout.addView(child);
         QLog.w("C-StickyHeaderFrame", "Adapter set header");
     }
 }
