@@ -75,9 +75,12 @@ public class BelsatroResourcePool<Type> implements BelsatroPool<Type> {
     @Override
     public boolean release(@Nullable Type usedResource) {
         boolean wasUsed;
+        if (usedResource == null) {
+            return false;
+        }
         synchronized (this) {
-            // A null item throws NullPointerException here. An item that was never acquired is
-            // still added to the pool, and releasing it twice puts it in the pool twice.
+            // An item that was never acquired is still added to the pool, and releasing it twice
+            // puts it in the pool twice.
             wasUsed = usedMap.remove(usedResource.hashCode()) != null;
             pool.add(usedResource);
         }
