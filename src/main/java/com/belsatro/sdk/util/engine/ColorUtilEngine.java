@@ -156,12 +156,12 @@ public class ColorUtilEngine
         int g = Color.green( color );
         int b = Color.blue( color );
 
-        // Components are floored at 0 but not capped at 255, so a factor above 1 can push a
-        // channel out of range. For example, 200×1.5 gives 300.
+        // Components are floored at 0 and capped at 255, so a factor above 1 keeps each
+        // channel in range. For example, 200×1.5 gives 255.
         return Color.argb( a,
-                Math.max( (int)(r * factor), 0 ),
-                Math.max( (int)(g * factor), 0 ),
-                Math.max( (int)(b * factor), 0 ) );
+                Math.min( Math.max( (int)(r * factor), 0 ), 255 ),
+                Math.min( Math.max( (int)(g * factor), 0 ), 255 ),
+                Math.min( Math.max( (int)(b * factor), 0 ), 255 ) );
     }
 
     /**
