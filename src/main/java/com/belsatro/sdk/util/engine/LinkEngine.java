@@ -177,8 +177,10 @@ public class LinkEngine extends SimpleLinkEngine {
                         String participantKey = segments.get(2);
                         data.putString("intent_participant_key", participantKey);
                     }
-                    String contestKey = segments.get(0);
-                    data.putString("intent_contest_key", contestKey);
+                    if (segSize > 0) {
+                        String contestKey = segments.get(0);
+                        data.putString("intent_contest_key", contestKey);
+                    }
                 }
 
                 break;
