@@ -175,7 +175,7 @@ public class ShareUtilEngine {
             }
         }
 
-        Intent chooserIntent = intent
+        Intent chooserIntent = uri == null ? intent : intent
                 .setAction(Intent.ACTION_SEND)
                 .setDataAndType(uri, "image/*")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
