@@ -217,10 +217,9 @@ public class SimpleViewUtilEngine {
     }
 
     public int pxToDp(final float pxValue) {
-        // Converts using the physical horizontal dpi (xdpi), not the logical density that dpToPx
-        // uses. The two conversions are therefore not exact inverses. For example, with xdpi 480,
-        // 960 px becomes 320.
-        return Math.round(pxValue / (BelsatroSettings.getContext().getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        // Converts using the same logical density that dpToPx uses, so the two conversions invert
+        // each other up to rounding. For example, with density 3, 960 px becomes 320.
+        return Math.round(pxValue / BelsatroSettings.getContext().getResources().getDisplayMetrics().density);
     }
 
     public void reduceViewPager2dragSensitivity(@NonNull ViewPager2 pager2) {
