@@ -151,10 +151,9 @@ public class StyleUtilEngine {
 
     @Nullable
     static Integer elevationOf(@Nullable BelsatroStyle style) {
-        // A negative elevation is clamped to 0 and returned as non-null, which stops
-        // handleParentStyles at this parent. The caller then treats 0 as unset and falls back to
-        // defaultValue; later parents are never checked.
-        return Math.max(style.getElevation(), 0);
+        // An elevation of zero or below counts as unset, so the search moves on to the next parent.
+        final int elevation = style.getElevation();
+        return elevation > 0 ? elevation : null;
     }
 
     @Nullable
@@ -185,9 +184,9 @@ public class StyleUtilEngine {
 
     @Nullable
     static Integer sizeOf(@Nullable BelsatroStyle style) {
-        // Same clamping as elevationOf: the first non-null parent style ends the search, even
-        // when its size is 0 or negative.
-        return Math.max(style.getSize(), 0);
+        // Same as elevationOf: a size of zero or below counts as unset.
+        final int size = style.getSize();
+        return size > 0 ? size : null;
     }
 
     @Nullable
@@ -336,12 +335,11 @@ public class StyleUtilEngine {
         if (this.baseStyle != null) {
             iconTint = this.baseStyle.getIconTint();
         }
-        // Only null falls through. An empty tint string from the base is passed on to
-        // Color.parseColor.
-        if (iconTint == null) {
+        // A null or empty tint string from the base falls through to the parents.
+        if (CTextUtils.isEmpty(iconTint)) {
             iconTint = handleParentStyles(BelsatroStyle::getIconTint);
         }
-        return iconTint != null ? Color.parseColor(iconTint) : null;
+        return !CTextUtils.isEmpty(iconTint) ? Color.parseColor(iconTint) : null;
     }
 
     public ImageView.ScaleType getImageCrop(ImageView.ScaleType defaultValue) {
