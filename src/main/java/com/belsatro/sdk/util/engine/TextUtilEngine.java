@@ -184,8 +184,9 @@ public class TextUtilEngine extends ViewUtilEngine<TextView> implements Keyboard
             view.setTextColor(fgColor);
             final BelsatroFontUtil fontUtil = BelsatroFontUtil.getInstance();
             final String fontKey = style.getFontKey();
-            style.getTextStyle();
+            final String textStyle = style.getTextStyle();
             fontUtil.setFont(view, fontKey);
+            setFontStyle(textStyle);
             int textSize = style.getTextSize();
             if (textSize > 0) {
                 // Style text size is in sp and is converted to px, so it can be applied in px
