@@ -379,7 +379,7 @@ public class BelsatroRealm {
 
         @SuppressLint("SimpleDateFormat")
         public ZuluDateDeserializer(String format) {
-            timeFormat = new SimpleDateFormat(format, Locale.getDefault());
+            timeFormat = new SimpleDateFormat(format, Locale.US);
             // The pattern's 'Z' is a quoted literal, not a zone field. UTC must therefore be set
             // explicitly, or times shift by the device offset.
             timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -48,20 +48,29 @@ public class TimeUtilEngine {
     public static class ThreadLocalDateFormatter extends ThreadLocal<DateFormat> {
         private final String format;
         private final TimeZone timeZone;
+        private final Locale locale;
 
         public ThreadLocalDateFormatter(String format) {
             this.format = format;
             this.timeZone = null;
+            this.locale = null;
         }
 
         public ThreadLocalDateFormatter(String format, TimeZone timeZone) {
             this.format = format;
             this.timeZone = timeZone;
+            this.locale = null;
+        }
+
+        public ThreadLocalDateFormatter(String format, TimeZone timeZone, Locale locale) {
+            this.format = format;
+            this.timeZone = timeZone;
+            this.locale = locale;
         }
 
         @Override
         public DateFormat initialValue() {
-            SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.getDefault());
+            SimpleDateFormat formatter = new SimpleDateFormat(format, locale != null ? locale : Locale.getDefault());
             if (timeZone != null) {
                 formatter.setTimeZone(timeZone);
             }
@@ -79,11 +88,11 @@ public class TimeUtilEngine {
     public static final String SERVER_BIRTH_DATE_FORMAT = "yyyy"; // 1993
 
     static {
-        serverTimeFormat = new ThreadLocalDateFormatter(SERVER_DATE_FORMAT, TimeZone.getTimeZone("UTC"));
-        serverTimeFormatShort = new ThreadLocalDateFormatter(SERVER_DATE_FORMAT_SHORT, TimeZone.getTimeZone("UTC"));
+        serverTimeFormat = new ThreadLocalDateFormatter(SERVER_DATE_FORMAT, TimeZone.getTimeZone("UTC"), Locale.US);
+        serverTimeFormatShort = new ThreadLocalDateFormatter(SERVER_DATE_FORMAT_SHORT, TimeZone.getTimeZone("UTC"), Locale.US);
         // Unlike the other server formats this has no UTC zone, so a year parsed here is midnight
         // January 1 in the device zone.
-        serverBirthdayFormat = new ThreadLocalDateFormatter(SERVER_BIRTH_DATE_FORMAT);
+        serverBirthdayFormat = new ThreadLocalDateFormatter(SERVER_BIRTH_DATE_FORMAT, null, Locale.US);
 
         dateFormat = new ThreadLocalDateFormatter("dd.MM.yyyy");
         dateAndTimeFormat = new ThreadLocalDateFormatter("dd.MM.yyyy HH:mm");

@@ -26,6 +26,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -44,7 +45,7 @@ public final class ArticleTextTimer implements DefaultLifecycleObserver, TextCon
 
     //  Time of day, e.g. 21:00:00Z
     public static final TimeUtilEngine.ThreadLocalDateFormatter timeFormatter
-            = new TimeUtilEngine.ThreadLocalDateFormatter("HH:mm:ss'Z'", UTC);
+            = new TimeUtilEngine.ThreadLocalDateFormatter("HH:mm:ss'Z'", UTC, Locale.US);
 
     public ArticleFieldData fieldData;
     /**
