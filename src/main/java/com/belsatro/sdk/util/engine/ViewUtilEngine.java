@@ -582,7 +582,11 @@ public class ViewUtilEngine<V extends View> {
         int[] colors = new int[integerList.size()];
         for (int i = 0; i < integerList.size(); i++)
             colors[i] = integerList.get(i);
-        gradientDrawable.setColors(colors);
+        if (colors.length >= 2) {
+            gradientDrawable.setColors(colors);
+        } else if (colors.length == 1) {
+            gradientDrawable.setColor(colors[0]);
+        }
 
         if ("linear".equals(style.getBgGradient().getType())) {
             int angle = style.getBgGradient().getAngle();
@@ -1001,9 +1005,9 @@ public class ViewUtilEngine<V extends View> {
         // In a LinearLayout, size acts as the weight. Along the layout's orientation the dimension
         // is set to 0 so the weight alone decides it, unless the style gives a fixed size; then
         // the weight stays 0.
-        if (layoutParams instanceof LinearLayout.LayoutParams) {
-            // The cast holds because LinearLayout params are only created for a LinearLayout
-            // parent, or already came from one.
+        if (layoutParams instanceof LinearLayout.LayoutParams
+                && view.getParent() instanceof LinearLayout) {
+            // The cast holds because the parent is checked to be a LinearLayout above.
             LinearLayout parent = (LinearLayout) view.getParent();
             if (size > 0) {
                 if (parent.getOrientation() == LinearLayout.HORIZONTAL) {
