@@ -99,6 +99,9 @@ public class CitySearchView extends FrameLayout {
             // Skips searching when the text equals the selected city's name, so setting the text
             // from a selection does not trigger a new lookup.
             if (s.length() > 0 && (selectedCity == null || !s.toString().equals(selectedCity.getCityName()))) {
+                if (selectedCity != null) {
+                    setSelectedCity(null);
+                }
                 cityAdapter.setLoading(true);
                 cityAdapter.notifyDataSetChanged();
                 // Debounce: the search runs 600 ms after the last change, showing a loading row
