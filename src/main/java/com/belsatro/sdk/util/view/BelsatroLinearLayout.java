@@ -46,6 +46,11 @@ public class BelsatroLinearLayout extends LinearLayout implements BelsatroCorner
 
     @Override
     public void setCornerRadii(@Nullable BelsatroRectangle radiusRect) {
+        if (radiusRect == null) {
+            // No radii given: fall back to square corners.
+            setCornerRadii(0f, 0f, 0f, 0f);
+            return;
+        }
         // Left, top, right and bottom map to top left, top right, bottom right and bottom left,
         // each converted from dp to pixels.
         setCornerRadii(
