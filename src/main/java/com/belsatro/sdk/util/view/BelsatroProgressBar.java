@@ -29,6 +29,7 @@ public class BelsatroProgressBar extends View {
      * one a fraction under 0.
      */
     private int progress = -1;
+    private boolean progressSet = false;
 
     public BelsatroProgressBar(Context context) {
         super(context);
@@ -63,7 +64,7 @@ public class BelsatroProgressBar extends View {
         try {
             typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.BelsatroProgressBar, 0, 0);
             // Attributes are applied in the order the TypedArray lists them; if progress comes
-            // before max, the fraction is worked out against the old max of 0 and stays 0.
+            // before max, the fraction is worked out again once max is set.
             for (int i = 0; i < typedArray.getIndexCount(); i++) {
                 int attr = typedArray.getIndex(i);
                 if(attr == R.styleable.BelsatroProgressBar_cpb_max){
@@ -104,6 +105,9 @@ public class BelsatroProgressBar extends View {
 
     public void setMax(int max) {
         this.max = max;
+        if(progressSet){
+            setProgress(progress);
+        }
         postInvalidate();
     }
 
@@ -114,6 +118,7 @@ public class BelsatroProgressBar extends View {
 
     public synchronized void setProgress(int progress){
         this.progress = progress;
+        this.progressSet = true;
         // A zero max would divide by zero, so the fill drops to empty instead.
         if(max == 0){
             primaryProgress = 0;
