@@ -176,9 +176,12 @@ public final class ViewLifecycle {
 
     public ViewLifecycle setForegroundRequired(boolean foregroundRequired) {
         this.foregroundRequired = foregroundRequired;
-        // The lifecycle flag is cleared but valid is not recomputed, so no gain callback runs
-        // here.
+        // Clearing the lifecycle flag reports a gain when it was the sole reason for being
+        // invalid.
         if (!foregroundRequired) {
+            if (isOnlyInvalidContextFlag(INVALID_CONTEXT_LIFECYCLE)) {
+                onValidContext();
+            }
             clearInvalidContextFlag(INVALID_CONTEXT_LIFECYCLE);
         }
         return this;
