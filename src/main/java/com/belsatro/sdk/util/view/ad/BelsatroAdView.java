@@ -318,6 +318,7 @@ public class BelsatroAdView extends BelsatroLifecycleFrameLayout {
      */
     private void removeAdView() {
         if (displayingAdView != null) {
+            displayingAdView.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayout);
             removeView(displayingAdView);
             displayingAdView = null;
         }
