@@ -470,6 +470,7 @@ public class BelsatroArticleView extends BelsatroLifecycleFrameLayout {
             applyStyle(null);
             adapter.clear();
             adapter.notifyDataSetChanged();
+            updateThumbnail();
             return;
         }
 
