@@ -244,6 +244,7 @@ public class BelsatroContestInfoView extends LinearLayout {
             contestHeaderInfoLayout.setVisibility(View.GONE);
             infoDivider.setVisibility(View.GONE);
         } else {
+            headerParticipantCount.setText(BelsatroUtil.text().formatNumber(voteCountData.getUniqueVoterCount()));
             headerVoteCount.setText(BelsatroUtil.text().formatNumber(voteCountData.getTotalVoteCount()));
             contestHeaderInfoLayout.setVisibility(View.VISIBLE);
             infoDivider.setVisibility(View.VISIBLE);
