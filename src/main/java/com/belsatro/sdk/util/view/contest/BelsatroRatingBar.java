@@ -563,8 +563,15 @@ public class BelsatroRatingBar extends View implements View.OnTouchListener {
         }
         BelsatroMyVotes myVotes = participant.getVoteCountData().getMyVotes();
 
+        float oldMaxRating = maxRating;
         maxRating = ratingConfig.getMaxRating();
         maxVotes = ratingConfig.getMaxPerParticipant();
+        if (maxRating != oldMaxRating && width > 0) {
+            // Rebuild star rects and icon size for the new star count.
+            int laidOutWidth = width;
+            width = 0;
+            setWidth(laidOutWidth);
+        }
 
         float stepSize;
         String ratingStep = ratingConfig.getStepSize();
