@@ -376,6 +376,7 @@ public class BelsatroVoteButton extends CardView {
         // participant's vote count data.
         hasVoted = participantData.getVoteCountData().getMyVotes().hasVoted();
         skin = contestData.getSkinType();
+        addListener(skin);
 
         // Check if we can remove votes within the contest.
         contestConfig = contestData.getContestConfig();
@@ -749,6 +750,7 @@ public class BelsatroVoteButton extends CardView {
             } else {
                 // Hide the percentage.
                 animateOut(circleHolder.resultPercentageLayout);
+                circleHolder.voteIcon.setVisibility(View.VISIBLE);
             }
         }
     }
