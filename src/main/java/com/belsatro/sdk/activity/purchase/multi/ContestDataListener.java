@@ -26,8 +26,8 @@ public final class ContestDataListener implements ContestDataLoader.OnDataListen
     {
         BelsatroMultiItemShopFragment fragment = this.fragment;
         fragment.contestData = contestData;
-        // Assumes at least one participant; an empty list throws.
-        fragment.participantData = participants.get(0);
+        // An empty list (the participant is not stored yet) leaves no participant.
+        fragment.participantData = participants.isEmpty() ? null : participants.get(0);
         fragment.adapter.contestData = contestData;
         fragment.adapter.participantData = fragment.participantData;
 

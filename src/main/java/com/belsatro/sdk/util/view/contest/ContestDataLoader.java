@@ -456,15 +456,14 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
                     }
                 }
             }
-        }
 
-        // The index is found under the participantList lock, but the set or add below runs outside
-        // it. When participantData is null, matchingIndex stays null and a null entry is appended
-        // to the list.
-        if (matchingIndex != null) {
-            this.participantList.set(matchingIndex, participantData);
-        } else {
-            this.participantList.add(participantData);
+            // The index is found and the set or add below runs under the participantList lock.
+            // When participantData is null, nothing is added to the list.
+            if (matchingIndex != null) {
+                this.participantList.set(matchingIndex, participantData);
+            } else if (participantData != null) {
+                this.participantList.add(participantData);
+            }
         }
     }
 
@@ -676,7 +675,10 @@ public final class ContestDataLoader extends BelsatroLogService implements Defau
     public static void forwardSingleParticipantLoad(BelsatroParticipantData participant, ContestDataLoader loader, FutureTask<Boolean> future) {
         BelsatroWorkService.execute(() -> {
             final ArrayList<BelsatroParticipantData> participantList = new ArrayList<>();
-            participantList.add(participant);
+            // A failed request or cache miss gives null, which leaves the list empty.
+            if (participant != null) {
+                participantList.add(participant);
+            }
             loader.updateParticipantsList(participantList);
             loader.completeTask(future, true, "Single participant load ready");
         });
