@@ -70,7 +70,7 @@ public class PollParticipantSkin extends AbstractParticipantSkin {
             primaryColor = BelsatroUtil.color().getDarkerColor(primaryColor, 0.7f);
         }
         // If progress is more than 50%, use primaryColor else use secondaryColor
-        int passedTextColor = progressBar.getProgress() > (progressBar.getMax() / 2) ? primaryColor : secondaryColor;
+        int passedTextColor = (participantData.getVoteCountData().getTotalVoteCount() / (float) contestData.getVoteCountData().getTotalVoteCount()) * MAX_PROGRESS > (progressBar.getMax() / 2) ? primaryColor : secondaryColor;
         // Use secondary color if the results are hidden or the participant has no vote
         if (contestData.isVotesHidden() || !participantData.getVoteCountData().hasVoted()) {
             // With hidden results, or a participant without a vote, the bar is forced empty or
