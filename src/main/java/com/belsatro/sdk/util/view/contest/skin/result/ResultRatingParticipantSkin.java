@@ -103,12 +103,12 @@ public class ResultRatingParticipantSkin extends AbstractParticipantSkin {
         if(participant == null) return;
 
         if(!participant.getVoteCountData().getMyVotes().isVoted()) {
-            // White to light red and back to white over 2400 ms gives one pulse that ends on
-            // white.
+            // Background to light red and back to background over 2400 ms gives one pulse that
+            // ends on the applied background.
             colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(),
-                    BelsatroSettings.getColor(R.color.belsatro_white),
+                    backgroundColor,
                     BelsatroSettings.getColor(R.color.belsatro_red_light),
-                    BelsatroSettings.getColor(R.color.belsatro_white));
+                    backgroundColor);
 
             colorAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
             colorAnimation.setDuration(2400);
@@ -271,7 +271,7 @@ public class ResultRatingParticipantSkin extends AbstractParticipantSkin {
             BelsatroVoteService.getInstance().isAllSubmitted(contestData, isAllSubmits -> onAllSubmittedChanged(this, isAllSubmits));
         }
 
-        // A running highlight is ended so its final white frame does not overwrite the background
+        // A running highlight is ended so its final frame does not overwrite the background
         // set by stylize below.
         if(colorAnimation != null) {
             colorAnimation.end();
