@@ -352,7 +352,7 @@ public class BelsatroNavigationLayout extends FrameLayout {
                     // Position among the container's children is the item index shifted past the
                     // profile view and header, which are inserted before the items at indices 0
                     // and 1.
-                    linearLayout.addView(view, i + (profileView == null ? 0 : 1) + (header == null ? 0 : 1) /* important to add correctly here. */, params);
+                    linearLayout.addView(view, (viewList.size() - 1) + (profileView == null ? 0 : 1) + (header == null ? 0 : 1) /* important to add correctly here. */, params);
                 }
             }
         }
@@ -441,7 +441,7 @@ public class BelsatroNavigationLayout extends FrameLayout {
         if (orientation == LinearLayout.VERTICAL) {
             // In vertical layouts the footer is placed inside a wrapper, and the wrapper is what
             // gets stored and later removed.
-            final LinearLayout wrapper = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.navigation_footer_layout, this, false);
+            final LinearLayout wrapper = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.navigation_footer_layout, linearLayout, false);
             wrapper.setOrientation(orientation);
             this.footer = wrapper;
             final FrameLayout view = wrapper.findViewById(R.id.navigation_footer_frame);
@@ -449,9 +449,8 @@ public class BelsatroNavigationLayout extends FrameLayout {
         } else {
             this.footer = footer;
         }
-        // Inserted at this layout's child count rather than the container's, which may not be the
-        // last position in the container.
-        internalAddHeader(this.footer, getChildCount());
+        // Inserted at the container's child count, the last position in the container.
+        internalAddHeader(this.footer, linearLayout.getChildCount());
     }
 
     /**
@@ -526,6 +525,7 @@ public class BelsatroNavigationLayout extends FrameLayout {
         // Clearing first removes all item views, so the header, footer and profile view stay while
         // the new list is added.
         clear();
+        setSelectedNavigationIndex(-1);
         if (navData.getOrientation() != null) {
             // Any value other than "horizontal" is treated as vertical.
             setOrientation(navData.getOrientation().equals("horizontal") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
