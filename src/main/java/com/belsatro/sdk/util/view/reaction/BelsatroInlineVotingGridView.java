@@ -44,6 +44,7 @@ public class BelsatroInlineVotingGridView extends BelsatroLifecycleLinearLayout 
 
     private String contestKey;
     private ContestDataLoader contestDataLoader;
+    private String loaderContestKey;
     private BelsatroStyle style;
 
     private ProgressBar loadingSpinner;
@@ -235,9 +236,15 @@ public class BelsatroInlineVotingGridView extends BelsatroLifecycleLinearLayout 
 
         startLoading();
 
-        // The loader is created only once. A later setContent with a different key reuses the
-        // loader built for the first key.
+        // The loader is reused while the key stays the same. A different key replaces it.
+        if(contestDataLoader != null && !TextUtils.equals(loaderContestKey, contestKey)) {
+            // Drops the replaced loader's vote listener, lifecycle observing and both listener
+            // lists, so its late results cannot reach this view.
+            contestDataLoader.onDestroy(owner);
+            contestDataLoader = null;
+        }
         if(contestDataLoader == null) {
+            loaderContestKey = contestKey;
             contestDataLoader = ContestDataLoader.init(getContext(), contestKey)
                     .setDataUpdateInterval(TimeUnit.DAYS.toMillis(3))
                     .setParticipantOrder(FetchContestParticipants.ParticipantOrder.RUNNING_NUMBER)
