@@ -194,6 +194,7 @@ public class BelsatroInlineVotingPollView extends BelsatroLifecycleLinearLayout 
      * Sets contest content and refreshes view if needed
      */
     public void setContent(String contestKey, BelsatroStyle parentStyle) {
+        boolean contestKeyChanged = !TextUtils.equals(this.contestKey, contestKey);
         this.parentStyle = parentStyle;
         this.contestKey = contestKey;
 
@@ -212,8 +213,14 @@ public class BelsatroInlineVotingPollView extends BelsatroLifecycleLinearLayout 
 
         startLoading();
 
-        // Created only once. Unlike the grid, this poll loader also fetches active data,
+        // Created once per contest key. Unlike the grid, this poll loader also fetches active data,
         // refreshing it every 15 minutes.
+        if(contestDataLoader != null && contestKeyChanged) {
+            // Drops the replaced loader's vote listener, lifecycle observing and both listener
+            // lists, so its late results cannot reach this view.
+            contestDataLoader.onDestroy(owner);
+            contestDataLoader = null;
+        }
         if(contestDataLoader == null) {
             contestDataLoader = ContestDataLoader.init(getContext(), contestKey)
                     .setDataUpdateInterval(TimeUnit.DAYS.toMillis(3))
