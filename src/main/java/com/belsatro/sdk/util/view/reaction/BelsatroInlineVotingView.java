@@ -263,8 +263,8 @@ public class BelsatroInlineVotingView extends BelsatroLifecycleFrameLayout {
                 int sideMargin = BelsatroSettings.getDimensionPixelSize(R.dimen.margin_half);
 
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                        LinearLayout.LayoutParams.WRAP_CONTENT,
-                        LinearLayout.LayoutParams.WRAP_CONTENT);
+                        estimatedVH.itemView.getLayoutParams().width,
+                        estimatedVH.itemView.getLayoutParams().height);
                 layoutParams.rightMargin = sideMargin;
                 layoutParams.leftMargin = sideMargin;
 
@@ -329,8 +329,7 @@ public class BelsatroInlineVotingView extends BelsatroLifecycleFrameLayout {
         // The previous loader is detached first so its late results or errors cannot overwrite
         // content for the new contest.
         if (contestDataLoader != null) {
-            contestDataLoader.disconnectVoteListener()
-                    .addOnDataListener(null).addOnErrorListener(null);
+            contestDataLoader.onDestroy(lifecycleOwner);
         }
 
         // Cached contest data counts as fresh for three days; participants come in running number
