@@ -91,10 +91,9 @@ public class SurveyInputView extends FrameLayout {
                 inflater.inflate(R.layout.survey_field_files, this, true);
                 resultHolder = new SurveyFileResultHolder(this, surveyKey);
                 break;
-            // An unknown type leaves resultHolder as it was, and on a first update it is still
-            // null when used just below.
+            // An unknown type leaves resultHolder as it was and skips the holder update below.
             default:
-                break;
+                return;
         }
 
         // The parent style is set before update so the holder has it when it applies its style.
