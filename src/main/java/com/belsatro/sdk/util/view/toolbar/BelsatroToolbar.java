@@ -228,6 +228,7 @@ public class BelsatroToolbar extends BelsatroLifecycleCardView {
       setVisibility(View.GONE);
       return;
     }
+    setVisibility(View.VISIBLE);
 
     // Parse data
     int elevationDefaultPx = BelsatroUtil.view().dpToPx(4f);
