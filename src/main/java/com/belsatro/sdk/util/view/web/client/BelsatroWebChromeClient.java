@@ -315,8 +315,11 @@ public class BelsatroWebChromeClient extends WebChromeClient {
     @Override
     public void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
         this.customViewCallback = customViewCallback;
-        scrollX = view.getScrollX();
-        scrollY = view.getScrollY();
+        final BelsatroWebEmbedView embedView = weakWebEmbedView.get();
+        if(embedView != null) {
+            scrollX = embedView.getScrollX();
+            scrollY = embedView.getScrollY();
+        }
 
         final Context context = getContext();
         if(context instanceof BelsatroScreenActivity) {
