@@ -155,7 +155,11 @@ public class BelsatroOtherAppLaunchActivity extends BelsatroBaseActivity {
     }
 
     private void navigate(@NonNull BelsatroAppData data) {
-        // navigate is only reached through applyAppData; a null default nav item would throw here.
+        // navigate is only reached through applyAppData; a null default nav item closes the splash.
+        if (data.getDefaultNavItem() == null) {
+            finish();
+            return;
+        }
         final String screenKey = data.getDefaultNavItem().getScreenKey();
 
         BelsatroSettings.config().setFallbackScreenKey(data.getFallbackScreen());
