@@ -43,7 +43,7 @@ public abstract class BelsatroStudioContentFactory implements BelsatroContentFra
             return null;
         }
 
-        final Uri internalUri = getInternalUri(screenKey, args);
+        final Uri internalUri = args != null ? getInternalUri(screenKey, args) : null;
         // The app's own factory gets first chance; only a null result falls through to the studio
         // screens.
         BelsatroContentFragment fragment = makeAppContentFragment(context, screenKey, internalUri, args);
