@@ -132,16 +132,21 @@ public class FirebaseDatabaseHelper extends BelsatroLogService implements Fireba
 
     // UTILITY
     private void getDatabase(BelsatroResultListener<FirebaseDatabase> resultListener) {
-        // Fast path without the lock. A request that misses db here but arrives just as
-        // initDatabase drains the set can stay in dbWaitSet and never be answered.
+        // Fast path without the lock. A request that misses db here checks it again under the
+        // lock, so one that arrives just as initDatabase drains the set is still answered.
         if (db != null) {
             resultListener.onResult(db);
             return;
         }
 
         synchronized (dbWaitSet) {
-            dbWaitSet.add(resultListener);
+            if (db == null) {
+                dbWaitSet.add(resultListener);
+                return;
+            }
         }
+
+        resultListener.onResult(db);
     }
 
     // FIREBASE
