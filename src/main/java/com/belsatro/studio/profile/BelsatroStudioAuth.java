@@ -124,7 +124,7 @@ public abstract class BelsatroStudioAuth implements Comparable<BelsatroStudioAut
     private void invokeFirebaseSuccess(Uri imageUri, FirebaseUser user, GetTokenResult tokenResult) {
         String token = tokenResult.getToken();
         if (token != null) {
-            QLog.d(TAG, "Firebase login success, token: %s\nimage: %s", token, imageUri);
+            QLog.d(TAG, "Firebase login success, image: %s", imageUri);
             performBelsatroRegister(user, token, imageUri);
         } else {
             internalOnError(null);
