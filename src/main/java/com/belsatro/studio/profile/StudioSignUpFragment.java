@@ -619,7 +619,7 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
 
     // Copies the current arguments so the flags, such as closing after success, carry over to the
     // next screen.
-    Bundle bundle = new Bundle(getArguments());
+    Bundle bundle = getArguments() != null ? new Bundle(getArguments()) : new Bundle();
     bundle.putBoolean(IS_FROM_BACK_STACK, true);
     bundle.putString(FILLED_EMAIL, emailEditText.getText().toString());
     fragment.setArguments(bundle);
@@ -781,7 +781,7 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
   public void onSecondaryButtonClick(View view) {
     Fragment fragment = new StudioSignInFragment();
 
-    Bundle bundle = new Bundle(getArguments());
+    Bundle bundle = getArguments() != null ? new Bundle(getArguments()) : new Bundle();
     // When this screen was pushed from sign-in, going back returns to it instead of stacking
     // another sign-in screen.
     if (bundle.getBoolean(IS_FROM_BACK_STACK)) {
