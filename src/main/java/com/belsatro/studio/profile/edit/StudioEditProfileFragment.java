@@ -134,6 +134,7 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
 
     private UserMyProfileFirebaseConnection userConnection;
     private StudioAppProfile studioAppProfile;
+    private boolean isProfileSaved;
 
     // Static entry points used by the shared dispatchers
 
@@ -347,8 +348,8 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
                     .makeBelsatroContentIntent(activity, false);
 
             if (intent != null) {
-                // The loading phase ends only in onAfterUserDeleted or in the non-OK branch of
-                // onHandleActivityResult.
+                // The loading phase ends in onAfterUserDeleted, in a failed token fetch in
+                // onFirebaseTokenResult, or in the non-OK branch of onHandleActivityResult.
                 startLoadingPhase();
                 activity.startActivityForResult(intent, RE_AUTH_REQUEST_CODE, null);
             } else {
@@ -504,8 +505,8 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
     }
 
     private void onFirebaseTokenResult(final FirebaseUser firebaseUser, final Task<?> task) {
-        // A failed token fetch only shows a toast. The loading phase started in
-        // onDeleteAccountClick is not ended here.
+        // A failed token fetch shows a toast and ends the loading phase started in
+        // onDeleteAccountClick.
         if (task.isSuccessful()) {
             String token = ((GetTokenResult) task.getResult()).getToken();
             d("FirebaseUser[%s] token received", firebaseUser.getUid());
@@ -516,6 +517,7 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
             if (activity != null) {
                 Toast.makeText(activity, R.string.belsatro_generic_error, Toast.LENGTH_LONG).show();
             }
+            startContentPhase();
         }
     }
 
@@ -785,6 +787,7 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
     }
 
     private void onFirebaseDataUpdated(final boolean res) {
+        if (this.getView() == null) return;
         this.setIsLoadingRequest(false);
     }
 
@@ -937,13 +940,16 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
     }
 
     private void onSaveProfileSucceeded() {
+        this.isProfileSaved = true;
         this.postProfileUpdate();
         this.analyticProfileSave();
+        if (this.getView() == null) return;
         BelsatroUtil.text().hideKeyboard(this.okButton);
         this.pressBack();
     }
 
     private void onSaveProfileError(final Throwable error) {
+        if (this.getView() == null) return;
         this.setIsLoadingRequest(false);
     }
 
@@ -1011,7 +1017,7 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
         // Leaving the screen while logged in saves whatever the form holds, so closing it without
         // the save button still writes the edits. The save returns early if app data with a
         // profile section has not arrived yet.
-        if (BelsatroSettings.user().isLoggedIn()) onSaveProfileClick(null);
+        if (BelsatroSettings.user().isLoggedIn() && !this.isProfileSaved) onSaveProfileClick(null);
         super.onDestroy();
     }
 
