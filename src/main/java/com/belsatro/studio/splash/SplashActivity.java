@@ -85,6 +85,7 @@ public class SplashActivity extends BelsatroBaseActivity {
     private AbstractSplashFragment splashFragment;
     private boolean isLoginRequiredAtStartup;
     private long splashDuration = DEFAULT_SPLASH_DURATION;
+    private boolean isSplashSkipped;
 
     /**
      * Held in a field so the same instance can be cancelled in onSplashReady once the normal path
@@ -303,6 +304,9 @@ public class SplashActivity extends BelsatroBaseActivity {
             w("not all tasks completed, proceeding to skip");
         }
         // Other unfinished tasks are ignored here, so startup continues without them.
+        // A fragment that overrides navigation opens nothing here; it ends the splash later
+        // through continueSplashReady, so onSplashReady must still run for it.
+        isSplashSkipped = splashFragment == null || !splashFragment.isSplashNavigationOverridden();
         openDefaultNavScreen();
     }
 
@@ -340,7 +344,7 @@ public class SplashActivity extends BelsatroBaseActivity {
             // The factory fragment can take over starting consent; if it returns false, or there
             // is no fragment, consent starts right away. Consent is started before the update task
             // is added.
-            if (splashFragment != null && !splashFragment.handleConsentTask(consentRunnable)) {
+            if (splashFragment == null || !splashFragment.handleConsentTask(consentRunnable)) {
                 consentRunnable.run();
             }
         }
@@ -665,6 +669,11 @@ public class SplashActivity extends BelsatroBaseActivity {
     private final Runnable splashReadyRunnable = this::onSplashReady;
 
     private void onSplashReady() {
+        // The 20 second timeout already opened the next screen; a task ending later must not
+        // open it again.
+        if (isSplashSkipped) {
+            return;
+        }
         // Not done yet: a later scheduleSplashReady call or the 20 second timeout tries again.
         if (!isAllTasksCompleted()) {
             d("Not all tasks completed");
