@@ -746,6 +746,26 @@ public class com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxy
             throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(6);
         BelsatroMapMarkerData obj = null;
+        if (update) {
+            Table table = realm.getTable(BelsatroMapMarkerData.class);
+            BelsatroMapMarkerDataColumnInfo columnInfo = (BelsatroMapMarkerDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroMapMarkerData.class);
+            long pkColumnKey = columnInfo.keyColKey;
+            long objKey = Table.NO_MATCH;
+            if (!json.has("key") || json.isNull("key")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, json.getString("key"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    obj = new io.realm.com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
         if (obj == null) {
             if (json.has("style")) {
                 excludeFields.add("style");
@@ -765,7 +785,11 @@ public class com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxy
             if (json.has("markerIcon")) {
                 excludeFields.add("markerIcon");
             }
-            obj = realm.createObjectInternal(BelsatroMapMarkerData.class, true, excludeFields);
+            if (!json.has("key") || json.isNull("key")) {
+                obj = realm.createObjectInternal(BelsatroMapMarkerData.class, null, true, excludeFields);
+            } else {
+                obj = realm.createObjectInternal(BelsatroMapMarkerData.class, json.getString("key"), true, excludeFields);
+            }
         }
 
         final com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface objProxy = (com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface) obj;
@@ -1475,7 +1499,12 @@ public class com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxy
         Table table = realm.getTable(BelsatroMapMarkerData.class);
         long tableNativePtr = table.getNativePtr();
         BelsatroMapMarkerDataColumnInfo columnInfo = (BelsatroMapMarkerDataColumnInfo) realm.getSchema().getColumnInfo(BelsatroMapMarkerData.class);
-        long objKey = OsObject.createRow(table);
+        long pkColumnKey = columnInfo.keyColKey;
+        String primaryKeyValue = ((com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface) object).realmGet$key();
+        long objKey = (primaryKeyValue == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, primaryKeyValue);
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
         cache.put(object, objKey);
         String keyValue = ((com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface) object).realmGet$key();
         if (keyValue != null) {
@@ -1621,7 +1650,11 @@ public class com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxy
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
+            String primaryKeyValue = ((com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface) object).realmGet$key();
+            long objKey = (primaryKeyValue == null) ? table.findFirstNull(columnInfo.keyColKey) : table.findFirstString(columnInfo.keyColKey, primaryKeyValue);
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.keyColKey, primaryKeyValue);
+            }
             cache.put(object, objKey);
             String keyValue = ((com_belsatro_sdk_db_realm_model_map_BelsatroMapMarkerDataRealmProxyInterface) object).realmGet$key();
             if (keyValue != null) {
