@@ -12,7 +12,6 @@ import app.pdf.HtmlUtil;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroMyVotes;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroParticipantData;
-import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.toast.ImageToast;
 
 /**
@@ -33,7 +32,7 @@ public final class PaidVotesToast {
         this.participant = participant;
     }
 
-    public final void showPaidVotesToast() {
+    public final void showPaidVotesToast(Context ctx) {
         ParticipantMyVotes cacheSnapshot = voteSnapshot;
         if(cacheSnapshot == null) {
             return;
@@ -56,8 +55,8 @@ public final class PaidVotesToast {
         // No toast unless the paid count has grown since the snapshot.
         if(cachedPaidCount > oldPaidCount) {
             
-            final Context ctx = BelsatroSettings.getContext();
-
+            // The screen's own context: a popup made from the application context has no window
+            // to attach to and never shows.
             ImageToast toast = ImageToast.make(ctx)
                     .setBackgroundColor(ctx.getResources().getColor(R.color.belsatro_gold))
                     .setTextColor(Color.WHITE)

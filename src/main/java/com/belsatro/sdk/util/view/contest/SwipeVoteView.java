@@ -437,7 +437,7 @@ public class SwipeVoteView extends BelsatroLifecycleFrameLayout {
         // The toast is shown at most once per pending helper, because the helper is cleared right
         // after.
         if (this.shopMessageHelper != null) {
-            shopMessageHelper.showPaidVotesToast();
+            shopMessageHelper.showPaidVotesToast(getContext());
         }
         this.shopMessageHelper = null;
     }
