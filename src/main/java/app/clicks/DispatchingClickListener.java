@@ -23,7 +23,7 @@ import campaign.LocalCampaignFragment;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.BelsatroBaseActivity;
 import com.belsatro.sdk.activity.consent.BelsatroConsentCheckboxView;
-import com.belsatro.sdk.activity.consent.SubConsentAdapter$SubConsentVH;
+import com.belsatro.sdk.activity.consent.SubConsentAdapter;
 import com.belsatro.sdk.activity.content.OnBelsatroContentClick;
 import com.belsatro.sdk.activity.content.article.viewholder.PagerFieldVH;
 import com.belsatro.sdk.activity.content.image.ImageViewerFragment;
@@ -198,8 +198,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 BelsatroConsentCheckboxView.onContainerClick(belsatroConsentCheckboxView, view);
                 return;
             case 5:
-                SubConsentAdapter$SubConsentVH subConsentVH = (SubConsentAdapter$SubConsentVH) obj;
-                SubConsentAdapter$SubConsentVH.onConsentClick(subConsentVH, view);
+                SubConsentAdapter.SubConsentVH subConsentVH = (SubConsentAdapter.SubConsentVH) obj;
+                SubConsentAdapter.SubConsentVH.onConsentClick(subConsentVH, view);
                 return;
             case 6:
                 PagerFieldVH pagerFieldVH = (PagerFieldVH) obj;
