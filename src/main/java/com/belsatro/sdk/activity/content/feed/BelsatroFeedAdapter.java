@@ -1,5 +1,6 @@
 package com.belsatro.sdk.activity.content.feed;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,9 @@ import com.belsatro.sdk.util.adapter.AdvancedAbstractAdapter;
 import com.belsatro.sdk.util.adapter.EmptyHeaderViewHolder;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.ViewUtilEngine;
+import com.belsatro.sdk.util.view.BelsatroCardView;
+import com.belsatro.sdk.util.view.ad.BelsatroAdView;
+import com.belsatro.sdk.util.view.article.BelsatroArticleView;
 
 /**
  * Adapter for belsatro article thumbnails
@@ -31,7 +35,7 @@ public final class BelsatroFeedAdapter extends AdvancedAbstractAdapter {
      * falls back to zero insets. Margins are dp and converted to px, while spacing is already px
      * and added on top.
      */
-    public final void applyThumbnailStyle(BelsatroFeedAdapter$ContentThumbnailVH holder, BelsatroStyle thumbnailStyle, int position) {
+    public final void applyThumbnailStyle(ContentThumbnailVH holder, BelsatroStyle thumbnailStyle, int position) {
         BelsatroRectangle margin = null;
         BelsatroRectangle padding = null;
         String bgColor = null;
@@ -92,8 +96,8 @@ public final class BelsatroFeedAdapter extends AdvancedAbstractAdapter {
         // view types 0, 1 and 2 are thumbnails, 4 is an ad
         switch (getItemViewType(position)) {
             case 0:
-                if (holder instanceof BelsatroFeedAdapter$ContentThumbnailVH) {
-                    BelsatroFeedAdapter$ContentThumbnailVH thumbnailHolder = (BelsatroFeedAdapter$ContentThumbnailVH) holder;
+                if (holder instanceof ContentThumbnailVH) {
+                    ContentThumbnailVH thumbnailHolder = (ContentThumbnailVH) holder;
                     if (articleData != null) {
                         // card elevation is set before the style for this type
                         thumbnailHolder.cardView.setCardElevation(cardElevation);
@@ -105,8 +109,8 @@ public final class BelsatroFeedAdapter extends AdvancedAbstractAdapter {
 
             case 1:
             case 2:
-                if (holder instanceof BelsatroFeedAdapter$ContentThumbnailVH) {
-                    bindContentThumbnailVH((BelsatroFeedAdapter$ContentThumbnailVH) holder, articleData, position);
+                if (holder instanceof ContentThumbnailVH) {
+                    bindContentThumbnailVH((ContentThumbnailVH) holder, articleData, position);
                 }
                 break;
 
@@ -114,8 +118,8 @@ public final class BelsatroFeedAdapter extends AdvancedAbstractAdapter {
             case 4:
                 QLog.d("BelsatroFeedAdapter", "Binding ad... at position %d", position);
 
-                if (holder instanceof BelsatroFeedAdapter$FeedAdVH) {
-                    BelsatroFeedAdapter$FeedAdVH adViewHolder = (BelsatroFeedAdapter$FeedAdVH) holder;
+                if (holder instanceof FeedAdVH) {
+                    FeedAdVH adViewHolder = (FeedAdVH) holder;
                     adViewHolder.adView.update(adData,position);
                 }
                 break;
@@ -126,7 +130,7 @@ public final class BelsatroFeedAdapter extends AdvancedAbstractAdapter {
      * Types 1 and 2 set elevation after styling, so these rows keep cardElevation even when the
      * style has no background color.
      */
-    private void bindContentThumbnailVH(BelsatroFeedAdapter$ContentThumbnailVH thumbnailHolder, BelsatroArticleData articleData, int position) {
+    private void bindContentThumbnailVH(ContentThumbnailVH thumbnailHolder, BelsatroArticleData articleData, int position) {
         if (articleData == null) {
             return;
         }
@@ -147,12 +151,12 @@ public final class BelsatroFeedAdapter extends AdvancedAbstractAdapter {
             case 1:
             case 2:
             default:
-                vh = new BelsatroFeedAdapter$ContentThumbnailVH(inflater.inflate(R.layout.article_thumbnail_row, parent, false));
+                vh = new ContentThumbnailVH(inflater.inflate(R.layout.article_thumbnail_row, parent, false));
                 break;
 
             case 4:
                 View adLayoutView = inflater.inflate(R.layout.belsatro_ad_content,parent,false);
-                BelsatroFeedAdapter$FeedAdVH adViewHolder = new BelsatroFeedAdapter$FeedAdVH(adLayoutView);
+                FeedAdVH adViewHolder = new FeedAdVH(adLayoutView);
                 // The ad view is created once per holder with the adapter's current adData; later
                 // changes to adData reach it only through update on bind.
                 adViewHolder.adView.create(adData);
@@ -162,5 +166,39 @@ public final class BelsatroFeedAdapter extends AdvancedAbstractAdapter {
 
         return vh;
 
+    }
+
+    /**
+     * Holds one article thumbnail row: a card wrapping an article view that always renders in
+     * thumbnail mode.
+     */
+    static class ContentThumbnailVH extends RecyclerView.ViewHolder {
+        final BelsatroCardView cardView;
+        final BelsatroArticleView articleView;
+
+        public ContentThumbnailVH(View view) {
+            super(view);
+
+            this.cardView = (BelsatroCardView) view.findViewById(R.id.article_thumbnail_row_card);
+            // Starts transparent so only a thumbnail style with a background color gives the card a
+            // visible fill.
+            this.cardView.setCardBackgroundColor(Color.TRANSPARENT);
+
+            this.articleView = (BelsatroArticleView) view.findViewById(R.id.article_thumbnail_row_content_view);
+            this.articleView.setThumbnails(true);
+        }
+    }
+
+    /**
+     * Wraps an ad row whose root view is itself the ad view.
+     */
+    static class FeedAdVH extends RecyclerView.ViewHolder {
+        final BelsatroAdView adView;
+
+        public FeedAdVH(View view) {
+            super(view);
+            // The inflated root must be a BelsatroAdView or this cast throws.
+            this.adView = (BelsatroAdView)view;
+        }
     }
 }
