@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 public final class DragHandleTouchListener implements View.OnTouchListener {
 
     public final ContestOrderingAdapter adapter;
-    public final ContestOrderingAdapter$ParticipantOrderingVH viewHolder;
+    public final ContestOrderingAdapter.ParticipantOrderingVH viewHolder;
     public final int type;
 
-    public DragHandleTouchListener(ContestOrderingAdapter adapter, ContestOrderingAdapter$ParticipantOrderingVH viewHolder, int type) {
+    public DragHandleTouchListener(ContestOrderingAdapter adapter, ContestOrderingAdapter.ParticipantOrderingVH viewHolder, int type) {
         this.type = type;
         this.adapter = adapter;
         this.viewHolder = viewHolder;
