@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,12 +38,12 @@ public final class ContestMultiShareAdapter extends AdvancedAbstractAdapter {
     public final RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View rootView = inflater.inflate(R.layout.belsatro_contest_share_multi_participant_row, parent, false);
-        return new ContestMultiShareAdapter$MultiShareVH(rootView);
+        return new MultiShareVH(rootView);
     }
 
     @Override
     public final void onBindRowHolder(RecyclerView.ViewHolder viewHolder, int rowIndex, Object data) {
-        ContestMultiShareAdapter$MultiShareVH holder = (ContestMultiShareAdapter$MultiShareVH) viewHolder;
+        MultiShareVH holder = (MultiShareVH) viewHolder;
         BelsatroParticipantData d = (BelsatroParticipantData) data;
         if (d == null) return;
         // The vote count shown is the total of this user's own votes. It also decides whether the
@@ -111,5 +112,24 @@ public final class ContestMultiShareAdapter extends AdvancedAbstractAdapter {
         holder.image.setVisibility(hidden ? View.GONE : View.VISIBLE);
         holder.titleText.setVisibility(hidden ? View.GONE : View.VISIBLE);
         holder.voteCountText.setVisibility(hidden ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * Row holder for the multi-participant share list; it looks up each child view once so binding
+     * does not search the row layout again.
+     */
+    public static class MultiShareVH extends RecyclerView.ViewHolder {
+        ImageView image;
+        TextView titleText;
+        TextView voteCountText;
+        View bottomDivider;
+
+        public MultiShareVH(View rootView) {
+            super(rootView);
+            image = rootView.findViewById(R.id.contest_share_multi_row_image);
+            titleText = rootView.findViewById(R.id.contest_share_multi_row_title);
+            voteCountText = rootView.findViewById(R.id.contest_share_multi_row_vote_count);
+            bottomDivider = rootView.findViewById(R.id.contest_share_multi_row_bottom_divider);
+        }
     }
 }
