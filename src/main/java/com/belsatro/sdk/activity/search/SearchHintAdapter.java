@@ -3,12 +3,16 @@ package com.belsatro.sdk.activity.search;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.model.convention.BelsatroSearchHelp;
+import com.belsatro.sdk.util.BelsatroResultListener;
 import com.belsatro.sdk.util.adapter.AdvancedAbstractAdapter;
 
 /**
@@ -23,12 +27,12 @@ public final class SearchHintAdapter extends AdvancedAbstractAdapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.belsatro_search_hint_layout, parent, false);
         // The listener is taken when the holder is created, so termListener must be set before the
         // first row is built.
-        return new SearchHintAdapter$SearchVH(view, termListener);
+        return new SearchVH(view, termListener);
     }
 
     @Override
     public final void onBindRowHolder(RecyclerView.ViewHolder genericHolder, int pos, Object object) {
-        SearchHintAdapter$SearchVH holder = (SearchHintAdapter$SearchVH) genericHolder;
+        SearchVH holder = (SearchVH) genericHolder;
         BelsatroSearchHelp item = (BelsatroSearchHelp) object;
 
         // A null item leaves a recycled row showing its previous content.
@@ -36,15 +40,69 @@ public final class SearchHintAdapter extends AdvancedAbstractAdapter {
             return;
         }
 
-        SearchHintAdapter$SearchVH.getText(holder).setText(item.getTerm());
+        SearchVH.getText(holder).setText(item.getTerm());
 
         // The image card is hidden for hints without an image so that recycled rows do not keep an
         // old picture visible.
         if (item.getImage() != null) {
-            item.getImage().getImageChooser().to(SearchHintAdapter$SearchVH.getImage(holder));
-            SearchHintAdapter$SearchVH.getImageCard(holder).setVisibility(View.VISIBLE);
+            item.getImage().getImageChooser().to(SearchVH.getImage(holder));
+            SearchVH.getImageCard(holder).setVisibility(View.VISIBLE);
         }else{
-            SearchHintAdapter$SearchVH.getImageCard(holder).setVisibility(View.GONE);
+            SearchVH.getImageCard(holder).setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Holder for a single search hint row.
+     */
+    static class SearchVH extends RecyclerView.ViewHolder {
+        /**
+         * Holder for a single search hint row, reporting the tapped term to a listener.
+         */
+        private final TextView text;
+        private final ImageView image;
+        private final CardView imageCard;
+        private final BelsatroResultListener<String> onSearchHintClick;
+
+        public SearchVH(View view, BelsatroResultListener<String> onSearchHintClick) {
+            super(view);
+            this.onSearchHintClick = onSearchHintClick;
+            this.text = view.findViewById(R.id.search_hint_text);
+            this.image = view.findViewById(R.id.search_hint_image);
+            this.imageCard = view.findViewById(R.id.search_hint_image_card);
+
+            // Mode 2 falls to the default branch of ViewClickListener, which calls dispatchClick on
+            // this holder.
+            itemView.setOnClickListener(new ViewClickListener(this, 2));
+        }
+
+        /**
+         * Static accessors give same-package classes access to the private members.
+         */
+        public static void dispatchClick(SearchVH holder, View view) {
+            holder.onClick(view);
+        }
+
+        public static ImageView getImage(SearchVH holder) {
+            return holder.image;
+        }
+
+        public static CardView getImageCard(SearchVH holder) {
+            return holder.imageCard;
+        }
+
+        public static TextView getText(SearchVH holder) {
+            return holder.text;
+        }
+
+        /**
+         * Called on click events on hint item
+         */
+        private void onClick(View view) {
+            if (onSearchHintClick != null) {
+                // Sends the text currently shown in the row, which is the term set when it was bound.
+                onSearchHintClick.onResult(text.getText().toString());
+            }
         }
     }
 }

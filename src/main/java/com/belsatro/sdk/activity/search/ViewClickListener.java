@@ -31,7 +31,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             // Any mode other than 0 or 1, in practice 2, expects target to be a hint holder.
             default:
-                SearchHintAdapter$SearchVH.dispatchClick((SearchHintAdapter$SearchVH) target, view);
+                SearchHintAdapter.SearchVH.dispatchClick((SearchHintAdapter.SearchVH) target, view);
                 break;
         }
     }
