@@ -36,6 +36,7 @@ import com.belsatro.sdk.util.AnimationEndListener;
 import com.belsatro.sdk.util.CTextUtils;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.StyleUtilEngine;
+import com.belsatro.sdk.util.toast.ImageToast;
 import com.belsatro.sdk.util.view.ViewLifecycle;
 import com.belsatro.sdk.util.view.time.CircleTimer;
 
@@ -100,7 +101,7 @@ public class BelsatroVoteButton extends CardView {
      * Registered per contest for the "one_vs_one" skin and per participant otherwise;
      * removeListener always passes both keys.
      */
-    private final VoteListener voteListener = new BelsatroVoteButton$1(this);
+    private final VoteListener voteListener = new VoteChangeListener(this);
 
     public static void refreshRenewCircle(BelsatroVoteButton instance, String contestKey, String participantKey, Realm realm) {
         instance.refreshRenewCircle(contestKey, participantKey, realm);
@@ -812,6 +813,50 @@ public class BelsatroVoteButton extends CardView {
             refreshRenewCircle(contestKey, participantKey, realm);
             return null;
         }).runTransactionAsync();
+    }
+
+    /**
+     * Relays vote changes to one button and holds a strong reference to it while registered.
+     */
+    static class VoteChangeListener implements VoteListener {
+        final BelsatroVoteButton voteButton;
+
+        public VoteChangeListener(BelsatroVoteButton view) {
+            this.voteButton = view;
+        }
+
+        public static void showThankYouToast(VoteChangeListener listener, String str) {
+            listener.showThankYouToast(str);
+        }
+
+        @Override
+        public void onVoteChange(BelsatroContestData contestData,
+                                 BelsatroParticipantData participantData, int result) {
+            // Changes for a null participant or another participant trigger a full reload by the
+            // stored keys, because contest totals and my contest votes may have changed.
+            if (participantData == null || !participantData.getKey().equals(BelsatroVoteButton.getParticipantKey(voteButton))) {
+                voteButton.updateContent();
+                return;
+            }
+
+            QLog.d("BelsatroVoteButton", "onVoteChange: %s", participantData.getTitle());
+            // The participant's own data is applied directly without a new lookup.
+            voteButton.updateContent(contestData, participantData);
+            // Show success toast if the vote was incremented.
+            if (result > 0) {
+                // The image key is captured so the toast can run on the UI thread.
+                final String str = participantData.getImageKey();
+                BelsatroWorkService.runOnUiThread(() -> showThankYouToast(str));
+            }
+        }
+
+        private void showThankYouToast(String str) {
+            ImageToast
+                    .make(this.voteButton.getContext())
+                    .setText(BelsatroSettings.getString(R.string.belsatro_thank_you_for_your_vote))
+                    .setImage(str)
+                    .show();
+        }
     }
 
 }

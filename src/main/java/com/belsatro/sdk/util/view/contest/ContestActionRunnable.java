@@ -21,7 +21,7 @@ public final class ContestActionRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                BelsatroVoteButton$1.showThankYouToast(((BelsatroVoteButton$1) target), name);
+                BelsatroVoteButton.VoteChangeListener.showThankYouToast(((BelsatroVoteButton.VoteChangeListener) target), name);
                 return;
             default:
                 SwipeVoteView.showVoteThanks(((SwipeVoteView) target), name);
