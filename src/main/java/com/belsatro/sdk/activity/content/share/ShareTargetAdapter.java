@@ -80,13 +80,13 @@ public final class ShareTargetAdapter extends BaseAdapter implements AdapterView
      */
     @Override
     public View getView(int i, View convertView, ViewGroup parent) {
-        ShareAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.share_row, parent, false);
-            holder = new ShareAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ShareAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         ResolveInfo target = resolveInfos.get(i);
@@ -122,6 +122,21 @@ public final class ShareTargetAdapter extends BaseAdapter implements AdapterView
             intent.putExtra(Intent.EXTRA_TEXT, this.shareUrl);
             activity.startActivity(intent);
         }
+    }
+
+    /**
+     * Holds the image and label of one share row so getView can reuse them through the row's tag
+     * instead of looking them up again.
+     */
+    static class ViewHolder {
+        final ImageView image;
+        final TextView text;
+
+        public ViewHolder(final View view) {
+            image = (ImageView) view.findViewById(R.id.share_row_image);
+            text = (TextView) view.findViewById(R.id.share_row_text);
+        }
+
     }
 
 }
