@@ -105,8 +105,8 @@ public final class ArticleTextTimer implements DefaultLifecycleObserver, TextCon
         final Date nowDate = nowCal.getTime();
 
         //  Compare data using Date to avoid time zone
-        final Date startTime = BelsatroUtil.time().parseServerTime(times.optString(BelsatroArticleTextTime$TimeKeys.START));
-        final Date endTime = BelsatroUtil.time().parseServerTime(times.optString(BelsatroArticleTextTime$TimeKeys.END));
+        final Date startTime = BelsatroUtil.time().parseServerTime(times.optString(TimeKeys.START));
+        final Date endTime = BelsatroUtil.time().parseServerTime(times.optString(TimeKeys.END));
         this.endTime = null;
         if (endTime != null) {
             this.endTime = Calendar.getInstance(UTC);
@@ -137,12 +137,12 @@ public final class ArticleTextTimer implements DefaultLifecycleObserver, TextCon
         }
 
         // optLong with -1 keeps cooldown disabled when the key is absent.
-        cooldown = times.optLong(BelsatroArticleTextTime$TimeKeys.COOLDOWN, -1);
-        format = times.optString(BelsatroArticleTextTime$TimeKeys.FORMAT);
+        cooldown = times.optLong(TimeKeys.COOLDOWN, -1);
+        format = times.optString(TimeKeys.FORMAT);
 
         //  Get the type: scheduled or repeating
 
-        String shortTime = times.optString(BelsatroArticleTextTime$TimeKeys.REPEAT_TIME);
+        String shortTime = times.optString(TimeKeys.REPEAT_TIME);
         Date cal = null;
         if (!TextUtils.isEmpty(shortTime)) {
             try {
@@ -155,7 +155,7 @@ public final class ArticleTextTimer implements DefaultLifecycleObserver, TextCon
         //  NOT WEEKDAY LOGIC: i.e. Non daily and non weekly...
         if (null == cal) {
 
-            final JSONArray repeatTimeArray = times.optJSONArray(BelsatroArticleTextTime$TimeKeys.REPEATS_ARRAY);
+            final JSONArray repeatTimeArray = times.optJSONArray(TimeKeys.REPEATS_ARRAY);
             if (null != repeatTimeArray) {
                 for (int i = 0; i < repeatTimeArray.length(); i++) {
                     final String serverTime = repeatTimeArray.optString(i);
@@ -187,7 +187,7 @@ public final class ArticleTextTimer implements DefaultLifecycleObserver, TextCon
             nowTimewithDate.set(Calendar.SECOND, 0);
             nowTimewithDate.set(Calendar.MILLISECOND, 0);
 
-            final JSONArray weekdaysArray = times.optJSONArray(BelsatroArticleTextTime$TimeKeys.REPEATS_ARRAY);
+            final JSONArray weekdaysArray = times.optJSONArray(TimeKeys.REPEATS_ARRAY);
             if (null != weekdaysArray) {
                 for (int i = 0; i < weekdaysArray.length(); i++) {
                     String dayType = weekdaysArray.optString(i);
@@ -499,4 +499,24 @@ public final class ArticleTextTimer implements DefaultLifecycleObserver, TextCon
     }
 
     private static final String TAG = "C-TextTime";
+
+    /**
+     * JSON keys read by ArticleTextTimer.loadSchedule from the engine object; "repeats" holds either
+     * server timestamps or weekday codes, depending on whether repeat_time is set.
+     */
+    static class TimeKeys {
+        static final String TIMES_ARRAY = "times";
+        static final String TYPE = "type";
+
+        static final String START = "start";
+        static final String END = "end";
+        static final String COOLDOWN = "cooldown";
+        static final String FORMAT = "format";
+        //Repeating
+        static final String REPEATS_ARRAY = "repeats";
+        //Time of day used with weekday repeats, e.g. 12:00:00Z
+        static final String REPEAT_TIME = "repeat_time";
+
+        private TimeKeys() {}
+    }
 }
