@@ -7,5 +7,5 @@ import java.lang.annotation.RetentionPolicy;
  * Source retention only: the annotation is dropped at compile time and can't be read at runtime.
  */
 @Retention(RetentionPolicy.SOURCE)
-public @interface BelsatroContentType$ContentType {
+public @interface ContentType {
 }
