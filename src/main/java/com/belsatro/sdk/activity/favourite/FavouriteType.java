@@ -7,5 +7,5 @@ import java.lang.annotation.RetentionPolicy;
  * Source-only annotation, so it exists only for compile-time checks.
  */
 @Retention(RetentionPolicy.SOURCE)
-public @interface BelsatroFavouriteType$FavouriteType {
+public @interface FavouriteType {
 }
