@@ -39,7 +39,7 @@ public final class ConventionDayViewHolder extends RecyclerView.ViewHolder {
         selectedView.setVisibility(View.INVISIBLE);
         // Clicks read the holder's current day at click time, so rebinding the holder to a new day
         // needs no new listener.
-        itemView.setOnClickListener(new ConventionClickListener2(this, 0));
+        itemView.setOnClickListener(new ConventionHolderClickListener(this, 0));
     }
 
     /**

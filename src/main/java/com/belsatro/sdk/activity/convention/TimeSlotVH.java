@@ -109,7 +109,7 @@ public final class TimeSlotVH extends RecyclerView.ViewHolder {
         extraView = imageView;
 
         if (clickView != null) {
-            clickView.setOnClickListener(new ConventionClickListener2(this, 1));
+            clickView.setOnClickListener(new ConventionHolderClickListener(this, 1));
         } else {
             // Without a dedicated click view, the whole item gets the touch listener below.
             itemView.setOnTouchListener(mTouchListener);

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Click handler dispatched by mode: 0 forwards a day holder's day to its listener, anything else
  * delegates to a TimeSlotVH.
  */
-public final class ConventionClickListener2 implements View.OnClickListener {
+public final class ConventionHolderClickListener implements View.OnClickListener {
 
     public final RecyclerView.ViewHolder holder;
     public final int mode;
 
-    public ConventionClickListener2(RecyclerView.ViewHolder holder, int mode) {
+    public ConventionHolderClickListener(RecyclerView.ViewHolder holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }
