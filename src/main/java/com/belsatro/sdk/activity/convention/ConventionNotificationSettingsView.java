@@ -54,7 +54,7 @@ public class ConventionNotificationSettingsView extends FrameLayout {
         nextTimeslotTitle = findViewById(R.id.convention_notification_settings_next_timeslot_title);
         nextTimeslotHolder = new TimeSlotVH(findViewById(R.id.convention_notification_settings_next_timeslot_layout));
 
-        nextTimeslotHolder.favouriteListener = new ConventionResultListener2(this, 0);
+        nextTimeslotHolder.favouriteListener = new ConventionFavouriteListener(this, 0);
 
         nextTimeslotCard = findViewById(R.id.convention_notification_settings_next_timeslot_card);
 

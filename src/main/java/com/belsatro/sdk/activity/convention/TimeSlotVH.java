@@ -73,7 +73,7 @@ public final class TimeSlotVH extends RecyclerView.ViewHolder {
     public boolean showDayOfWeek = false;
 
     /** The favourite status change listener. */
-    public ConventionResultListener2 favouriteListener;
+    public ConventionFavouriteListener favouriteListener;
 
     /** The parent style applied when the timeslot is bound. */
     public BelsatroStyle style;
@@ -99,7 +99,7 @@ public final class TimeSlotVH extends RecyclerView.ViewHolder {
         descriptionText = itemView.findViewById(R.id.time_slot_description_text);
         imageView = itemView.findViewById(R.id.time_slot_image);
         favouriteView = itemView.findViewById(R.id.time_slot_favourite_image);
-        favouriteView.setOnStatusChangedListener(new ConventionResultListener2(this, 1));
+        favouriteView.setOnStatusChangedListener(new ConventionFavouriteListener(this, 1));
 
         clickView = itemView.findViewById(R.id.time_slot_click_view);
 
@@ -290,7 +290,7 @@ public final class TimeSlotVH extends RecyclerView.ViewHolder {
     /** Applies the favourite state. */
     public final void applyFavouriteState(Boolean favourite) {
         // The listener hears every change, before and regardless of dimming.
-        final ConventionResultListener2 favouriteListener = this.favouriteListener;
+        final ConventionFavouriteListener favouriteListener = this.favouriteListener;
         if (favouriteListener != null) favouriteListener.onResult(favourite);
 
         if (!isDimmed) return;

@@ -8,13 +8,13 @@ import com.belsatro.sdk.util.BelsatroResultListener;
  * Result callback whose target type depends on mode: 0 is the notification settings view, anything
  * else a TimeSlotVH.
  */
-public final class ConventionResultListener2 implements
+public final class ConventionFavouriteListener implements
         BelsatroResultListener {
 
     public final Object target;
     public final int mode;
 
-    public ConventionResultListener2(Object target, int mode) {
+    public ConventionFavouriteListener(Object target, int mode) {
         this.mode = mode;
         this.target = target;
     }
