@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 3: the start screen shows its navigation and the content of its default item; a bottom-nav item opens its screen. */
+/** The start screen shows its navigation and the content of its default item; a bottom-nav item opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BelsatroScreenActivityTest {
 

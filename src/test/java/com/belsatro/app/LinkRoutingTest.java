@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 4: a belsatro:// link opens its content on top of the start screen. */
+/** A belsatro:// link opens its content on top of the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkRoutingTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: opening an app by its key reports the open and shows that app's start screen. */
+/** Opening an app by its key reports the open and shows that app's start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherAppLaunchTest {
 

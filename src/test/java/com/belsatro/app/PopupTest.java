@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 5: a screen the server does not have shows the error popup, which its close button closes. */
+/** A screen the server does not have shows the error popup, which its close button closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
 

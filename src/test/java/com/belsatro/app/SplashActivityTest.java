@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the launcher loads the app data and opens the app's start screen. */
+/** The launcher loads the app data and opens the app's start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app's start sets the app's factories and logs the user in anonymously. */
+/** The app's start sets the app's factories and logs the user in anonymously. */
 @RunWith(RobolectricTestRunner.class)
 public class StudioApplicationTest {
 

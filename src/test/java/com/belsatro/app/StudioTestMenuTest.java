@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 7: the skin test menu link (opened as the menu's own items open it) lists the menu, and a branch opens its next level. */
+/** The skin test menu link (opened as the menu's own items open it) lists the menu, and a branch opens its next level. */
 @RunWith(RobolectricTestRunner.class)
 public class StudioTestMenuTest {
 

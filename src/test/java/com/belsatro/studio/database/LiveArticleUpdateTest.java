@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.TimeZone;
 
-/** Job 35: a newer update time under an open article's path in the realtime database makes the article fetch again. */
+/** A newer update time under an open article's path in the realtime database makes the article fetch again. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveArticleUpdateTest {
 

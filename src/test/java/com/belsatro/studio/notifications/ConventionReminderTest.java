@@ -33,7 +33,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * Job 34: a time slot marked favourite on the convention screen gets a reminder, scheduled for a
+ * A time slot marked favourite on the convention screen gets a reminder, scheduled for a
  * quarter of an hour before it starts, that shows as a notification when that time comes.
  * WorkManager is run on Robolectric's clock (instrumented), so the test can let the months pass.
  */

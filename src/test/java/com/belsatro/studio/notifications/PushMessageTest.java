@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.List;
 
-/** Job 34: a push message with a title, a text and a belsatro:// link shows a notification whose tap opens that screen. */
+/** A push message with a title, a text and a belsatro:// link shows a notification whose tap opens that screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 

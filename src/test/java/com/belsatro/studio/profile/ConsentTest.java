@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11: the consent link opens the app's terms; accepting them, ticking the newsletter under
+ * The consent link opens the app's terms; accepting them, ticking the newsletter under
  * "more" and declining them each post the choices to the server.
  */
 @RunWith(RobolectricTestRunner.class)

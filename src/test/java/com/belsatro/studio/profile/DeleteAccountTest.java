@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: "Delete account" in the profile's menu asks for the password again; then the server
+ * "Delete account" in the profile's menu asks for the password again; then the server
  * deletes the account and the app logs out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a new name typed on the profile and saved is stored on the server. */
+/** A new name typed on the profile and saved is stored on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 

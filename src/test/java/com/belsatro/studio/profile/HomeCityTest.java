@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: a city typed on the profile is searched on the server, picked from the list and saved. */
+/** A city typed on the profile is searched on the server, picked from the list and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCityTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8: the re-auth link asks the signed-in user for the password again (the e-mail filled in);
+ * The re-auth link asks the signed-in user for the password again (the e-mail filled in);
  * signing in registers the Firebase token again and the screen closes with an OK result.
  */
 @RunWith(RobolectricTestRunner.class)

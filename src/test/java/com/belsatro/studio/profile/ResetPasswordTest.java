@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 8: "Forgot password" on the sign-in form opens the reset form with the typed e-mail; sending
+ * "Forgot password" on the sign-in form opens the reset form with the typed e-mail; sending
  * it for an existing account shows the code's "done" message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8: after logging out, "Sign in" on the sign-up form opens the sign-in form; the existing
+ * After logging out, "Sign in" on the sign-up form opens the sign-in form; the existing
  * account signs in, its Firebase token is registered with the server and the same profile opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: sign up with an e-mail and password from the profile link; the profile the server keeps opens. */
+/** Sign up with an e-mail and password from the profile link; the profile the server keeps opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 

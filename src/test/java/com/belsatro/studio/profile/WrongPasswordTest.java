@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8: after logging out, signing up again with the same e-mail and a wrong password tries a
+ * After logging out, signing up again with the same e-mail and a wrong password tries a
  * sign-in, which fails; the form shows the code's error on the e-mail field and nobody is signed in.
  */
 @RunWith(RobolectricTestRunner.class)

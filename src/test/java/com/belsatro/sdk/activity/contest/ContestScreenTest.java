@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 17: the seed contest opens by its link with its participants, the latest entry first, and
+ * The seed contest opens by its link with its participants, the latest entry first, and
  * the votes the server counted for each. A tall screen shows the whole grid.
  */
 @RunWith(RobolectricTestRunner.class)

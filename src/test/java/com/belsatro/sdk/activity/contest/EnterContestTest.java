@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 20: on the photo contest the user adds a photo of theirs (the seed's "img-mine", owned by
+ * On the photo contest the user adds a photo of theirs (the seed's "img-mine", owned by
  * user-1, the app's first sign-in); the server stores the entry, and the contest, opened again,
  * shows it in its grid and among my entries. Its title is then edited, and it is deleted from my
  * entries.

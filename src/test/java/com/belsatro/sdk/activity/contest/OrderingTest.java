@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 19: the ranking contest; the user drags two shows above the line, submits the order and
+ * The ranking contest; the user drags two shows above the line, submits the order and
  * shares the picks: the share card lists them with their places. Leaving the screen sends the
  * ranking to the server.
  */

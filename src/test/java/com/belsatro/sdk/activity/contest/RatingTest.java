@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 18: a participant of the rating contest is rated with its sub-scores on its page. */
+/** A participant of the rating contest is rated with its sub-scores on its page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class RatingTest {

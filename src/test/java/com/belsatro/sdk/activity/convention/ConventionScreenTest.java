@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 21: the seed convention, opened from the start screen's "Festival" tab, shows its days,
+ * The seed convention, opened from the start screen's "Festival" tab, shows its days,
  * venues and slots; a slot marked favourite stays marked when its day is shown again, and the
  * favourites-only list holds just that slot.
  */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 22: the chat, opened from the start screen's "Chat" tab: a sent message creates the user's
+ * The chat, opened from the start screen's "Chat" tab: a sent message creates the user's
  * channel and the server's answer shows under it; the toolbar's delete entry deletes the channel,
  * and the channel list then holds none.
  */

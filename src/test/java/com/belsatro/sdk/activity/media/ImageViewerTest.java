@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: a seed image opened by its belsatro:// link shows in the viewer with its title. */
+/** A seed image opened by its belsatro:// link shows in the viewer with its title. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
 

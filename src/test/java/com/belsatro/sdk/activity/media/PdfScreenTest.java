@@ -22,7 +22,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-/** Job 28: a PDF link opens the PDF screen, which downloads the document and hands it to the renderer. */
+/** A PDF link opens the PDF screen, which downloads the document and hands it to the renderer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PdfScreenTest.RecordingPdfRenderer.class)
 public class PdfScreenTest {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 29: the share screen lists the apps that take a shared text (ACTION_SEND), and a tap on one
+ * The share screen lists the apps that take a shared text (ACTION_SEND), and a tap on one
  * sends the link to that app.
  */
 @RunWith(RobolectricTestRunner.class)

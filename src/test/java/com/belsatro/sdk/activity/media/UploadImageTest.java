@@ -41,7 +41,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Job 25: on the "my images" screen the user picks a photo from the gallery, crops and saves it;
+ * On the "my images" screen the user picks a photo from the gallery, crops and saves it;
  * the server stores the upload, it shows in my images, and deleting it removes it from the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job 26: a video link opens the video screen; a tap on the poster loads the stream. */
+/** A video link opens the video screen; a tap on the poster loads the stream. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VideoScreenTest.LoadRecordingWebView.class)
 public class VideoScreenTest {

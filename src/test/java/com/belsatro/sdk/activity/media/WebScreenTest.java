@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: a web link opens the in-app web screen, which loads the linked page. */
+/** A web link opens the in-app web screen, which loads the linked page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreenTest {
 

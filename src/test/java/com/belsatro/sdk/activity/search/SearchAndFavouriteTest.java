@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 24: in the festival programme a search hint finds the seed time slot it names, and a time
+ * In the festival programme a search hint finds the seed time slot it names, and a time
  * slot marked as favourite is still marked when the programme is opened again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15: a signed-up user writes a text post from the news feed's post row, previews and
+ * A signed-up user writes a text post from the news feed's post row, previews and
  * publishes it; the server holds it under the feed's SUP.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 12: the seed article, opened by its link, shows its fields. */
+/** The seed article, opened by its link, shows its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleScreenTest {
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 16: the follow button of the festival article subscribes the app to the article's topic.
+ * The follow button of the festival article subscribes the app to the article's topic.
  * Google Play services, which carries topic subscriptions to Firebase Cloud Messaging, is not
  * installed here: the test takes the subscription in its place.
  */

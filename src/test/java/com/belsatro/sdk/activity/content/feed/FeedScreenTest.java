@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 13: the news feed shows its first page and loads the next one at the end of the list. */
+/** The news feed shows its first page and loads the next one at the end of the list. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreenTest {
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 23: the map screen, opened by its belsatro:// link, lists the seed markers and opens one in
+ * The map screen, opened by its belsatro:// link, lists the seed markers and opens one in
  * the bottom sheet. Google Play services is not installed here; the test reports it present, as a
  * device with the services does, so that the screen loads (the map itself still has nothing to draw
  * with).

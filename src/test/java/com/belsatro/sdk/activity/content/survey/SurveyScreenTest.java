@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Job 14: the seed survey sent with its required name left empty shows the field's message and
+ * The seed survey sent with its required name left empty shows the field's message and
  * sends nothing; filled in, the answers reach the server.
  */
 @RunWith(RobolectricTestRunner.class)
