@@ -5,6 +5,7 @@ import android.os.Message;
 import com.belsatro.sdk.activity.favourite.BelsatroFavouriteView;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.favourite.BelsatroFavouriteData;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroEventService;
 
 import io.realm.Realm;
@@ -33,8 +34,8 @@ public final class FavouriteTransaction implements BelsatroRealmHelper.BelsatroT
                 Boolean bool = (Boolean)obj;
                 view.setFavourite(bool);
                 Message message = new Message();
-                // Event 53 broadcasts the favourite change, carrying favouriteType.
-                message.what = 53;
+                // The event broadcasts the favourite change, carrying favouriteType.
+                message.what = BelsatroEvents.ON_FAVOURITE_CHANGE;
                 message.obj = view.favouriteType;
                 BelsatroEventService.getInstance().dispatchEvent(message);
                 break;

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroEventService;
 import com.belsatro.studio.database.FirebaseDatabaseHelper;
 
@@ -23,7 +24,7 @@ public final class ServiceTask implements Runnable {
                 // Left out: a static read in the transport alarm receiver (library internals) stood here.
                 return;
             case 2:
-                BelsatroEventService.getInstance().dispatchEvent(56);
+                BelsatroEventService.getInstance().dispatchEvent(BelsatroEvents.RATING_SUBMIT_FAILED);
                 return;
             case 3:
                 FirebaseDatabaseHelper.configureSettings();

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.belsatro.sdk.R;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroEventService;
 import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.util.OnBackListener;
@@ -229,9 +230,9 @@ public abstract class BelsatroBaseActivity extends AppCompatActivity implements 
     @Override
     public boolean handleMessage(Message message) {
         switch (message.what) {
-            // A message with what equal to 10 closes the activity. Every message returns true, so
+            // A LOG_OUT message closes the activity. Every message returns true, so
             // it counts as handled even when ignored.
-            case 10: {
+            case BelsatroEvents.LOG_OUT: {
                 finish();
                 break;
             }

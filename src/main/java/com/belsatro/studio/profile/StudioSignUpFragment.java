@@ -41,6 +41,7 @@ import com.belsatro.sdk.db.realm.model.consent.BelsatroConsentData;
 import com.belsatro.sdk.db.realm.model.consent.BelsatroConsentInterface;
 import com.belsatro.sdk.db.realm.model.consent.BelsatroSubConsentData;
 import com.belsatro.sdk.db.realm.model.consent.ConsentSettingsData;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.analytics.CABuilder;
 import com.belsatro.sdk.service.analytics.BelsatroAnalytic;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
@@ -520,8 +521,8 @@ public class StudioSignUpFragment extends BelsatroContentFragment implements OnB
   @Override
   public boolean handleMessage(Message msg) {
     switch (msg.what) {
-      // Message 49 reloads the content with current app data.
-      case 49:
+      // APP_UPDATE reloads the content with current app data.
+      case BelsatroEvents.APP_UPDATE:
         d("App update");
         updateContent();
         return true;

@@ -20,6 +20,7 @@ import android.widget.ProgressBar;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.model.article.BelsatroWebControls;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.analytics.BelsatroAnalytic;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.util.OnBackListener;
@@ -165,8 +166,8 @@ public class BelsatroWebFragment extends BelsatroContentFragment implements OnBa
 
     @Override
     public boolean handleMessage(Message msg) {
-        // Only the top fragment reacts to message 52; others pass it to the superclass.
-        if (isFragmentOnTop && msg.what == 52) {
+        // Only the top fragment reacts to NAVIGATION_SELECTED_RESET; others pass it to the superclass.
+        if (isFragmentOnTop && msg.what == BelsatroEvents.NAVIGATION_SELECTED_RESET) {
             i("Web fragment navigation selected reset");
             if (webView != null && webView.canGoBack()) {
                 // Clear web history.

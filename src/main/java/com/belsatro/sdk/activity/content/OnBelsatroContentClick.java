@@ -26,6 +26,7 @@ import com.belsatro.sdk.db.realm.model.feed.BelsatroFeedData;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.db.realm.model.purchase.BelsatroShopData;
 import com.belsatro.sdk.db.realm.model.survey.BelsatroSurveyData;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroEventService;
 import com.belsatro.sdk.service.analytics.BelsatroAnalytic;
 import com.belsatro.sdk.service.log.QLog;
@@ -160,14 +161,14 @@ public class OnBelsatroContentClick implements View.OnClickListener, View.OnLong
         }
 
         // Runs even when no intent was built or the start failed. When the context is not an
-        // Activity, event 55 is dispatched instead of finishing a screen directly.
+        // Activity, CLOSE_CURRENT is dispatched instead of finishing a screen directly.
         if (isCloseCurrentScreen) {
             if (context instanceof Activity) {
                 Activity a = (Activity) context;
                 a.finish();
             } else {
                 BelsatroEventService events = BelsatroEventService.getInstance();
-                events.dispatchEvent(55);
+                events.dispatchEvent(BelsatroEvents.CLOSE_CURRENT);
             }
         }
     }

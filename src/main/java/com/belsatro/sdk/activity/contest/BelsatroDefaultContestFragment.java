@@ -34,6 +34,7 @@ import com.belsatro.sdk.db.realm.model.contest.BelsatroParticipantData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroRatingConfig;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageList;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroWorkService;
 import com.belsatro.sdk.service.analytics.BelsatroAnalytic;
 import com.belsatro.sdk.service.firebase.ContestFirebaseConnection;
@@ -664,7 +665,7 @@ public class BelsatroDefaultContestFragment extends ContestDataFragment implemen
     @Override
     public final boolean handleMessage(final Message msg) {
         switch (msg.what) {
-            case 13: {
+            case BelsatroEvents.ASK_PARTICIPANT_DELETE: {
                 // Deletes run only while this screen's activity is on top; other messages pass
                 // through to the parent.
                 if (!isActivityOnTop()) {

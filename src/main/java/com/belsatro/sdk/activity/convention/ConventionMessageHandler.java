@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.belsatro.sdk.db.realm.model.convention.BelsatroTimeSlotData;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.log.QLog;
 
 import java.util.ArrayList;
@@ -18,9 +19,9 @@ public final class ConventionMessageHandler implements Handler.Callback {
     @Override
     public final boolean handleMessage(Message msg) {
         BelsatroConventionView view = this.view;
-        // Message 53 carries a time slot key or article key and highlights the first slot view
+        // ON_FAVOURITE_CHANGE carries a time slot key or article key and highlights the first slot view
         // matching either one.
-        if (msg.what == 53) {
+        if (msg.what == BelsatroEvents.ON_FAVOURITE_CHANGE) {
             // Returning false leaves an unmatched or empty message to other handlers.
             if (msg.obj == null) return false;
 

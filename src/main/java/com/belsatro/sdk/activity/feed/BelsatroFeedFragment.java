@@ -36,6 +36,7 @@ import com.belsatro.sdk.db.realm.model.feed.BelsatroFeedData;
 import com.belsatro.sdk.db.realm.model.feed.BelsatroFeedPageData;
 import com.belsatro.sdk.db.realm.model.feed.InnerNavigationData;
 import com.belsatro.sdk.db.realm.model.sup.BelsatroSUPData;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.analytics.BelsatroAnalytic;
 import com.belsatro.sdk.service.firebase.FeedFirebaseConnection;
 import com.belsatro.sdk.service.log.QLog;
@@ -123,7 +124,7 @@ public class BelsatroFeedFragment extends BelsatroContentFragment implements OnB
     @Override
     public final boolean handleMessage(Message msg) {
         switch (msg.what) {
-            case 52:
+            case BelsatroEvents.NAVIGATION_SELECTED_RESET:
                 // Only a message whose object equals this fragment's own "intent_belsatro_key"
                 // argument is handled here; other feeds' messages fall through to the superclass.
                 if (msg.obj != null && msg.obj.equals(getArguments() == null ? null : getArguments().getString("intent_belsatro_key"))) {

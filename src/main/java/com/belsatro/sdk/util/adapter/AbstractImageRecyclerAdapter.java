@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroEventService;
 import com.belsatro.sdk.util.BelsatroResultListener;
 import com.belsatro.sdk.util.view.image.BelsatroModifiableImageView;
@@ -223,11 +224,11 @@ public abstract class AbstractImageRecyclerAdapter
         public final View.OnClickListener onDeleteClick = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends event 13 with the participant key and the row position only when a
+                // Sends ASK_PARTICIPANT_DELETE with the participant key and the row position only when a
                 // participant key is set. The delete listener is called either way.
                 if(!TextUtils.isEmpty(participantKey)) {
                     Message message = Message.obtain();
-                    message.what = 13;
+                    message.what = BelsatroEvents.ASK_PARTICIPANT_DELETE;
                     message.obj = participantKey;
                     message.arg1 = getBindingAdapterPosition();
                     BelsatroEventService.getInstance().dispatchEvent(message);

@@ -52,6 +52,7 @@ import com.belsatro.sdk.db.realm.model.consent.BelsatroSubConsentData;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.db.realm.model.location.BelsatroCityLocationData;
 import com.belsatro.sdk.db.realm.model.user.BelsatroMyProfile;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.analytics.BelsatroAnalytic;
 import com.belsatro.sdk.service.firebase.FirebaseConnectionInterface;
 import com.belsatro.sdk.service.firebase.UserMyProfileFirebaseConnection;
@@ -1023,10 +1024,10 @@ public class StudioEditProfileFragment extends BelsatroContentFragment implement
 
     @Override
     public boolean handleMessage(@NonNull final Message msg) {
-        // Message 2 reloads the content. Message 54 carries an image key in obj.
-        if (msg.what == 2) {
+        // PROFILE_UPDATED reloads the content. IMAGE_DELETE carries an image key in obj.
+        if (msg.what == BelsatroEvents.PROFILE_UPDATED) {
             this.updateContent();
-        } else if (msg.what == 54) {
+        } else if (msg.what == BelsatroEvents.IMAGE_DELETE) {
             // The message carries an image key; reset the picture if it is the one shown
             if (msg.obj != null && msg.obj.equals(this.profileImageKey)) {
                 // Passing null resets the picture and leaves profileImageKey unchanged.

@@ -14,6 +14,7 @@ import com.belsatro.sdk.activity.content.BelsatroContentFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.activity.content.map.fragment.MapMarkerSearchTransaction;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroEventService;
 
 import io.realm.Realm;
@@ -52,11 +53,11 @@ public class EditContestParticipantFragment extends BelsatroContentFragment {
     }
 
     /**
-     * Event 45 is dispatched after a title save succeeds, so listeners can refresh the
+     * CONTEST_UPDATED is dispatched after a title save succeeds, so listeners can refresh the
      * participant.
      */
     public final void notifyParticipantUpdated() {
-        BelsatroEventService.getInstance().dispatchEvent(45);
+        BelsatroEventService.getInstance().dispatchEvent(BelsatroEvents.CONTEST_UPDATED);
     }
 
     /**

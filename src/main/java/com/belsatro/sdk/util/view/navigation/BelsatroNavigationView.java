@@ -31,6 +31,7 @@ import com.belsatro.sdk.db.realm.model.app.BelsatroNavigationData;
 import com.belsatro.sdk.db.realm.model.article.BelsatroRectangle;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroEventService;
 import com.belsatro.sdk.service.accessibility.BelsatroAccessibilityDelegate;
 import com.belsatro.sdk.service.accessibility.InnerNavigationAccessibility;
@@ -292,12 +293,12 @@ public class BelsatroNavigationView extends FrameLayout {
             config.getOnClickListener().onClick(view);
         }
 
-        // A click on the selected button only dispatches event 52 with the link key; this assumes
+        // A click on the selected button only dispatches NAVIGATION_SELECTED_RESET with the link key; this assumes
         // config and its nav data are non-null, otherwise it throws.
         if(isSelected()) {
             // Clicks when already selected
             Message msg = Message.obtain();
-            msg.what = 52;
+            msg.what = BelsatroEvents.NAVIGATION_SELECTED_RESET;
             String key = BelsatroUtil.link(config.getNavData().getInternalUrl()).getKey();
             msg.obj = key;
             BelsatroEventService.getInstance().dispatchEvent(msg);

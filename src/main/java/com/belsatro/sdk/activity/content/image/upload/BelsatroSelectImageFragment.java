@@ -28,6 +28,7 @@ import com.belsatro.sdk.activity.content.BelsatroContentFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.image.PickImageListener;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.web.request.user.FetchMyImages;
@@ -132,9 +133,9 @@ public class BelsatroSelectImageFragment extends BelsatroContentFragment {
 
     @Override
     public final boolean handleMessage(Message msg) {
-        // Kind 4 matches the refresh callbacks, but this path clears the spinner and redraws from
+        // IMAGES_UPDATED matches the refresh callbacks, but this path clears the spinner and redraws from
         // the local database without fetching.
-        if (msg.what == 4) {
+        if (msg.what == BelsatroEvents.IMAGES_UPDATED) {
             refreshLayout.setRefreshing(false);
             updateContent();
         }

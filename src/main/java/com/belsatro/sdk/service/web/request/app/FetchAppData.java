@@ -7,6 +7,7 @@ import com.belsatro.sdk.db.realm.model.app.BelsatroAppConfig;
 import com.belsatro.sdk.db.realm.model.app.BelsatroAppData;
 import com.belsatro.sdk.db.realm.model.app.BelsatroNavigationData;
 import com.belsatro.sdk.db.realm.model.feed.TopicData;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.web.ok.OkJsonReaderHandler;
 import com.belsatro.sdk.service.web.ok.OkSimpleResponseHandler;
@@ -86,7 +87,7 @@ public class FetchAppData extends BaseBelsatroRequest<JsonReader, Response> {
     }
 
     private void dispatchAppLoadedEvent() {
-        es.dispatchEvent(49);
+        es.dispatchEvent(BelsatroEvents.APP_UPDATE);
     }
 
     private BelsatroAppData readAndSaveAppData(JsonReader json, Realm realm) {

@@ -5,6 +5,7 @@ import android.os.Message;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroEventService;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.web.ok.OkJsonObjectHandler;
@@ -100,12 +101,12 @@ public class DeleteImage extends BaseBelsatroRequest<JsonReader, JSONObject> {
     }
 
     /**
-     * Listeners receive the event with what 54 and the image key as obj, whether or not the
+     * Listeners receive IMAGE_DELETE with the image key as obj, whether or not the
      * transaction succeeded.
      */
     private void notifyImageDeleted(boolean success) {
         Message msg = Message.obtain();
-        msg.what = 54;
+        msg.what = BelsatroEvents.IMAGE_DELETE;
         msg.obj = imgeKey;
 
         BelsatroEventService.getInstance().dispatchEvent(msg);

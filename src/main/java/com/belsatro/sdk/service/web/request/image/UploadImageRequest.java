@@ -9,6 +9,7 @@ import com.belsatro.sdk.db.realm.BelsatroRealm;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageData;
 import com.belsatro.sdk.db.realm.model.image.BelsatroImageList;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroWorkService;
 import com.belsatro.sdk.service.image.BelsatroImageService;
 import com.belsatro.sdk.service.log.QLog;
@@ -277,8 +278,8 @@ public class UploadImageRequest extends BaseBelsatroRequest<JsonReader, Response
         BelsatroSettings.image().onImagePicked(requestCode, imageKey);
 
         Message imageSaved = Message.obtain();
-        // Listeners get what 5 with the image key as obj and the request code as arg1.
-        imageSaved.what = 5;
+        // Listeners get IMAGE_UPLOAD_SUCCESS with the image key as obj and the request code as arg1.
+        imageSaved.what = BelsatroEvents.IMAGE_UPLOAD_SUCCESS;
         imageSaved.obj = getImageKey();
         imageSaved.arg1 = requestCode;
 

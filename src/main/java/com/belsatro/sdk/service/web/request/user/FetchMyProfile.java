@@ -3,6 +3,7 @@ package com.belsatro.sdk.service.web.request.user;
 import android.os.Message;
 
 import com.belsatro.sdk.R;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.web.ok.OkJsonReaderHandler;
 import com.belsatro.sdk.service.web.ok.OkSimpleResponseHandler;
@@ -64,10 +65,10 @@ public class FetchMyProfile extends BaseBelsatroRequest<JsonReader, Response> {
             BelsatroSettings.user().logout();
         }
 
-        // An event with what 3 is always sent, carrying the status code. It carries the user key
+        // A PROFILE_UPDATE_FAILED event is always sent, carrying the status code. It carries the user key
         // only if one is still set, which after the logout above depends on the user settings.
         Message message = Message.obtain();
-        message.what = 3;
+        message.what = BelsatroEvents.PROFILE_UPDATE_FAILED;
         message.arg1 = code;
         String userKey = BelsatroSettings.user().getMyUserKey();
         if(userKey != null) {

@@ -5,6 +5,7 @@ import android.os.Message;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.user.BelsatroMyProfile;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroWorkService;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.web.ok.OkCommand;
@@ -55,13 +56,13 @@ public class ProviderAnonymousRegistrationRequest extends BaseBelsatroRequest<JS
     }
 
     /**
-     * Message what 3 carries the ProviderError read in handleErrorResult, which may still be null
+     * PROFILE_UPDATE_FAILED carries the ProviderError read in handleErrorResult, which may still be null
      * if no error body was read.
      */
     @Override
     public void onError(int responseCode, Response response) {
         Message msg = Message.obtain();
-        msg.what = 3;
+        msg.what = BelsatroEvents.PROFILE_UPDATE_FAILED;
         msg.obj = error;
         msg.arg1 = responseCode;
         es.dispatchEvent(msg);

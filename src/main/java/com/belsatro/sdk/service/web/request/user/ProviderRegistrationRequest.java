@@ -5,6 +5,7 @@ import android.os.Message;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.user.BelsatroMyProfile;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.log.QLog;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.web.ok.OkJsonReaderHandler;
@@ -54,7 +55,7 @@ public class ProviderRegistrationRequest extends BaseBelsatroRequest<JsonReader,
     @Override
     public void onError(int responseCode, Response response) {
         Message msg = Message.obtain();
-        msg.what = 3;
+        msg.what = BelsatroEvents.PROFILE_UPDATE_FAILED;
         msg.arg1 = responseCode;
         es.dispatchEvent(msg);
     }

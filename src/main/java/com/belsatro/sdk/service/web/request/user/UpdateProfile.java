@@ -7,6 +7,7 @@ import com.belsatro.sdk.R;
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
 import com.belsatro.sdk.db.realm.model.location.BelsatroCityLocationData;
 import com.belsatro.sdk.db.realm.model.user.BelsatroMyProfile;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.web.ok.OkCommand;
 import com.belsatro.sdk.service.web.ok.OkJsonObjectHandler;
@@ -52,14 +53,14 @@ public class UpdateProfile extends BaseBelsatroRequest<JsonReader, JSONObject> {
     @Override
     public void onError(int responseCode, Response response) {
         Message m = Message.obtain();
-        m.what = 3;
+        m.what = BelsatroEvents.PROFILE_UPDATE_FAILED;
         m.arg1 = responseCode;
         es.dispatchEvent(m);
     }
 
     @Override
     public void onSuccess(int responseCode, Response response) {
-        es.dispatchEvent(2);
+        es.dispatchEvent(BelsatroEvents.PROFILE_UPDATED);
     }
 
     /**

@@ -29,6 +29,7 @@ import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroContestData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroParticipantData;
 import com.belsatro.sdk.db.realm.model.contest.BelsatroRatingConfig;
+import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.BelsatroEventService;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 import com.belsatro.sdk.service.vote.BelsatroVoteService;
@@ -85,7 +86,7 @@ public class ResultRatingParticipantSkin extends AbstractParticipantSkin {
      */
     private final Handler.Callback eventCallback = message -> {
         // Event asking unvoted participants to be highlighted
-        if (message.what == 56) {
+        if (message.what == BelsatroEvents.RATING_SUBMIT_FAILED) {
             highlightIfUnVoted();
         }
 
