@@ -68,6 +68,7 @@ import com.belsatro.sdk.util.view.contest.header.ContestTabHeader;
 import com.belsatro.sdk.util.view.navigation.BelsatroNavigationView;
 import com.belsatro.sdk.util.view.toolbar.BelsatroToolbar;
 import com.belsatro.studio.test.StudioTestActivityAdapter;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
@@ -297,13 +298,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 12:
                 BelsatroParticipantFragment belsatroParticipantFragment = (BelsatroParticipantFragment) obj;
-                // Toggles the bottom sheet: any state other than 4 moves it to 4, and state 4
-                // moves it to 3.
-                if (belsatroParticipantFragment.bottomSheetBehavior.getState() != 4) {
-                    belsatroParticipantFragment.bottomSheetBehavior.setState(4);
+                // Toggles the bottom sheet: any state other than collapsed moves it to collapsed,
+                // and collapsed moves it to expanded.
+                if (belsatroParticipantFragment.bottomSheetBehavior.getState() != BottomSheetBehavior.STATE_COLLAPSED) {
+                    belsatroParticipantFragment.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     return;
                 }
-                belsatroParticipantFragment.bottomSheetBehavior.setState(3);
+                belsatroParticipantFragment.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             case 13:
                 BelsatroRatingScrollFragment belsatroRatingScrollFragment = (BelsatroRatingScrollFragment) obj;

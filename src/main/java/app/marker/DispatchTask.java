@@ -1,6 +1,7 @@
 package app.marker;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.app.ActivityCompat;
@@ -146,7 +147,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 13:
-                ((BelsatroPopupFragment) this.target).card.setVisibility(8);
+                ((BelsatroPopupFragment) this.target).card.setVisibility(View.GONE);
                 return;
             case 14:
                 ((ShareFragmentBelsatro) this.target).showShareList();
@@ -155,7 +156,7 @@ public final class DispatchTask implements Runnable {
                 ((TextContentController) this.target).update();
                 return;
             case 16:
-                ((SwipeVoteParticipantContainer) this.target).overlayView.setVisibility(8);
+                ((SwipeVoteParticipantContainer) this.target).overlayView.setVisibility(View.GONE);
                 return;
             case 17:
                 ((BelsatroUploadImageFragment) this.target).onUploadReady();
@@ -179,7 +180,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 20:
-                ((BelsatroVideoEmbedView) this.target).placeholderView.setVisibility(8);
+                ((BelsatroVideoEmbedView) this.target).placeholderView.setVisibility(View.GONE);
                 return;
             case 21:
                 // Left out: nothing builds kind 21; FeedFirebaseConnection starts its own fetches.

@@ -212,8 +212,7 @@ public final class AdapterUpdateTask implements Runnable {
                     if (belsatroTimeSlotData2 != null) {
                         BelsatroConventionDayData belsatroConventionDayData2 = (BelsatroConventionDayData) this.third;
                         if (belsatroConventionDayData2 != null) {
-                            // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so both values
-                            // below are minutes since midnight.
+                            // Both values below are minutes since midnight.
                             timeSlotVH2.config = belsatroConventionView3.slotConfig;
                             timeSlotVH2.bind(belsatroTimeSlotData2, null, null);
                             long time = belsatroTimeSlotData2.getEnd().getTime() - belsatroTimeSlotData2.getStart().getTime();
@@ -221,8 +220,8 @@ public final class AdapterUpdateTask implements Runnable {
                             instance.setTime(belsatroTimeSlotData2.getStart());
                             Calendar instance2 = Calendar.getInstance();
                             instance2.setTime(belsatroConventionDayData2.getStart());
-                            int minutes = (int) (((long) instance2.get(12)) + TimeUnit.HOURS.toMinutes((long) instance2.get(11)));
-                            int minutes2 = ((int) (((long) instance.get(12)) + TimeUnit.HOURS.toMinutes((long) instance.get(11)))) - minutes;
+                            int minutes = (int) (((long) instance2.get(Calendar.MINUTE)) + TimeUnit.HOURS.toMinutes((long) instance2.get(Calendar.HOUR_OF_DAY)));
+                            int minutes2 = ((int) (((long) instance.get(Calendar.MINUTE)) + TimeUnit.HOURS.toMinutes((long) instance.get(Calendar.HOUR_OF_DAY)))) - minutes;
                             // A slot that starts after midnight of an evening day wraps by 1440.
                             // Example: day at 22:00 is 1320, slot at 01:30 is 90, and 90 - 1320 +
                             // 1440 = 210.

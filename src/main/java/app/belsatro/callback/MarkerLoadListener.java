@@ -1,5 +1,7 @@
 package app.belsatro.callback;
 
+import android.graphics.Color;
+
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.activity.content.map.view.BelsatroMapView;
 import com.belsatro.sdk.db.realm.model.article.BelsatroStyle;
@@ -94,8 +96,8 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
                             // and the stroke uses the secondary colour.
                             float alpha3 = style3.getAlpha(0.1f);
                             int size3 = style3.getSize(2);
-                            int primaryColor2 = style3.getPrimaryColor(-16777216);
-                            int secondaryColor2 = style3.getSecondaryColor(-16777216);
+                            int primaryColor2 = style3.getPrimaryColor(Color.BLACK);
+                            int secondaryColor2 = style3.getSecondaryColor(Color.BLACK);
                             int adjustAlpha3 = BelsatroUtil.color().adjustAlpha(primaryColor2, alpha3);
                             CircleOptions mapCircleOptions = new CircleOptions();
                             // Circles are clickable, so a tap reports the marker.

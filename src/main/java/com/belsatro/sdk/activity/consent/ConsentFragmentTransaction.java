@@ -1,6 +1,7 @@
 package com.belsatro.sdk.activity.consent;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 
 import com.belsatro.sdk.db.realm.BelsatroRealmHelper;
@@ -93,9 +94,8 @@ public final class ConsentFragmentTransaction implements BelsatroRealmHelper.Bel
         fontUtil.setFont(fragment.titleText, fontKey);
         fontUtil.setFont(fragment.descriptionText, fontKey);
         if (style.getTextSize() > 0) {
-          // Unit 0 is pixels.
-          fragment.titleText.setTextSize(0, BelsatroUtil.text().spToPx(style.getTextSize()));
-          fragment.descriptionText.setTextSize(0, BelsatroUtil.text().spToPx(style.getTextSize()));
+          fragment.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, BelsatroUtil.text().spToPx(style.getTextSize()));
+          fragment.descriptionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, BelsatroUtil.text().spToPx(style.getTextSize()));
         }
 
         if (!CTextUtils.isEmpty(style.getGravity())) {

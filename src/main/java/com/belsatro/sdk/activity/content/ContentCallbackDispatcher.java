@@ -64,6 +64,7 @@ import com.belsatro.studio.splash.BelsatroBackupSplashScreenFragment;
 import com.belsatro.studio.splash.SplashActivity;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
 
 import io.realm.Realm;
@@ -258,7 +259,7 @@ public final class ContentCallbackDispatcher
             anim_voteNumber.setDuration(400);
             anim_voteNumber.start();
         } else {
-            f.bottomSheetBehavior.setState(4);
+            f.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             anim_top.setDuration(400);
             anim_top.start();
             anim_bottom.setDuration(400);

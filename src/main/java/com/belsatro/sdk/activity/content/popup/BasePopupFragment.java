@@ -1,5 +1,7 @@
 package com.belsatro.sdk.activity.content.popup;
 
+import android.graphics.Color;
+
 import com.belsatro.sdk.activity.content.BelsatroContentFragment;
 import com.belsatro.sdk.activity.content.BelsatroScreenActivity;
 import com.belsatro.sdk.util.engine.BelsatroUtil;
@@ -41,8 +43,7 @@ public abstract class BasePopupFragment extends BelsatroContentFragment {
             screenActivity = (BelsatroScreenActivity)popupActivityRef.get();
         }
 
-        // -16777216 is 0xFF000000, opaque black.
-        int color = -16777216;
+        int color = Color.BLACK;
 
         if (screenActivity != null) {
             screenActivity.setNavigationBarColor(color);

@@ -3,6 +3,7 @@ package com.belsatro.sdk.activity.content.popup;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -157,8 +158,7 @@ public class BelsatroPopupFragment extends BasePopupFragment {
         if (dialogType == DIALOG_GENERIC_ERROR) {
             progressBar.setVisibility(View.GONE);
         } else {
-            // Gravity 17 is Gravity.CENTER.
-            titleText.setGravity(17);
+            titleText.setGravity(Gravity.CENTER);
         }
     }
 

@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -323,12 +324,12 @@ public class BelsatroToolbar extends BelsatroLifecycleCardView {
       // Sizes of 0 or 1 count as unset and fall back to autosize. Larger values turn autosize off
       // first, since a fixed size would otherwise be overridden.
       if (textSize > 1) {
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(toolbarBigTitle, 0);
-        toolbarBigTitle.setTextSize(0, (BelsatroUtil.text().spToPx(textSize)));
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(toolbarBigTitle, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE);
+        toolbarBigTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, (BelsatroUtil.text().spToPx(textSize)));
       } else {
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(toolbarBigTitle, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(toolbarBigTitle, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
       }
-      TextViewCompat.setAutoSizeTextTypeWithDefaults(toolbarBigSubTitle, 1);
+      TextViewCompat.setAutoSizeTextTypeWithDefaults(toolbarBigSubTitle, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
       toolbarBigTitle.setText(toolbarData.getTitle());
     } else {
       // IF ImageView is GONE text will be stuck to the middle

@@ -86,8 +86,7 @@ public class BelsatroMapTopLayoutFragment extends BelsatroContentFragment {
         searchHelpAdapter = adapter;
         adapter.resultListener = new MapSearchResultListener(this, 0);
         RecyclerView view1 = searchHelpList;
-        // Orientation 0 makes the help list scroll horizontally.
-        view1.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        view1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         searchHelpList.setAdapter(searchHelpAdapter);
         searchView.setOnSearchListener(new MapSearchResultListener(this, 1));
         modeIcon.setOnClickListener(new MapTopClickListener(this, 0));
@@ -99,7 +98,7 @@ public class BelsatroMapTopLayoutFragment extends BelsatroContentFragment {
         View searchButton = searchView.searchButton;
         if (searchButton != null) {
             // Wrap content in both directions, so the search button keeps its natural size.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             searchButton.setLayoutParams(params);
         }
         topText.setVisibility(View.GONE);

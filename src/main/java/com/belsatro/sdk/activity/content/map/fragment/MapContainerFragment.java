@@ -21,6 +21,7 @@ import com.belsatro.sdk.util.engine.BelsatroUtil;
 import com.belsatro.sdk.util.engine.KeyboardEngineOps;
 import com.belsatro.sdk.util.engine.SimpleTextUtilEngine;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.belsatro.tasks.DispatchCallback;
 
@@ -66,9 +67,9 @@ public class MapContainerFragment extends BelsatroContentFragment implements OnB
     public final boolean onBackPressed() {
         if(bottomDrawer && bottomSheetFragment != null) {
             int state = bottomSheetFragment.sheetState;
-            // States 4 and 5 are treated as collapsed or hidden, so back is passed on instead of
+            // Collapsed and hidden states count as closed, so back is passed on instead of
             // being used to collapse the sheet.
-            boolean collapsed = (state == 5 || state == 4);
+            boolean collapsed = (state == BottomSheetBehavior.STATE_HIDDEN || state == BottomSheetBehavior.STATE_COLLAPSED);
             if(!collapsed) {
                 if(bottomSheetFragment != null) bottomSheetFragment.setSheetExpanded(false);
                 return true;
