@@ -1,7 +1,7 @@
 package app.marker;
 
 /**
- * Holds a payload with its key and load and failure counters, both starting at zero.
+ * Holds a payload with its key and its minimum and maximum zoom, both starting at zero.
  */
 public final class KeyedValue {
     public KeyedValue(Object payload, String key) {
@@ -11,6 +11,6 @@ public final class KeyedValue {
 
     public final Object payload;
     public final String key;
-    public int loadCount = 0;
-    public int failCount = 0;
+    public int zoomMin = 0;
+    public int zoomMax = 0;
 }

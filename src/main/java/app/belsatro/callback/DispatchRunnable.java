@@ -122,10 +122,10 @@ public final class DispatchRunnable implements Runnable {
                     marker.setTag(key);
                     ArrayList overlays = mapView.overlays;
                     KeyedValue overlayItem = new KeyedValue(marker, "point");
-                    // Zoom bounds are copied onto the overlay item (loadCount and failCount carry
+                    // Zoom bounds are copied onto the overlay item (zoomMin and zoomMax carry
                     // the minimum and maximum zoom) so the view can show or hide the marker by zoom.
-                    overlayItem.loadCount = markerData.getZoomMin();
-                    overlayItem.failCount = markerData.getZoomMax();
+                    overlayItem.zoomMin = markerData.getZoomMin();
+                    overlayItem.zoomMax = markerData.getZoomMax();
                     overlays.add(overlayItem);
                 }
                 break;

@@ -57,14 +57,14 @@ public final class MapViewHolder implements GoogleMap.OnMarkerClickListener, Goo
     }
 
     /**
-     * Shows each overlay only inside its zoom range (loadCount to failCount); a maximum of 0 or
+     * Shows each overlay only inside its zoom range (zoomMin to zoomMax); a maximum of 0 or
      * less means no upper limit.
      */
     @Override
     public void onCameraIdle() {
         float zoom = mapView.googleMap.getCameraPosition().zoom;
         for (KeyedValue keyedValue : (ArrayList<KeyedValue>) mapView.overlays) {
-            boolean visible = zoom >= keyedValue.loadCount && (keyedValue.failCount <= 0 || zoom <= keyedValue.failCount);
+            boolean visible = zoom >= keyedValue.zoomMin && (keyedValue.zoomMax <= 0 || zoom <= keyedValue.zoomMax);
             Object overlay = keyedValue.payload;
             if (overlay instanceof Marker) {
                 ((Marker) overlay).setVisible(visible);

@@ -117,10 +117,10 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
                             // tell which marker data it came from.
                             mapCircle.setTag(key3);
                             KeyedValue keyedValue3 = new KeyedValue(mapCircle, "circle");
-                            // loadCount and failCount carry the marker's minimum and maximum zoom,
+                            // zoomMin and zoomMax carry the marker's minimum and maximum zoom,
                             // which is the visibility range for this overlay.
-                            keyedValue3.loadCount = markerData.getZoomMin();
-                            keyedValue3.failCount = markerData.getZoomMax();
+                            keyedValue3.zoomMin = markerData.getZoomMin();
+                            keyedValue3.zoomMax = markerData.getZoomMax();
                             overlays.add(keyedValue3);
                             break;
                         }
@@ -168,8 +168,8 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
                             String key = markerData.getKey();
                             mapPolygon.setTag(key);
                             KeyedValue keyedValue = new KeyedValue(mapPolygon, "polygon");
-                            keyedValue.loadCount = markerData.getZoomMin();
-                            keyedValue.failCount = markerData.getZoomMax();
+                            keyedValue.zoomMin = markerData.getZoomMin();
+                            keyedValue.zoomMax = markerData.getZoomMax();
                             overlays.add(keyedValue);
                             break;
                         }
@@ -233,8 +233,8 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
                             String key2 = markerData.getKey();
                             mapPolyline.setTag(key2);
                             KeyedValue keyedValue2 = new KeyedValue(mapPolyline, "polyline");
-                            keyedValue2.loadCount = markerData.getZoomMin();
-                            keyedValue2.failCount = markerData.getZoomMax();
+                            keyedValue2.zoomMin = markerData.getZoomMin();
+                            keyedValue2.zoomMax = markerData.getZoomMax();
                             overlays.add(keyedValue2);
                             break;
                         }
