@@ -49,7 +49,7 @@ public final class MapControlsListener implements BelsatroNonNullResultListener 
                 if (controls != null) {
                     // The starting zoom is stored on the view before anything else, because the
                     // start-point move below reads it through MarkerLoadListener kind 1.
-                    mapView.state = controls.getZoomStart();
+                    mapView.zoomStart = controls.getZoomStart();
                     // The UI settings are fetched from the map once and cached by the map.
                     UiSettings settings = familyMap.getUiSettings();
                     // The minimum and maximum zoom are set separately, so a failure partway leaves

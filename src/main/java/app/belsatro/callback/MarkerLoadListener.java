@@ -248,9 +248,9 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
                 GoogleMap googleMapWrapper = (GoogleMap) obj;
                 BelsatroMapView mapView = (BelsatroMapView) obj3;
                 BelsatroMapPoint stopPoint = (BelsatroMapPoint) obj2;
-                // mapView.state is used as the zoom level. MapControlsListener sets it from the
+                // mapView.zoomStart is used as the zoom level. MapControlsListener sets it from the
                 // control data's starting zoom.
-                googleMapWrapper.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(stopPoint.getLat(), stopPoint.getLon()), mapView.state));
+                googleMapWrapper.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(stopPoint.getLat(), stopPoint.getLon()), mapView.zoomStart));
                 return;
             }
             default: {

@@ -35,7 +35,7 @@ public class BelsatroMapView extends MapView {
 
     public GoogleMap googleMap;
     public boolean ready;
-    public int state;
+    public int zoomStart;
 
     public final ArrayList overlays;
     public final ArrayList markers;
@@ -62,7 +62,7 @@ public class BelsatroMapView extends MapView {
         // the inner map view.
         super(context, attrs);
 
-        state = 0;
+        zoomStart = 0;
         mapData = null;
         markers = new ArrayList();
         overlays = new ArrayList();
