@@ -231,22 +231,22 @@ public class SimpleLinkEngine {
         webInterceptDataMap.clear();
         InputStream raw = null;
         InputStreamReader inputReader = null;
-        JsonReader conventionRequest = null;
+        JsonReader reader = null;
         try {
             Gson gsonParser = BelsatroRealm.getGsonParser();
             raw = context.getResources().openRawResource(R.raw.web_intercepts);
             inputReader = new InputStreamReader(raw, StandardCharsets.UTF_8);
-            conventionRequest = new JsonReader(inputReader);
-            conventionRequest.beginArray();
-            while (conventionRequest.hasNext()) {
-                WebInterceptData interceptData = gsonParser.fromJson(conventionRequest, WebInterceptData.class);
+            reader = new JsonReader(inputReader);
+            reader.beginArray();
+            while (reader.hasNext()) {
+                WebInterceptData interceptData = gsonParser.fromJson(reader, WebInterceptData.class);
                 addWebIntercept(interceptData);
             }
         } catch (Exception e) {
             QLog.e(e, TAG, "Error loading preinstalled web intercepts");
         } finally {
             // Closes every stream whether or not parsing succeeded.
-            BelsatroUtil.file().close(raw, inputReader, conventionRequest);
+            BelsatroUtil.file().close(raw, inputReader, reader);
         }
         loadAppDataIntercepts();
     }

@@ -241,15 +241,15 @@ public class BelsatroArticleData extends RealmObject implements ImageIdentifierI
      * Builds a fresh Gson from the shared parser builder on each call, so the article is parsed
      * with the same adapters as the rest of the Realm models.
      */
-    public static BelsatroArticleData read(JsonReader conventionRequest) {
-        return BelsatroRealm.getGsonParserBuilder().create().fromJson(conventionRequest, BelsatroArticleData.class);
+    public static BelsatroArticleData read(JsonReader reader) {
+        return BelsatroRealm.getGsonParserBuilder().create().fromJson(reader, BelsatroArticleData.class);
     }
 
     /**
      * The realm argument is not used; the result is the same as read(JsonReader).
      */
-    public static BelsatroArticleData readSingleArticle(Realm realm, JsonReader conventionRequest) {
-        return BelsatroRealm.getGsonParserBuilder().create().fromJson(conventionRequest, BelsatroArticleData.class);
+    public static BelsatroArticleData readSingleArticle(Realm realm, JsonReader reader) {
+        return BelsatroRealm.getGsonParserBuilder().create().fromJson(reader, BelsatroArticleData.class);
     }
 
     /**

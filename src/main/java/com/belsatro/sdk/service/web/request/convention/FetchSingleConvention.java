@@ -65,8 +65,8 @@ public class FetchSingleConvention extends BaseBelsatroRequest<JsonReader, Respo
      * Must run inside a Realm write transaction, because copyToRealmOrUpdate writes;
      * handleSuccessResult opens one.
      */
-    public static void saveConventionTransaction(JsonReader conventionRequest, Realm realm) {
-        saveConvention(conventionRequest, realm);
+    public static void saveConventionTransaction(JsonReader reader, Realm realm) {
+        saveConvention(reader, realm);
     }
 
     @Override

@@ -71,8 +71,8 @@ public class FetchSingleFeed extends BaseBelsatroRequest<JsonReader, Response> {
 
     }
 
-    public static void storeFeed(JsonReader conventionRequest, Realm realm) {
-        BelsatroFeedData data = BelsatroFeedData.parseSingleFeed(realm, conventionRequest);
+    public static void storeFeed(JsonReader reader, Realm realm) {
+        BelsatroFeedData data = BelsatroFeedData.parseSingleFeed(realm, reader);
         if(data != null) {
             // Article content already in the store is retained before the page is overwritten by
             // insertOrUpdate.

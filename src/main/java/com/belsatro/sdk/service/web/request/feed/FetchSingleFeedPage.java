@@ -76,8 +76,8 @@ public class FetchSingleFeedPage extends BaseBelsatroRequest<JsonReader, Respons
 
     }
 
-    public static void storePage(JsonReader conventionRequest, Realm realm) {
-        BelsatroFeedPageData data = BelsatroFeedPageData.parseSinglePage(realm, conventionRequest);
+    public static void storePage(JsonReader reader, Realm realm) {
+        BelsatroFeedPageData data = BelsatroFeedPageData.parseSinglePage(realm, reader);
         if(data != null) {
             // Keeps previously stored article content before insertOrUpdate replaces the page.
             BelsatroFeedPageData.retainArticleContent(realm, data);

@@ -67,20 +67,20 @@ public class FetchSurvey extends BaseBelsatroRequest<JsonReader, Response> {
     }
 
     @Override
-    public void handleSuccessResult(int code, JsonReader conventionRequest) {
+    public void handleSuccessResult(int code, JsonReader reader) {
         // An empty reader means there is nothing to parse, so no transaction is opened.
-        if (conventionRequest == null) {
+        if (reader == null) {
             return;
         }
 
-        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storeSurvey(conventionRequest, realm))
+        BelsatroRealmHelper.transaction((Realm.Transaction) realm -> storeSurvey(reader, realm))
                 .runTransactionSync();
 
     }
 
-    public static void storeSurvey(JsonReader conventionRequest, Realm realm) {
+    public static void storeSurvey(JsonReader reader, Realm realm) {
 
-        BelsatroSurveyData response = BelsatroRealm.getGsonParser().fromJson(conventionRequest, BelsatroSurveyData.class);
+        BelsatroSurveyData response = BelsatroRealm.getGsonParser().fromJson(reader, BelsatroSurveyData.class);
         // A reply that does not parse into survey data is dropped without a write.
         if (response != null) {
             realm.copyToRealmOrUpdate(response);

@@ -66,7 +66,7 @@ public class DeleteUser extends BaseBelsatroRequest<JsonReader, JSONObject> {
     }
 
     @Override
-    public void handleSuccessResult(int code, JsonReader readerRequest) {
+    public void handleSuccessResult(int code, JsonReader reader) {
 
     }
 

@@ -73,9 +73,9 @@ public class FetchMyImages extends BaseBelsatroRequest<JsonReader, Response> {
     }
 
     @Override
-    public void handleSuccessResult(int code, JsonReader conventionRequest) {
+    public void handleSuccessResult(int code, JsonReader reader) {
 
-        if (conventionRequest == null) {
+        if (reader == null) {
             return;
         }
 
@@ -83,29 +83,29 @@ public class FetchMyImages extends BaseBelsatroRequest<JsonReader, Response> {
         final RealmSet<BelsatroImageData> images = new RealmSet<>();
         try {
 
-            conventionRequest.beginObject();
+            reader.beginObject();
 
-            while (conventionRequest.hasNext()) {
-                String name = conventionRequest.nextName();
+            while (reader.hasNext()) {
+                String name = reader.nextName();
                 switch (name) {
                     // Only the "images" array is read; every other top-level field is skipped.
                     // Entries that fail to parse are dropped.
                     case "images":
-                        conventionRequest.beginArray();
-                        while (conventionRequest.hasNext()) {
+                        reader.beginArray();
+                        while (reader.hasNext()) {
 
-                            BelsatroImageData data = parser.fromJson(conventionRequest, BelsatroImageData.class);
+                            BelsatroImageData data = parser.fromJson(reader, BelsatroImageData.class);
                             if (data != null) {
                                 images.add(data);
                                 QLog.i(TAG, "ImageData[%s] read", data.getKey());
                             }
 
                         }
-                        conventionRequest.endArray();
+                        reader.endArray();
                         break;
                     default:
                         QLog.d(TAG, "Skipping[%s]: ", name);
-                        conventionRequest.skipValue();
+                        reader.skipValue();
                 }
             }
 

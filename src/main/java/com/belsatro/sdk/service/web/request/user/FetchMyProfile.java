@@ -43,9 +43,9 @@ public class FetchMyProfile extends BaseBelsatroRequest<JsonReader, Response> {
     }
 
     @Override
-    public void handleSuccessResult(int code, JsonReader conventionRequest) {
+    public void handleSuccessResult(int code, JsonReader reader) {
         // This hands off even a null reader; no null check is done here.
-        BelsatroSettings.user().handleAuthApiResponseSync(conventionRequest);
+        BelsatroSettings.user().handleAuthApiResponseSync(reader);
     }
 
     @Override
