@@ -68,10 +68,10 @@ public final class AdapterUpdateTask implements Runnable {
      * This constructor always selects kind 1, so the producer runs only while the flag is still
      * false.
      */
-    public AdapterUpdateTask(AtomicBoolean atomicBoolean, CallbackToFutureAdapter.Completer submitClickListener, Function0 producer) {
+    public AdapterUpdateTask(AtomicBoolean atomicBoolean, CallbackToFutureAdapter.Completer completer, Function0 producer) {
         this.kind = 1;
         this.first = atomicBoolean;
-        this.second = submitClickListener;
+        this.second = completer;
         this.third = producer;
     }
 
@@ -94,17 +94,17 @@ public final class AdapterUpdateTask implements Runnable {
         switch (this.kind) {
             case 0:
                 Function0 producer = (Function0) this.third;
-                CallbackToFutureAdapter.Completer submitClickListener = (CallbackToFutureAdapter.Completer) this.second;
-                // A set flag means the result is no longer wanted, so the listener is never
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.second;
+                // A set flag means the result is no longer wanted, so the completer is never
                 // completed and the producer never runs.
                 if (!((AtomicBoolean) this.first).get()) {
                     try {
-                        // A value or a thrown error always reaches the listener, so it is always
+                        // A value or a thrown error always reaches the completer, so it is always
                         // completed exactly once when the flag is false.
-                        submitClickListener.set(producer.invoke());
+                        completer.set(producer.invoke());
                         return;
                     } catch (Throwable th) {
-                        submitClickListener.setException(th);
+                        completer.setException(th);
                         return;
                     }
                 } else {
@@ -112,13 +112,13 @@ public final class AdapterUpdateTask implements Runnable {
                 }
             case 1:
                 Function0 lambda = (Function0) this.third;
-                CallbackToFutureAdapter.Completer submitClickListener2 = (CallbackToFutureAdapter.Completer) this.second;
+                CallbackToFutureAdapter.Completer completer2 = (CallbackToFutureAdapter.Completer) this.second;
                 if (!((AtomicBoolean) this.first).get()) {
                     try {
-                        submitClickListener2.set(lambda.invoke());
+                        completer2.set(lambda.invoke());
                         return;
                     } catch (Throwable th2) {
-                        submitClickListener2.setException(th2);
+                        completer2.setException(th2);
                         return;
                     }
                 } else {
