@@ -282,11 +282,11 @@ public class ShareUtilEngine {
         notifyShareCancelledBody(listener);
     }
 
-    public static void resolveShareData(String activity, String callingActivity, BelsatroResultListener<BelsatroNavigationData> call, BelsatroAppData belsatroAppData) {
-        resolveShareDataBody(activity, callingActivity, call, belsatroAppData);
+    public static void resolveShareData(String screenTitle, String screenKey, BelsatroResultListener<BelsatroNavigationData> call, BelsatroAppData belsatroAppData) {
+        resolveShareDataBody(screenTitle, screenKey, call, belsatroAppData);
     }
 
-    public static void deliverNavigationData(BelsatroResultListener<BelsatroNavigationData> call, BelsatroNavigationData callingActivity) {
-        deliverShareDataBody(call, callingActivity);
+    public static void deliverNavigationData(BelsatroResultListener<BelsatroNavigationData> call, BelsatroNavigationData navigationData) {
+        deliverShareDataBody(call, navigationData);
     }
 }
