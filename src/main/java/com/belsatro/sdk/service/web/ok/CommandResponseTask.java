@@ -12,10 +12,10 @@ public final class CommandResponseTask implements Runnable {
     /**
      * Note the order of arguments: status code comes second and type last.
      */
-    public CommandResponseTask(OkCommand okCommand, int i, Response response, int i2) {
-        this.type = i2;
+    public CommandResponseTask(OkCommand okCommand, int statusCode, Response response, int type) {
+        this.type = type;
         this.command = okCommand;
-        this.statusCode = i;
+        this.statusCode = statusCode;
         this.response = response;
     }
 
