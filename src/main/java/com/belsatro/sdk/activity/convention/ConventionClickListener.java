@@ -5,8 +5,6 @@ import android.view.View;
 import com.belsatro.sdk.R;
 import com.belsatro.sdk.service.settings.BelsatroSettings;
 
-import java.util.ArrayList;
-
 public final class ConventionClickListener implements View.OnClickListener {
     public final int action;
     public final BelsatroConventionView conventionView;
@@ -70,7 +68,7 @@ public final class ConventionClickListener implements View.OnClickListener {
 
                 // Timeline slot views are updated in both modes so they stay in step with the
                 // flag.
-                for (TimeSlotVH timeSlotVH : (ArrayList<TimeSlotVH>) view.visibleSlots) {
+                for (TimeSlotVH timeSlotVH : view.visibleSlots) {
                     timeSlotVH.setDimmed(view.favouritesOnly);
                 }
                 view.checkLoadingState();

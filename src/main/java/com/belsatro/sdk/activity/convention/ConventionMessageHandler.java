@@ -7,8 +7,6 @@ import com.belsatro.sdk.db.realm.model.convention.BelsatroTimeSlotData;
 import com.belsatro.sdk.service.BelsatroEvents;
 import com.belsatro.sdk.service.log.QLog;
 
-import java.util.ArrayList;
-
 public final class ConventionMessageHandler implements Handler.Callback {
     public final BelsatroConventionView view;
 
@@ -25,7 +23,7 @@ public final class ConventionMessageHandler implements Handler.Callback {
             // Returning false leaves an unmatched or empty message to other handlers.
             if (msg.obj == null) return false;
 
-            for (TimeSlotVH timeSlotVH : (ArrayList<TimeSlotVH>) view.visibleSlots) {
+            for (TimeSlotVH timeSlotVH : view.visibleSlots) {
                 BelsatroTimeSlotData timeSlotData = timeSlotVH.timeSlot;
                 if (timeSlotData == null) continue;
 

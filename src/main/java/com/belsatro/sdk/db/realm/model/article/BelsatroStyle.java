@@ -141,7 +141,7 @@ public class BelsatroStyle extends RealmObject
 	 */
 	public static int getColor(BelsatroStyle style, StyleResultModifier<BelsatroStyle, String> subscriptionCallback, int defaultColor) {
 		if (style == null || subscriptionCallback == null) return defaultColor;
-		String hex = (String) subscriptionCallback.onModify(style);
+		String hex = subscriptionCallback.onModify(style);
 		if (TextUtils.isEmpty(hex)) return defaultColor;
 		return BelsatroUtil.color().hexToColor(hex);
 	}
