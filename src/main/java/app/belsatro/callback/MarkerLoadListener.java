@@ -50,10 +50,6 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
 
     @Override
     public final void onResult(Object obj) {
-        // The fields are copied to locals once so every branch reads the same pair, whatever kind
-        // selects.
-        Object obj2 = this.payload;
-        Object obj3 = this.target;
         switch (this.kind) {
             // Each marker's key is attached to the map object it creates, and that object is
             // stored with its zoom range in mapView.overlays. Unknown types are skipped, and so is
@@ -61,8 +57,8 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
             // this twice adds the shapes twice.
             case 0: {
                 GoogleMap googleMap = (GoogleMap) obj;
-                BelsatroMapView mapView = (BelsatroMapView) obj3;
-                List<BelsatroMapMarkerData> markerDataList = (List<BelsatroMapMarkerData>) obj2;
+                BelsatroMapView mapView = (BelsatroMapView) target;
+                List<BelsatroMapMarkerData> markerDataList = (List<BelsatroMapMarkerData>) payload;
                 ArrayList overlays = mapView.overlays;
                 // Markers are processed in list order, so later shapes are added after earlier
                 // ones. An exception from one marker stops the loop, and the markers after it are
@@ -246,8 +242,8 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
             }
             case 1: {
                 GoogleMap googleMapWrapper = (GoogleMap) obj;
-                BelsatroMapView mapView = (BelsatroMapView) obj3;
-                BelsatroMapPoint stopPoint = (BelsatroMapPoint) obj2;
+                BelsatroMapView mapView = (BelsatroMapView) target;
+                BelsatroMapPoint stopPoint = (BelsatroMapPoint) payload;
                 // mapView.zoomStart is used as the zoom level. MapControlsListener sets it from the
                 // control data's starting zoom.
                 googleMapWrapper.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(stopPoint.getLat(), stopPoint.getLon()), mapView.zoomStart));
@@ -256,10 +252,10 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
             default: {
                 GoogleMap googleMapWrapper2 = (GoogleMap) obj;
                 // A null zoom here is allowed, and the camera keeps its current zoom.
-                Float zoom = (Float) obj3;
+                Float zoom = (Float) target;
                 // Without an explicit zoom the current camera zoom is kept
                 float f = zoom == null ? googleMapWrapper2.getCameraPosition().zoom : zoom.floatValue();
-                BelsatroMapPoint point3 = (BelsatroMapPoint) obj2;
+                BelsatroMapPoint point3 = (BelsatroMapPoint) payload;
                 googleMapWrapper2.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(point3.getLat(), point3.getLon()), f));
                 return;
             }
