@@ -42,10 +42,10 @@ public final class MarkerLoadListener implements BelsatroNonNullResultListener {
     public final Object target;
     public final Object payload;
 
-    public MarkerLoadListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public MarkerLoadListener(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
