@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: the ad slot of the seed article shows the seed ad: its image, its placement, its link. */
+/** The ad slot of the seed article shows the seed ad: its image, its placement, its link. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotTest {
 

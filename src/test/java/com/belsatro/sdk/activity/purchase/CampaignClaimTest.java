@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 33: a campaign opened by its link shows its article; a claim the server refuses shows the
+ * A campaign opened by its link shows its article; a claim the server refuses shows the
  * code's message, a claim of the seed campaign's code shows the code and the server records it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 31: votes bought for a participant whose payment the store reports as still pending open
+ * Votes bought for a participant whose payment the store reports as still pending open
  * the purchase history of the contest, which lists the purchase with its participant, vote count,
  * order and status.
  */

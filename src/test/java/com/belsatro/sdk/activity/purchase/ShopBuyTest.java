@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 30/31: a buy from the seed shop ends in the code's answer to a store that is not there
+ * A buy from the seed shop ends in the code's answer to a store that is not there
  * (billing unavailable), and nothing is recorded on the server.
  */
 @RunWith(RobolectricTestRunner.class)

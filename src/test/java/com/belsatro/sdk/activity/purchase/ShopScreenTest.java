@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 30: the seed shop, opened by its link, lists its packages with prices once the store has
+ * The seed shop, opened by its link, lists its packages with prices once the store has
  * given its product details (a test's answer: there is no store here).
  */
 @RunWith(RobolectricTestRunner.class)

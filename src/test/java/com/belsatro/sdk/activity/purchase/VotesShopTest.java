@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 30: the "Votes shop" tab of the contests screen opens the seed's vote shop for its
+ * The "Votes shop" tab of the contests screen opens the seed's vote shop for its
  * participant and lists the vote packages with the store's prices.
  */
 @RunWith(RobolectricTestRunner.class)

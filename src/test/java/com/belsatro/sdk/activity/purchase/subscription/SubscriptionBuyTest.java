@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 /**
- * Job 31: a subscription bought from the seed shop, paid in the test's own store, is recorded
+ * A subscription bought from the seed shop, paid in the test's own store, is recorded
  * on the server for the package the user tapped and the screen tells the purchase succeeded.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 31: the store reports a yearly subscription bought on an earlier device; the shop offers
+ * The store reports a yearly subscription bought on an earlier device; the shop offers
  * to restore it, and a tap hands its token to the server, which gives the subscription to this
  * user and the screen takes it as the active one.
  */
