@@ -178,7 +178,7 @@ final class BackendStore {
         return out(o).getAsJsonObject();
     }
 
-    /** One page of a list; next_page_key comes first, as the participant reader stops after its list. */
+    /** One page of a list, with next_page_key after it while more items follow. */
     private static JsonObject page(List<JsonObject> items, String next, String listKey, String field) {
         return page(items, next, listKey, field, PAGE_SIZE);
     }
@@ -194,11 +194,11 @@ final class BackendStore {
         }
         JsonObject page = new JsonObject();
         int end = Math.min(items.size(), offset + size);
-        if (end < items.size()) page.addProperty("next_page_key", listKey + ":" + end);
         page.addProperty("page_key", listKey + ":" + offset);
         JsonArray list = new JsonArray();
         for (int i = offset; i < end; i++) list.add(out(items.get(i)));
         page.add(field, list);
+        if (end < items.size()) page.addProperty("next_page_key", listKey + ":" + end);
         return page;
     }
 

@@ -133,6 +133,7 @@ public class FetchContestParticipants extends BaseBelsatroRequest<JsonReader, Re
                             participantsList.add(participant);
                             d("Participant: %s", participant.getTitle());
                         }
+                        reader.endArray();
                         break;
                     case "next_page_key":
                         // Left as null when the response has no next_page_key, which marks the
@@ -145,7 +146,7 @@ public class FetchContestParticipants extends BaseBelsatroRequest<JsonReader, Re
                         reader.skipValue();
                 }
             }
-            reader.endArray();
+            reader.endObject();
         } catch (Exception e) {
             // A parse failure is logged; participants read before the failure are still saved
             // below.
