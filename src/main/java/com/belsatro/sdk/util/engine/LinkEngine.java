@@ -260,8 +260,8 @@ public class LinkEngine extends SimpleLinkEngine {
 
     /**
      * Copies this link's extras into the given bundle, overwriting equal names, then writes the
-     * key extras again. The bundle is changed in place and returned. Here contest stores the whole
-     * key.
+     * key extras again. The bundle is changed in place and returned. Here contest stores the
+     * contest part of a participant link's key.
      */
     public Bundle updateDataFromUrl(Bundle data) {
         data.putAll(this.data);
@@ -284,7 +284,7 @@ public class LinkEngine extends SimpleLinkEngine {
                     break;
                 }
                 case "contest": {
-                    data.putString("intent_contest_key", key);
+                    data.putString("intent_contest_key", this.data.getString("intent_contest_key", key));
 
                     break;
                 }
@@ -357,7 +357,7 @@ public class LinkEngine extends SimpleLinkEngine {
                 contentClick.setImageKey(key);
                 break;
             case "contest":
-                contentClick.setContestKey(key);
+                contentClick.setContestKey(data.getString("intent_contest_key", key));
                 break;
             case "browser": {
                 List<String> urls = uri.getQueryParameters("url");
