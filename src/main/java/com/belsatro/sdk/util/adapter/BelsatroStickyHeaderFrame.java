@@ -108,6 +108,8 @@ public class BelsatroStickyHeaderFrame extends FrameLayout {
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
+        // Before the first layout the RecyclerView child has not been looked up yet.
+        findRecycler();
         if (enabled) {
             // Removing before adding keeps the decoration from being registered twice.
             recyclerView.removeItemDecoration(itemDecorator);
