@@ -10,10 +10,10 @@ public class SimpleMathEngine {
     public int compareAppVersions(String appVersionObj1, String appVersionObj2) {
         if(CTextUtils.isEmpty(appVersionObj1) || CTextUtils.isEmpty(appVersionObj2)) {
             if (!CTextUtils.isEmpty(appVersionObj2)) {
-                return 1;
+                return -1;
 
             } else if (!CTextUtils.isEmpty(appVersionObj1)) {
-                return -1;
+                return 1;
 
             } else {
                 return 0;
