@@ -262,6 +262,12 @@ public class BelsatroArticleView extends BelsatroLifecycleFrameLayout {
     }
 
     private void startArticleListener() {
+        // A view shown with another article (the map's bottom sheet) moves its connection to it.
+        if (firebaseConnection != null && !firebaseConnection.getPath().endsWith("/" + articleKey)) {
+            firebaseConnection.onDestroy(getLifecycleOwner());
+            BelsatroUtil.lifecycle().stopLifecycleObserving(getLifecycleOwner(), firebaseConnection);
+            firebaseConnection = null;
+        }
         // At most one connection per view, and only in content mode. Thumbnails never listen for
         // remote changes.
         boolean startFirebaseConnection = firebaseConnection == null && !isThumbnails();
